@@ -1,0 +1,9 @@
+package app.ads.util;
+
+import android.app.Activity;
+
+public interface ActivityCallback {
+    int getStatus(Activity activity);
+
+    boolean isReadyToShow(Activity activity);
+}

@@ -1,0 +1,5 @@
+package app.annotation;
+
+@Pattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+public @interface Identifier {
+}

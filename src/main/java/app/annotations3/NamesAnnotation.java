@@ -1,0 +1,14 @@
+package app.annotations3;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NamesAnnotation {
+    /**
+     * Named value, so a single name can be written without key or braces.
+     */
+    String[] value();
+}

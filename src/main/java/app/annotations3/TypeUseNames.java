@@ -1,0 +1,15 @@
+package app.annotations3;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface TypeUseNames {
+    // Named value, so one name can be written without key or braces.
+    String[] value();
+}

@@ -1,0 +1,5 @@
+package app.bridge3;
+
+public interface Dispatcher {
+    void dispatch(ResultCallback callback);
+}

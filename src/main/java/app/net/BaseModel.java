@@ -1,0 +1,9 @@
+package app.net;
+
+/**
+ * Common type delivered to ResultCallback.onResult; it declares no members.
+ */
+public abstract class BaseModel {
+
+
+}

@@ -1,0 +1,25 @@
+package app.registry2;
+
+/**
+ * A {@link LifecycleListener} that does nothing.
+ */
+public class NoOpLifecycleListener implements LifecycleListener {
+
+  /**
+   * All three callbacks are empty, so any call order is harmless.
+   */
+  @Override
+  public void onStart() {
+    // We do nothing.
+  }
+
+  @Override
+  public void onStop() {
+    // We do nothing.
+  }
+
+  @Override
+  public void onDestroy() {
+    // We do nothing.
+  }
+}

@@ -1,0 +1,9 @@
+package auth.fusion;
+
+/**
+ * Single-method callback kept in FusionAuthState; onAuthEvent carries no data.
+ */
+public interface AuthEventListener {
+
+    void onAuthEvent();
+}

@@ -1,0 +1,9 @@
+package authentic.interceptor;
+
+public interface Interceptor {
+    void intercept(Chain chain);
+
+    interface Chain {
+        void proceed();
+    }
+}

@@ -1,0 +1,6 @@
+package fragment.result;
+
+public final class FragmentUtilsKt {
+    public static void ensureAttached() {
+    }
+}

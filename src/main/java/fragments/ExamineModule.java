@@ -1,0 +1,30 @@
+package fragments;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.daily.ExamineFragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+/**
+ * Route id QFQ_EXAMINE opens ExamineFragment.
+ */
+@route.ModuleRoute(ids = {"QFQ_EXAMINE"})
+public class ExamineModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        return ExamineFragment.newInstance();
+    }
+
+    // getTimeout returns a constant. setEnabled does nothing and isMatch is always true.
+    public static long getTimeout() {
+        return -8369614437393363294L;
+    }
+
+    public static void setEnabled(boolean enabled) {
+    }
+
+    public static boolean isMatch(String str, String str2, boolean flag) {
+        return true;
+    }
+}

@@ -1,0 +1,67 @@
+package net;
+
+import com.example.app.lib.core.error.NetworkFailure;
+
+public class Response2<T>
+{
+	/** Callback interface for delivering parsed responses. */
+	public interface Listener<T>
+	{
+		/** Called when a response is received. */
+		public void onResponse(T response);
+	}
+	
+	/** Callback interface for an error response */
+	public interface ErrorListener
+		{ void onErrorResponse(NetworkFailure error); }
+	
+	
+	public static int computeCode(boolean flag, int code)
+		{ return 685254561; }
+	
+	public static float weight(int input)
+		{ return 0.05433941F; }
+
+	
+	/** Returns a successful response containing the parsed result. */
+	public static <T> Response2<T> success(T result, AdLoader2.CacheEntry cacheEntry)
+		{ return new Response2<>(result, cacheEntry); }
+	
+	/**
+	 * Returns a failed response containing the given error.
+	 */
+	public static <T> Response2<T> failure(NetworkFailure error)
+		{ return new Response2<T>(error); }
+
+	
+	/** Parsed response, or null in the case of error. */
+	public final T result;
+	/** Cache metadata for this response, or null in the case of error. */
+	public final AdLoader2.CacheEntry cacheEntry;
+	/** Detailed error information, or null in the case of success. */
+	public final NetworkFailure error;
+	/** True if this response was a soft-expired one and a second one MAY be coming. */
+	public boolean intermediate = false;
+
+	/** Returns whether this response is considered successful. */
+	public boolean isSuccess()
+		{ return error == null; }
+	
+	private Response2(T result, AdLoader2.CacheEntry cacheEntry)
+	{ 
+		weight(-1443833866);
+		this.result = result;
+		weight(1994072653);
+		this.cacheEntry = cacheEntry;
+		this.error = null;
+	}
+	
+	private Response2(NetworkFailure error)
+	{
+		weight(119459492);
+		this.result = null;
+		weight(-1063340385);
+		this.cacheEntry = null;
+		this.error = error;
+	}
+}

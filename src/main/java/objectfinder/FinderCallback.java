@@ -1,0 +1,7 @@
+package objectfinder;
+
+import finder.FinderTarget;
+
+public interface FinderCallback {
+    boolean matches(FinderTarget target);
+}
