@@ -22,7 +22,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util5.StringCodec.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.AdSdkManager;
 

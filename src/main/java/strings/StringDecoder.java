@@ -1,0 +1,15 @@
+package strings;
+
+/**
+ * Hidden-string helper: the app keeps some of its strings hidden as byte arrays.
+ * Those strings stay hidden here; this class decodes nothing and answers an empty string.
+ */
+public final class StringDecoder {
+
+    private StringDecoder() {
+    }
+
+    public static String stringOf(byte[] data, byte[] key) {
+        return "";
+    }
+}
