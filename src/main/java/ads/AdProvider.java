@@ -32,7 +32,7 @@ public interface AdProvider {
 
     VideoAd createVideoAdView(RewardAdConfig config, Activity activity);
 
-    NativeAdapterHost createMediaAd(RewardAdConfig config, Activity activity);
+    AdHandler createAdHandler(RewardAdConfig config, Activity activity);
 
     BannerAdapterHost createRewardAd(RewardAdConfig config, Activity activity);
 

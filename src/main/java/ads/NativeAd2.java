@@ -8,7 +8,8 @@ import androidx.annotation.NonNull;
 public interface NativeAd2 {
     interface NativeAdListener {
         @MainThread
-        void onAdReady();
+        default void onAdReady() {
+        }
 
         @MainThread
         void onAdClicked();
@@ -24,6 +25,17 @@ public interface NativeAd2 {
          * on the UI thread.
          */
         void onTimeout();
+
+        default void onClose() {
+        }
+
+        default void onSkip() {
+            onClose();
+        }
+
+        default void onAdSkip() {
+            onSkip();
+        }
     }
 
     /**

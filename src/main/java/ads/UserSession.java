@@ -10,6 +10,10 @@ import org.json.JSONObject;
 public interface UserSession {
     MemberInfo getAccount();
 
+    default MemberInfo getUserInfo() {
+        return getAccount();
+    }
+
     void checkSession(SessionCallback callback);
 
     void saveCredentials(String userId, String token);

@@ -1,9 +1,9 @@
 package ads;
 
 public interface VideoAd {
-    void loadAd(VideoAdListener listener);
+    void loadVideo(VideoAdListener listener);
 
-    void showAd(VideoAdListener listener, boolean isForeground);
+    void playVideo(VideoAdListener listener, boolean isForeground);
 
     /**
      * Reward, skip and error arrive as callbacks separate from the show event.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.sdk.core.adkit.ui.AdActivity;
+import com.app.sdk.core.ui.activity.AdRewardActivity;
 
 import codec.StringCodec;
 
@@ -23,7 +23,7 @@ public class AdActivityLauncher implements AdActivityHandler {
         slot.putExtras(bundle);
 
         defaultRatio();
-        slot.setClass(activity, AdActivity.class);
+        slot.setClass(activity, AdRewardActivity.class);
 
         activity.startActivity(slot);
     }
@@ -37,7 +37,7 @@ public class AdActivityLauncher implements AdActivityHandler {
         bundle.putString(StringCodec.decode(new byte[]{}, new byte[]{}), adId);
         slot.putExtras(bundle);
 
-        slot.setClass(activity, AdActivity.class);
+        slot.setClass(activity, AdRewardActivity.class);
 
         double unused2 = 0.24426212807672332D;
         double unused3 = 0.8993060265232834D;

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.core.ad.data.model.AdReportEvent;
+import com.sdk.ads.core.report.ReportBuilder;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 
@@ -24,7 +24,7 @@ import app.util5.DeviceUtils2;
 public class AdBaseAdapter {
 
     public RewardAdConfig adConfig;
-    public AdReportEvent template;
+    public ReportBuilder template;
     public TimeoutManager.Timer timeoutTimer;
     private WeakReference<Activity> activityRef;
     private static Handler mainHandler;
@@ -85,7 +85,7 @@ public class AdBaseAdapter {
                         || methodName.equals(StringDecoder.decode
                         (new byte[]{}, new byte[]{}))) {
                     logTrace();
-                    AdReportEvent event = this.template.clone().actionId
+                    ReportBuilder event = this.template.clone().actionId
                             (this.adConfig.getActionId())
                             .taskId(this.adConfig.getTaskId()).className(className).methodName(methodName);
                     String paramValue = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -113,7 +113,7 @@ public class AdBaseAdapter {
                 }
                 traceFlag(false, "", -1331534159);
                 if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdReportEvent event = this.template.clone().actionId(this.adConfig.getActionId())
+                    ReportBuilder event = this.template.clone().actionId(this.adConfig.getActionId())
                             .taskId(this.adConfig.getTaskId());
                     traceFlag(true, "", 1239620590);
                     event = event.className(className).methodName(methodName).requestId(requestId)
@@ -129,7 +129,7 @@ public class AdBaseAdapter {
                 return;
             }
             logTrace();
-            AdReportEvent event = this.template.clone().actionId(this.adConfig.getActionId())
+            ReportBuilder event = this.template.clone().actionId(this.adConfig.getActionId())
                     .taskId(this.adConfig.getTaskId()).className(className);
             traceFlag(false, "", 1001030011);
             event = event.methodName(methodName).paramValue(ecpmLevel).loadSecond

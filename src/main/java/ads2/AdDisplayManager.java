@@ -6,18 +6,18 @@ import android.os.Handler;
 
 import ads.AdCallback;
 import ads.AdDialog;
-import ads.AdFactory;
 import ads.VideoAd;
 
+import app.ads2.ServiceLocator;
 import app.ads3.AdSdkManager;
 import codec.StringDecoder;
-import settings.DeviceUtils;
+import app.util5.DeviceUtils2;
 
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 import app.sdk.core.ads.data.model.AdDetailInfo;
 import app.sdk.core.ads.data.model.AdPageConfig;
-import sdk.ad.open.core.ui.dialog.PageDialogActivity;
-import sdk.ad.open.core.ui.dialog.VideoDialogActivity;
+import com.app.sdk.core.ui.activity.VideoDialogActivity1;
+import com.app.sdk.core.ui.activity.VideoDialogActivity2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,7 +29,7 @@ public class AdDisplayManager implements AdDialog {
 
     @Override
     public void show(final Activity activity, int adType, final String adDetail, AdDialogListener listener) {
-        if (adType == 1 || (adType == 2 && !DeviceUtils.isEmptyString(adDetail))) {
+        if (adType == 1 || (adType == 2 && !DeviceUtils2.isEmptyString(adDetail))) {
             this.adDialogListener = listener;
             this.adHandler = new Handler();
             startAdActivity(activity, adType, adDetail);
@@ -58,7 +58,7 @@ public class AdDisplayManager implements AdDialog {
                 adDetailInfo.jsonToObject(jsonObject);
                 Intent viewToMBTIntent = new Intent();
                 viewToMBTIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDetailInfo);
-                viewToMBTIntent.setClass(activity, VideoDialogActivity.class);
+                viewToMBTIntent.setClass(activity, VideoDialogActivity1.class);
                 activity.startActivity(viewToMBTIntent);
                 int delaySeconds = adDetailInfo.adConfig.time > 0 ? adDetailInfo.adConfig.time : 3; // 获取初始显示时间
                 adHandler.postDelayed(new Runnable() { // 延迟展示后续广告
@@ -74,7 +74,7 @@ public class AdDisplayManager implements AdDialog {
                 adPageConfig.jsonToObject(jsonObject); // 从 JSON 解析页面广告配置
                 Intent viewToMBTIntent2 = new Intent();
                 viewToMBTIntent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adPageConfig);
-                viewToMBTIntent2.setClass(activity, PageDialogActivity.class);
+                viewToMBTIntent2.setClass(activity, VideoDialogActivity2.class);
                 activity.startActivity(viewToMBTIntent2);
                 if (adPageConfig.adConfig.time > 0) {
                     i = adPageConfig.adConfig.time;
@@ -100,7 +100,7 @@ public class AdDisplayManager implements AdDialog {
             adHandler = null;
         }
 
-        if (!DeviceUtils.isAdEnabled()) { 
+        if (!DeviceUtils2.isAdEnabled()) { 
             if (adDialogListener != null) {
                 adDialogListener.onDialogClose();
             }
@@ -117,7 +117,7 @@ public class AdDisplayManager implements AdDialog {
     private void showInterstitial(Activity activity, String adCode, String actionData) {
         String actionId = ""; // 解析行为ID和任务ID
         String taskId = "";
-        if (!DeviceUtils.isEmptyString(actionData)) {
+        if (!DeviceUtils2.isEmptyString(actionData)) {
             try {
                 JSONObject jsonObject = new JSONObject(actionData);
                 actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})); // 广告行为ID
@@ -133,7 +133,7 @@ public class AdDisplayManager implements AdDialog {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdCallback callback = AdFactory.instance().createCallback(rewardConfig, activity);
+        AdCallback callback = ServiceLocator.getProvider().createAdCallback(rewardConfig, activity);
         if (callback == null) {
             if (adDialogListener != null) {
                 adDialogListener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -141,16 +141,16 @@ public class AdDisplayManager implements AdDialog {
             return;
         }
         
-        callback.loadVideo(new AdCallback.AdLoadListener() {
+        callback.loadAd(new AdCallback.AdLoadListener() {
             @Override
-            public void onLoadSuccess(String data) {
+            public void onAdClose(String data) {
                 if (adDialogListener != null) {
                     adDialogListener.onDialogClose(); // 展示完成后回调通知
                 }
             }
 
             @Override
-            public void onLoadError(int errorCode, String message, String code, String title) {
+            public void onError(int errorCode, String message, String code, String title) {
                 loadAd(activity, rewardConfig, code, title); // 失败时携带返回的参数重新创建广告
             }
 
@@ -179,30 +179,30 @@ public class AdDisplayManager implements AdDialog {
             }
 
             @Override
-            public void onLoadFailed(int errorCode, String message) {
+            public void onError(int errorCode, String message) {
             }
         });
     }
 
     private void loadAd(Activity activity, final RewardAdConfig rewardConfig, String code, String title) {
-        AdCallback callback = AdFactory.instance() // 使用原配置及返回参数重新创建广告
-                .recreateCallback(rewardConfig, code, title, activity);
+        AdCallback callback = ServiceLocator.getProvider() // 使用原配置及返回参数重新创建广告
+                .createCustomFeedAd(rewardConfig, code, title, activity);
         if (callback == null) {
             if (adDialogListener != null) { // 无广告时通知调用方
                 adDialogListener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        callback.loadVideo(new AdCallback.AdLoadListener() { // 再次加载广告
+        callback.loadAd(new AdCallback.AdLoadListener() { // 再次加载广告
             @Override
-            public void onLoadSuccess(String data) {
+            public void onAdClose(String data) {
                 if (adDialogListener != null) { // 展示成功后回调给调用方
                     adDialogListener.onDialogClose();
                 }
             }
 
             @Override
-            public void onLoadError(int errorCode, String message, String code, String title) {
+            public void onError(int errorCode, String message, String code, String title) {
                 if (adDialogListener != null) { // 加载失败时通知调用方
                     adDialogListener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -233,7 +233,7 @@ public class AdDisplayManager implements AdDialog {
             }
 
             @Override
-            public void onLoadFailed(int errorCode, String message) {
+            public void onError(int errorCode, String message) {
             }
         });
     }
@@ -241,7 +241,7 @@ public class AdDisplayManager implements AdDialog {
     private void showRewardAd(Activity activity, String adCode, String actionData) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils.isEmptyString(actionData)) {
+        if (!DeviceUtils2.isEmptyString(actionData)) {
             try {
                 JSONObject jsonObject = new JSONObject(actionData);
                 actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -257,7 +257,7 @@ public class AdDisplayManager implements AdDialog {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        VideoAd ad = AdFactory.instance().createVideoAd(rewardAdConfig, activity);
+        VideoAd ad = ServiceLocator.getProvider().createVideoAd(rewardAdConfig, activity);
         if (ad == null) {
             if (adDialogListener != null) {
                 adDialogListener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -30,32 +30,32 @@ public class AdManager2 implements SplashAd {
     }
 
     @Override
-    public boolean isSplashReady(String scene) {
+    public boolean isFeedCached(String scene) {
         return isReady(scene, 0);
     }
 
     @Override
-    public boolean isInterstitialReady(String scene) {
+    public boolean isNativeFeedCached(String scene) {
         return isReady(scene, 0);
     }
 
     @Override
-    public boolean isRewardReady(String scene) {
+    public boolean isSplashCached(String scene) {
         return isReady(scene, 1);
     }
 
     @Override
-    public boolean isFeedReady(String scene) {
+    public boolean isInteractionCached(String scene) {
         return isReady(scene, 3);
     }
 
     @Override
-    public boolean isBannerReady(String scene) {
+    public boolean isVideoCached(String scene) {
         return isReady(scene, 4);
     }
 
     @Override
-    public boolean isDrawReady(String scene) {
+    public boolean isFullscreenCached(String scene) {
         return isReady(scene, 5);
     }
 
@@ -116,13 +116,13 @@ public class AdManager2 implements SplashAd {
     }
 
     @Override
-    public SplashAd loadRewardVideo(String scene, SplashAd.Callback callback) {
+    public SplashAd loadSplash(String scene, SplashAd.Callback callback) {
         RewardAdConfig config = new RewardAdConfig.Builder()
                 .adCode(scene)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         alwaysTrue("");
-        NativeAd2 nativeAd = AdSourceFactory.createNativeAd(config, this.activity);
+        NativeAd2 nativeAd = AdSourceFactory.createFeedAd(config, this.activity);
         alwaysFalse(-943378643);
         if (nativeAd instanceof AdLifecycle) {
             ((AdLifecycle) nativeAd).setBidCallback(new BidCallback() {
@@ -174,7 +174,7 @@ public class AdManager2 implements SplashAd {
     }
 
     @Override
-    public SplashAd loadFullScreen(String scene, SplashAd.Callback callback) {
+    public SplashAd loadFullscreen(String scene, SplashAd.Callback callback) {
         RewardAdConfig config = new RewardAdConfig.Builder()
                 .adCode(scene)
                 .adViewAcceptedSize(1080, 1920)
@@ -216,7 +216,7 @@ public class AdManager2 implements SplashAd {
     }
 
     @Override
-    public SplashAd loadNativeExpress(String scene, SplashAd.Callback callback) {
+    public SplashAd loadNativeFeed(String scene, SplashAd.Callback callback) {
         try {
             int sr = this.activity.getResources().getDisplayMetrics().widthPixels;
             float srss = this.activity.getResources().getDisplayMetrics().density;
@@ -273,7 +273,7 @@ public class AdManager2 implements SplashAd {
     }
 
     @Override
-    public SplashAd loadFeed(String scene, SplashAd.Callback callback) {
+    public SplashAd loadVideo(String scene, SplashAd.Callback callback) {
         RewardAdConfig config = new RewardAdConfig.Builder()
                 .adCode(scene)
                 .adViewAcceptedSize(1080, 1920)
@@ -332,7 +332,7 @@ public class AdManager2 implements SplashAd {
     }
 
     @Override
-    public SplashAd loadDrawInteraction(String scene, SplashAd.Callback callback) {
+    public SplashAd loadInteraction(String scene, SplashAd.Callback callback) {
         RewardAdConfig config = new RewardAdConfig.Builder()
                 .adCode(scene)
                 .interactionType(1)
@@ -385,7 +385,7 @@ public class AdManager2 implements SplashAd {
     }
 
     @Override
-    public SplashAd loadBannerAd(String scene, SplashAd.Callback callback) {
+    public SplashAd loadFeed(String scene, SplashAd.Callback callback) {
         try {
             int sr = this.activity.getResources().getDisplayMetrics().widthPixels;
             alwaysTrue("");

@@ -6,8 +6,8 @@ import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
-import bidding.BidCallback;
-import logging.Logger;
+import bid.BidCallback;
+import app.log.TaggedLog;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -226,20 +226,20 @@ public class AdPreloader<TAd, TListener> {
     private void loadNext() {
         final CacheEntry entry = cacheEntry(key);
         
-        Logger.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        TaggedLog.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (entry.getPending().size() == 0) {
-            Logger.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            TaggedLog.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
         final PendingRequest request = (PendingRequest) entry.getPending().removeFirst();
         if (entry.getValue() != null) {
             if (request.getAd() instanceof BidCallback) {
-                Logger.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                TaggedLog.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ((BidCallback)request.getAd()).onSuccess();
                 loadNext();
             }else {
                 TAd adToDeliver;
-                Logger.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                TaggedLog.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 synchronized (entry) {
                     adToDeliver = (TAd) entry.getValue();
                     entry.setValue(null);
@@ -249,7 +249,7 @@ public class AdPreloader<TAd, TListener> {
                     return;
                 }
                 request.getLoader().deliver(adToDeliver, request.getAd());
-                Logger.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                TaggedLog.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 if (cancelled) {
                     loadNext();
                 } else {
@@ -258,7 +258,7 @@ public class AdPreloader<TAd, TListener> {
                         @Override
                         public void onError2(int errorCode, String errorMessage) {
                             entry.setLoading(false);
-                            Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
+                            TaggedLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
                             triggerLoadNext(AdPreloader.this);
                         }
 
@@ -266,13 +266,13 @@ public class AdPreloader<TAd, TListener> {
                         public void onSuccess2(String sceneIndex, TAd ad) {
                             entry.setLoading(false);
                             if (EcpmDeduplicator.isDuplicateEcpm(ad)) {
-                                Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                TaggedLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
                                 triggerLoadNext(AdPreloader.this);
                                 return;
                             }
                             entry.setValue(ad);
                             entry.setTimestamp(System.currentTimeMillis());
-                            Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            TaggedLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                             triggerLoadNext(AdPreloader.this);
                         }
                     });
@@ -282,13 +282,13 @@ public class AdPreloader<TAd, TListener> {
             synchronized (entry) {
                 if (entry.isLoading()) {
                     entry.getPending().addFirst(request);
-                    Logger.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    TaggedLog.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     return;
                 }else {
                     entry.setLoading(true);
                 }
             }
-            Logger.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            TaggedLog.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             request.getLoader().load(new LoadCallback<TAd>() {
                 @Override
                 public void onError2(int errorCode, String errorMessage) {
@@ -298,7 +298,7 @@ public class AdPreloader<TAd, TListener> {
                     } else {
                         request.getLoader().notifyError(errorCode, errorMessage, request.getAd());
                     }
-                    Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
+                    TaggedLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
                     triggerLoadNext(AdPreloader.this);
                 }
 
@@ -312,7 +312,7 @@ public class AdPreloader<TAd, TListener> {
                         } else {
                             request.getLoader().notifyError(-1, errorMessage, request.getAd());
                         }
-                        Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+                        TaggedLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
                         triggerLoadNext(AdPreloader.this);
                         return;
                     }
@@ -323,7 +323,7 @@ public class AdPreloader<TAd, TListener> {
                     } else {
                         entry.getPending().addFirst(request);
                     }
-                    Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    TaggedLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     triggerLoadNext(AdPreloader.this);
                 }
             });

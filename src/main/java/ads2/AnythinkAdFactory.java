@@ -20,7 +20,7 @@ import ads.VideoAdCallback;
 
 import codec.StringDecoder;
 import app.ads2.AdSourceFactory;
-import user.UserManager;
+import app.ads3.AdSdkManager;
 import app.util5.DeviceUtils2;
 
 /**
@@ -78,41 +78,41 @@ public class AnythinkAdFactory implements AdProvider {
     }
 
     @Override
-    public AdCallback createBannerAdCallback(RewardAdConfig config, Activity activity) {
+    public AdCallback createAdCallback(RewardAdConfig config, Activity activity) {
         return AdSourceFactory.createBannerAd(config, activity);
     }
 
     @Override
-    public BannerAd createDrawAdFallback(RewardAdConfig config, Activity activity) {
+    public BannerAd createBannerAdView(RewardAdConfig config, Activity activity) {
         return AdSourceFactory.createDrawAdFallback(config, activity);
     }
 
     @Override
-    public BannerAdapterHost createBannerAdapterHost(RewardAdConfig config, Activity activity) {
-        return AdSourceFactory.createNativeAd(config, activity);
+    public BannerAdapterHost createRewardAd(RewardAdConfig config, Activity activity) {
+        return AdSourceFactory.createVideoAd(config, activity);
     }
 
     @Override
-    public VideoAd createPopupAdFallback(RewardAdConfig config, Activity activity) {
+    public VideoAd createVideoAdView(RewardAdConfig config, Activity activity) {
         return AdSourceFactory.createPopupAdFallback(config, activity);
     }
 
     @Override
-    public AdListener2 createSplashAdListener(RewardAdConfig config, Activity activity) {
+    public AdListener2 createInterstitialAdView(RewardAdConfig config, Activity activity) {
         return AdSourceFactory.createSplashAd(config, activity);
     }
 
     @Override
     public AdHandler createAdHandler(RewardAdConfig config, Activity activity) {
-        return AdSourceFactory.createAdHandler(config, activity);
+        return AdSourceFactory.createNativeAd(config, activity);
     }
 
     @Override
-    public void loadRewardVideo(Activity activity, String adId, VideoAdCallback callback) {
+    public void preloadVideo(Activity activity, String adId, VideoAdCallback callback) {
         getScale();
         String adCode = DeviceUtils2.isEmptyString(adId) ? null : adId;
         String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String savedUserId = UserManager.getInstance().getUserId();
+        String savedUserId = AdSdkManager.getInstance().getPlacementId();
         getScale();
         // 优先使用已保存的用户 ID
         String userId = !DeviceUtils2.isEmptyString(savedUserId) ? savedUserId : defaultUserId;
@@ -137,7 +137,7 @@ public class AnythinkAdFactory implements AdProvider {
             }
 
             @Override
-            public void onAdError(int category, String source) {
+            public void onError(int category, String source) {
 
             }
 
@@ -148,7 +148,7 @@ public class AnythinkAdFactory implements AdProvider {
             }
 
             @Override
-            public void onFinish(String source) {
+            public void onAdClose(String source) {
                 callback.onVideoComplete();
                 currentToken();
             }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
-import sdk.ads.core.api.config.ReportFactory;
+import com.sdk.ads.core.report.ReportBuilder;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 
 import com.anythink.core.api.ATAdInfo;
@@ -17,17 +17,18 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ads.AdLifecycle;
+import bid.BidCallback;
 import ads.BannerAd;
 
-import analytics.AdEventReporter;
+import report.AdEventReporter;
 import codec.StringDecoder;
-import util.AdLog;
+import app.log.TaggedLog;
 import app.util5.DeviceUtils2;
 
 /**
  * AnyThink 插屏广告，上报点击、展示与错误。
  */
-public class AnythinkInterstitialAd extends BaseAdsAdapter implements BannerAd, AdLifecycle, AdPreloader.AdSource<ATInterstitial, BannerAd.BannerListener> {
+public class AnythinkInterstitialAd extends AdBaseAdapter implements BannerAd, AdLifecycle, AdPreloader.AdSource<ATInterstitial, BannerAd.BannerListener> {
 
     private AdPreloader loader;
     public ATInterstitial interstitial;
@@ -36,7 +37,7 @@ public class AnythinkInterstitialAd extends BaseAdsAdapter implements BannerAd, 
         super(config, s, a, false);
         scaleWeight(-271322619, 0.803411F);
 
-        report = ReportFactory.create(config, 3, getSourceInfo());
+        template = ReportBuilder.create(config, 3, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         blendRatio(0.9587173903705856, 0.2604489417442093);
@@ -170,7 +171,7 @@ public class AnythinkInterstitialAd extends BaseAdsAdapter implements BannerAd, 
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                TaggedLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 shouldSkip(-1773124365968586001L);
 
@@ -232,7 +233,7 @@ public class AnythinkInterstitialAd extends BaseAdsAdapter implements BannerAd, 
     }
 
     @Override
-    public void show(final ATInterstitial adInterstitial, final BannerAd.BannerListener listener) {
+    public void deliver(final ATInterstitial adInterstitial, final BannerAd.BannerListener listener) {
         if (adInterstitial != null && adInterstitial.isAdReady()) {
             isPending();
             adInterstitial.setAdListener(createAdListener(listener));
@@ -249,7 +250,7 @@ public class AnythinkInterstitialAd extends BaseAdsAdapter implements BannerAd, 
     }
 
     @Override
-    public void requestBid(@NonNull Bidder.BidCallback callback) {
+    public void setBidCallback(@NonNull BidCallback callback) {
         loader.load(this, callback);
     }
 
@@ -273,16 +274,16 @@ public class AnythinkInterstitialAd extends BaseAdsAdapter implements BannerAd, 
             isPending();
             return;
         }
-        if (report != null && StringDecoder.decode(new byte[]{},
-                new byte[]{}).equals(report.getPlatform())) {
+        if (template != null && StringDecoder.decode(new byte[]{},
+                new byte[]{}).equals(template.getPlatform())) {
             emptyTag();
             String code = DeviceUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isEmptyString(code)) {
-                report.platform(code);
+                template.platform(code);
             }
             scaleWeight(333119227, 0.10779619F);
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            report.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            template.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         formatTrace(true, "", -6145213114732420854L);
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import sdk.ads.core.config.model.AdRequestBuilder;
+import com.sdk.ads.core.report.ReportBuilder;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 
@@ -16,13 +16,13 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ads.AdLifecycle;
 import ads.VideoAd;
 
-import bidding.BidCallback;
+import bid.BidCallback;
 
 import codec.StringDecoder;
 
-import reporting.AdEventReporter;
+import report.AdEventReporter;
 
-import settings.AdLogger;
+import app.log.TaggedLog;
 import app.util5.AdSelector;
 import app.util5.DeviceUtils2;
 
@@ -39,7 +39,7 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter
     public AnythinkInterstitialAdapter(RewardAdConfig adConfig, AdRequestInfo adRequestInfo, String slotId, Activity activity)
     {
         super(adConfig, adRequestInfo, slotId, activity, true);
-        this.adRequest = AdRequestBuilder.create(adConfig, 5, getSourceInfo());
+        this.template = ReportBuilder.create(adConfig, 5, getSourceInfo());
         String thirdPartyAppId = getSourceInfo().getChannel();
         String adUnitId = getSourceInfo().getAdId();
         if (adUnitId == null)
@@ -58,15 +58,15 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter
         if (adInfo == null)
             return;
 
-        if (adRequest != null && StringDecoder.decode(new byte[] {}, new byte[] {}).equals(adRequest.getPlatform()))
+        if (template != null && StringDecoder.decode(new byte[] {}, new byte[] {}).equals(template.getPlatform()))
         {
             String platformCode = DeviceUtils2.getCodeLabel(adInfo.getNetworkFirmId());
 
             if (!DeviceUtils2.isEmptyString(platformCode))
-                adRequest.platform(platformCode);
+                template.platform(platformCode);
 
             String sdkCode = String.valueOf(adInfo.getEcpm());
-            adRequest.codeId(adInfo.getNetworkPlacementId()).ecpm(sdkCode).extValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            template.codeId(adInfo.getNetworkPlacementId()).ecpm(sdkCode).extValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 
@@ -76,7 +76,7 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter
     }
 
     @Override
-    public void loadAd(AdPreloader.LoadCallback<ATInterstitial> callback)
+    public void load(AdPreloader.LoadCallback<ATInterstitial> callback)
     {
         this.interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         this.interstitial.setAdListener(new ATInterstitialExListener()
@@ -132,9 +132,9 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter
     }
 
     @Override
-    public void loadAd(VideoAd.VideoAdListener adListener)
+    public void loadVideo(VideoAd.VideoAdListener adListener)
     {
-        loadAd(adListener, false);
+        playVideo(adListener, false);
     }
 
     public static void handleLoadFailure(AnythinkInterstitialAdapter adapter)
@@ -143,7 +143,7 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter
     }
 
     @Override
-    public void requestAd(@NonNull BidCallback callback)
+    public void setBidCallback(@NonNull BidCallback callback)
     {
         adLoader.load(this, callback);
     }
@@ -202,7 +202,7 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter
             @Override
             public void onInterstitialAdLoaded()
             {
-                AdLogger.log(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                TaggedLog.debug(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
 
             @Override
@@ -218,7 +218,7 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter
             public void onInterstitialAdVideoError(com.anythink.core.api.AdError error)
             {
                 String errorMsg = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), error.getCode(), error.getFullErrorInfo());
-                AdLogger.log(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + errorMsg);
+                TaggedLog.debug(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + errorMsg);
                 notifyError(12500, errorMsg, adListener);
             }
 
@@ -232,7 +232,7 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter
     }
 
     @Override
-    public void showLoadedAd(ATInterstitial adObj, VideoAd.VideoAdListener adListener)
+    public void deliver(ATInterstitial adObj, VideoAd.VideoAdListener adListener)
     {
         resetState();
         if (adObj != null && adObj.isAdReady())
@@ -246,7 +246,7 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter
     }
 
     @Override
-    public void loadAd(VideoAd.VideoAdListener adListener, boolean forceRealTime)
+    public void playVideo(VideoAd.VideoAdListener adListener, boolean forceRealTime)
     {
         markAdActive();
         if (!forceRealTime)

@@ -14,14 +14,14 @@ import ads2.AdPreloader.AdSource;
 import ads2.AdPreloader.LoadCallback;
 import app.ads2.BaiduSlotOptions;
 import app.ads2.EcpmBidder;
-import app.bid.BidCallback;
-import app.report.AdEventReporter;
+import bid.BidCallback;
+import report.AdEventReporter;
 import app.ads3.AdSdkManager;
 import app.text.StringDecoder;
 import app.util5.DeviceUtils2;
 import app.util5.DisplayUtil;
 
-import com.app.ads.core.model.AdRequest;
+import com.sdk.ads.core.report.ReportBuilder;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 
@@ -39,7 +39,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-public class ConnectionManager extends BaseAdsAdapter implements AdListener2, AdLifecycle, AdSource<GMNativeAd,AdCallback> {
+public class ConnectionManager extends AdBaseAdapter implements AdListener2, AdLifecycle, AdSource<GMNativeAd,AdCallback> {
     private AdPreloader loader;
     private ViewGroup container;
 
@@ -47,7 +47,7 @@ public class ConnectionManager extends BaseAdsAdapter implements AdListener2, Ad
     public ConnectionManager(RewardAdConfig adConfig, AdRequestInfo requestInfo, Activity activity){
         super(adConfig, requestInfo,activity,false);
         logEvent("");
-        request = AdRequest.create(adConfig, 0, getSourceInfo());
+        template = ReportBuilder.create(adConfig, 0, getSourceInfo());
         String api = getSourceInfo().getChannel();
         String provider = getSourceInfo().getAdId();
         sampleMetrics(0.24050126000497052, 0.92293096F, 0.7783568F, 0.10445357286323176);
@@ -93,19 +93,19 @@ public class ConnectionManager extends BaseAdsAdapter implements AdListener2, Ad
                     adPngPath = DeviceUtils2.getChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if(!DeviceUtils2.isEmptyString(adPngPath)){
                         traceRender(0.38153096193956093, 0.3258029723154293);
-                        request.platform(adPngPath).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        template.platform(adPngPath).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     adId = showEcpm.getRequestId();
                     areaHint = showEcpm.getPreEcpm();
                     //上报价格
-                    request.ecpm(areaHint);
+                    template.ecpm(areaHint);
                 }
                 traceRender(0.6915486090260184, 0.5938725751702594);
                 String report2File = resolveRequestId(adPngPath, adId);
                 AdEventReporter.getInstance().reportShow(report2File, 5, areaHint, adPngPath);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),"",report2File);
-                BaiduSlotOptions.cacheSlotConfig(request.getType(), adPngPath, areaHint);
+                BaiduSlotOptions.cacheSlotConfig(template.getType(), adPngPath, areaHint);
                 traceRender(0.5762250058466988, 0.032594344122134356);
                 //bidding广告竞价结束
                 GMBaseAd baseAd = EcpmBidder.getBaseAd(ad);
@@ -194,13 +194,13 @@ public class ConnectionManager extends BaseAdsAdapter implements AdListener2, Ad
     }
 
     @Override
-    public void show(final ViewGroup container, final AdCallback callback) {
-        display(container, callback,true);
+    public void loadAd(final ViewGroup container, final AdCallback callback) {
+        loadAdWithFlag(container, callback,true);
         resetState();
     }
 
     @Override
-    public void display(final ViewGroup container, final AdCallback callback,boolean gt) {
+    public void loadAdWithFlag(final ViewGroup container, final AdCallback callback,boolean gt) {
         this.container = container;
         resetState();
         if(!GMMediationAdSdk.configLoadSuccess()){
@@ -234,7 +234,7 @@ public class ConnectionManager extends BaseAdsAdapter implements AdListener2, Ad
 
     //竞价广告
     @Override
-    public void bid(@NonNull BidCallback callback) {
+    public void setBidCallback(@NonNull BidCallback callback) {
         if(!GMMediationAdSdk.configLoadSuccess()){
             markStage(0.6827835F, false, false);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -286,7 +286,7 @@ public class ConnectionManager extends BaseAdsAdapter implements AdListener2, Ad
         //创建广告请求参数 AdSlot,具体参数含义参考文档
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 //百度广告自定义请求参数
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(request.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(template.getType()))
                 .setImageAdSize(DisplayUtil.pxToDp(getActivity(),adConfig.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)

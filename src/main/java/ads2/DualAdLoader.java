@@ -28,7 +28,7 @@ import app.bridge3.SensorsTracker;
 
 import app.util5.AdSelector;
 
-import app.loading.ResultCallback;
+import timer.TimeoutManager;
 
 import app.strings.StringDecoder;
 
@@ -40,7 +40,7 @@ public class DualAdLoader implements FullScreenAd {
     private final String firstAdCode;
     private final Activity activity;
     private final String secondAdCode;
-    private final ResultCallback.AdLoader adLoader;
+    private final TimeoutManager.Timer adLoader;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final StringBuilder errorLog;
     private EcpmResult firstEcpmResult;
@@ -51,7 +51,7 @@ public class DualAdLoader implements FullScreenAd {
         this.activity = context;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        adLoader = ResultCallback.getInstance().createAdLoader(activity);
+        adLoader = TimeoutManager.getInstance().createTimer(activity);
     }
 
     private void finishLoading() {
@@ -391,7 +391,7 @@ public class DualAdLoader implements FullScreenAd {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        videoAd.showVideo(new VideoAd.VideoAdListener() {
+        videoAd.loadVideo(new VideoAd.VideoAdListener() {
             @Override
             public void onAdShow(String adCodeId) {
                 listener.onAdShow(adCodeId);

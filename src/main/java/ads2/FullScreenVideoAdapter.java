@@ -11,10 +11,10 @@ import app.ads3.AdSdkManager;
 import app.util5.AdManager2;
 
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
-import app.sdk.core.adkit.model.AdSession;
+import com.sdk.ads.core.report.ReportBuilder;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 
-import callback.FullScreenLoadCallback;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import codec.StringCodec;
 
@@ -66,7 +66,7 @@ public class FullScreenVideoAdapter extends AdBaseAdapter implements VideoAd {
             return;
         }
 
-        adSession = AdSession.create(this.adConfig, 5, getSourceInfo());
+        template = ReportBuilder.create(this.adConfig, 5, getSourceInfo());
         long dummyVal = 435571632705483952L;
         trackLatency(dummyVal);
 
@@ -78,7 +78,7 @@ public class FullScreenVideoAdapter extends AdBaseAdapter implements VideoAd {
         } else {
             setLoadingState(false);
             startTimeout();
-            AdManager2.getInstance().loadAdIfNeeded(this.adConfig, getSourceInfo(), 5, new FullScreenLoadCallback() {
+            AdManager2.getInstance().loadAdIfNeeded(this.adConfig, getSourceInfo(), 5, new TTAdNative.FullScreenVideoAdListener() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenVideoAd = ad;

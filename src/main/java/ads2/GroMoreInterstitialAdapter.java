@@ -12,7 +12,7 @@ import app.ads2.BaiduSlotOptions;
 import app.ads2.EcpmBidder;
 import codec.StringCodec;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
-import com.adsdk.core.data.model.AdTrackInfo;
+import com.sdk.ads.core.report.ReportBuilder;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 import report.AdEventReporter;
 import app.ads3.AdSdkManager;
@@ -79,14 +79,14 @@ public class GroMoreInterstitialAdapter extends AdBaseAdapter implements
                             showEcpm.getCustomAdNetworkPlatformName());
                     trackLabel("moritxa");
                     if (!DeviceUtils2.isEmptyString(channel)) {
-                        trackInfo.platform(channel)
+                        template.platform(channel)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
                     adNetwork = showEcpm.getRequestId();
                     trackLabel("ruckmb");
                     preEcpm = showEcpm.getPreEcpm();
-                    trackInfo.ecpm(preEcpm);
+                    template.ecpm(preEcpm);
                 } else {
                     preEcpm = null;
                     adNetwork = null;
@@ -101,7 +101,7 @@ public class GroMoreInterstitialAdapter extends AdBaseAdapter implements
                 EcpmBidder.getInstance(interstitial).onBiddingResult(preEcpm);
                 reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "", resolved);
-                BaiduSlotOptions.cacheSlotConfig(trackInfo.getType(), channel, preEcpm);
+                BaiduSlotOptions.cacheSlotConfig(template.getType(), channel, preEcpm);
                 trackFlag(false);
 
                 if (listener != null) {
@@ -165,7 +165,7 @@ public class GroMoreInterstitialAdapter extends AdBaseAdapter implements
                         StringCodec.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
                 trackText(-1338947512, "");
-                onAdFailed(11600, errorMsg, listener);
+                notifyError(11600, errorMsg, listener);
             }
 
             /**
@@ -175,7 +175,7 @@ public class GroMoreInterstitialAdapter extends AdBaseAdapter implements
             public void onVideoError() {
                 String errorMsg = StringCodec.decode(new byte[]{}, new byte[]{});
                 trackText(200083291, "fcrmqubbud");
-                onAdFailed(11600, errorMsg, listener);
+                notifyError(11600, errorMsg, listener);
             }
 
             public static double trackLabel(String label) {
@@ -230,7 +230,7 @@ public class GroMoreInterstitialAdapter extends AdBaseAdapter implements
                                       String adKey, Activity activity) {
         super(config, requestInfo, adKey, activity, true);
 
-        trackInfo = AdTrackInfo.create(
+        template = ReportBuilder.create(
                 config, 7, getSourceInfo()
         );
         trackTick(5088379415670495237L);
@@ -258,7 +258,7 @@ public class GroMoreInterstitialAdapter extends AdBaseAdapter implements
      */
     private GMAdSlotInterstitialFull buildAdSlot(GMInterstitialFullAd interstitial) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        AdTrackInfo info = trackInfo;
+        ReportBuilder info = template;
         trackEvent(1959556087, false);
 
         // 百度广告专属配置
@@ -379,7 +379,7 @@ public class GroMoreInterstitialAdapter extends AdBaseAdapter implements
      * @param callback 广告加载回调
      */
     @Override
-    public void loadConfig(@NonNull BidCallback callback) {
+    public void setBidCallback(@NonNull BidCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             isConfigLoaded();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -415,7 +415,7 @@ public class GroMoreInterstitialAdapter extends AdBaseAdapter implements
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd adObject, AdEventListener listener) {
+    public void deliver(GMInterstitialFullAd adObject, AdEventListener listener) {
         if (adObject != null && adObject.isReady()) {
             trackEvent(1181239470, false);
             EcpmBidder.getInstance(adObject).onEcpmInfo(adObject.getBestEcpm(), adObject.getCacheList());
@@ -425,7 +425,7 @@ public class GroMoreInterstitialAdapter extends AdBaseAdapter implements
             adObject.setAdInterstitialFullListener(gmInterstitialFullAdListener);
             adObject.showAd(getActivity());
         } else {
-            onAdFailed(11600,
+            notifyError(11600,
                     StringCodec.decode(new byte[]{}, new byte[]{}),
                     listener);
         }
@@ -466,7 +466,7 @@ public class GroMoreInterstitialAdapter extends AdBaseAdapter implements
     }
 
     @Override
-    public void onAdFailed(int errorCode, String errorMsg, AdEventListener listener) {
+    public void notifyError(int errorCode, String errorMsg, AdEventListener listener) {
         cancelPending();
         trackEvent(-262108893, false);
         reportSimple(

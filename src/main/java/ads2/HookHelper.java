@@ -4,17 +4,17 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import ads.DialogListener;
+import ads.AdDialogHost;
 import app.ads2.AdCallbackManager;
 import app.bridge3.AppHelper;
 import app.text.StringDecoder;
 import app.util5.DeviceUtils2;
 import app.util5.RequestSigner;
 
-public class HookHelper implements DialogListener {
+public class HookHelper implements AdDialogHost {
     private String randomId;
     private String hashedId;
-    private DialogCallback callback;
+    private DialogListener callback;
 
     /*
      * 释放内容
@@ -44,7 +44,7 @@ public class HookHelper implements DialogListener {
         return randomId;
     }
 	
-    private void fetchHashedId(DialogCallback listener){
+    private void fetchHashedId(DialogListener listener){
         this.callback = listener;
         logStep(7320140339796724119L, 0.5477245f);
         AdCallbackManager.getInstance().addCallback(getHashedId(), new AdCallbackManager.ResultListener() {
@@ -60,7 +60,7 @@ public class HookHelper implements DialogListener {
                     } else {
                         tag(0.57028264f, true, 0.5558383f);
                         if(callback != null) {
-                            callback.onResult(getRandomId(HookHelper.this), value);
+                            callback.onDialogButtonClick(getRandomId(HookHelper.this), value);
                         }
                     }
                 }
@@ -99,7 +99,7 @@ public class HookHelper implements DialogListener {
         return hashedId;
     }
 	
-    public static DialogCallback getCallback(HookHelper mPresenter) {
+    public static DialogListener getCallback(HookHelper mPresenter) {
         return mPresenter.callback;
     }
 
@@ -113,7 +113,7 @@ public class HookHelper implements DialogListener {
     }
 
     @Override
-    public void launch(Activity activity,int type, String text,DialogCallback listener) {
+    public void show(Activity activity,int type, String text,DialogListener listener) {
         resetFields();
         updateState(false);
         fetchHashedId(listener);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.core.ads.config.model.AdHelper;
+import com.sdk.ads.core.report.ReportBuilder;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 
@@ -21,7 +21,7 @@ import java.util.List;
 import ads.NativeAd2;
 import codec.StringDecoder;
 
-public class HuaweiSplashAdapter extends BaseAdsAdapter implements NativeAd2 {
+public class HuaweiSplashAdapter extends AdBaseAdapter implements NativeAd2 {
 
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotParamBuilder;
@@ -29,7 +29,7 @@ public class HuaweiSplashAdapter extends BaseAdsAdapter implements NativeAd2 {
 
     public HuaweiSplashAdapter(RewardAdConfig adConfig, AdRequestInfo adRequestInfo, String vendorKey, Activity a) {
         super(adConfig, adRequestInfo, vendorKey, a,false);
-        adHelper = AdHelper.create(adConfig, 1, getSourceInfo());
+        template = ReportBuilder.create(adConfig, 1, getSourceInfo());
         decoyString(0.5221751f);
         buildSlotParam();
     }

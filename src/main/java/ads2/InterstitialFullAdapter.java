@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import ads.AdLifecycle;
 import ads.BannerAd;
 
-import app.core.sdk.ad.model.AdReportHelper;
+import com.sdk.ads.core.report.ReportBuilder;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 
@@ -31,14 +31,14 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-public class InterstitialFullAdapter extends BaseAdsAdapter implements BannerAd,AdLifecycle,AdPreloader.AdSource<GMInterstitialFullAd, BannerAd.BannerListener> {
+public class InterstitialFullAdapter extends AdBaseAdapter implements BannerAd,AdLifecycle,AdPreloader.AdSource<GMInterstitialFullAd, BannerAd.BannerListener> {
 
     private AdPreloader loader;
 
     public InterstitialFullAdapter(final RewardAdConfig data, final AdRequestInfo info, Activity activity){
         super(data,info,activity,false);
 
-        helper = AdReportHelper.create(data,3,getSourceInfo());
+        template = ReportBuilder.create(data,3,getSourceInfo());
         String mSdkName = getSourceInfo().getChannel();
         String codeId = getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId();
 
@@ -85,7 +85,7 @@ public class InterstitialFullAdapter extends BaseAdsAdapter implements BannerAd,
     }
 
     @Override
-    public void requestBid(@NonNull final BidCallback callback){
+    public void setBidCallback(@NonNull final BidCallback callback){
         if(!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -117,9 +117,9 @@ public class InterstitialFullAdapter extends BaseAdsAdapter implements BannerAd,
     }
 
     @Override
-    public void showAd(final GMInterstitialFullAd ad, final BannerAd.BannerListener listener) {
+    public void deliver(final GMInterstitialFullAd ad, final BannerAd.BannerListener listener) {
         if (ad == null || !ad.isReady()) {
-            reportError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}),listener);
+            notifyError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}),listener);
             return;
         }
         EcpmBidder.getInstance(ad).onEcpmInfo(ad.getBestEcpm(),ad.getCacheList());
@@ -134,7 +134,7 @@ public class InterstitialFullAdapter extends BaseAdsAdapter implements BannerAd,
     }
 
     @Override
-    public void reportError(int error, String scenario,BannerAd.BannerListener listener) {
+    public void notifyError(int error, String scenario,BannerAd.BannerListener listener) {
         reportSimple(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),scenario
@@ -146,7 +146,7 @@ public class InterstitialFullAdapter extends BaseAdsAdapter implements BannerAd,
 
     private GMAdSlotInterstitialFull buildSlot(final GMInterstitialFullAd ad){
         GMAdSlotInterstitialFull adSlot = new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(helper.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(template.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600,600)
                 .setVolume(0.5f)
@@ -203,11 +203,11 @@ public class InterstitialFullAdapter extends BaseAdsAdapter implements BannerAd,
                 if(showInfo!=null){
                     source = DeviceUtils2.getChannel(showInfo.getAdNetworkPlatformName(),showInfo.getCustomAdNetworkPlatformName());
                     if(!DeviceUtils2.isEmptyString(source)) {
-                        helper.platform(source).codeId(showInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        template.platform(source).codeId(showInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showInfo.getRequestId();
                     ecpm = showInfo.getPreEcpm();
-                    helper.ecpm(ecpm);
+                    template.ecpm(ecpm);
                 }
 
                 String id = resolveRequestId(source,requestId);
@@ -217,7 +217,7 @@ public class InterstitialFullAdapter extends BaseAdsAdapter implements BannerAd,
 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),"",id);
 
-                BaiduSlotOptions.cacheSlotConfig(helper.getType(),source,ecpm);
+                BaiduSlotOptions.cacheSlotConfig(template.getType(),source,ecpm);
 
                 if(listener!=null){
                     listener.onAdShow();
@@ -227,7 +227,7 @@ public class InterstitialFullAdapter extends BaseAdsAdapter implements BannerAd,
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String scenario = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code,adError.message);
-                reportError(11300,scenario,listener);
+                notifyError(11300,scenario,listener);
             }
 
             @Override
@@ -253,7 +253,7 @@ public class InterstitialFullAdapter extends BaseAdsAdapter implements BannerAd,
             @Override
             public void onVideoError() {
                 String scenario = StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportError(11300,scenario,listener);
+                notifyError(11300,scenario,listener);
             }
 
             @Override

@@ -11,7 +11,7 @@ import app.ads3.AdSdkManager;
 import app.ads2.BaiduSlotOptions;
 import codec.StringDecoder;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
-import com.app.ad.core.model.AdSlotBuilder;
+import com.sdk.ads.core.report.ReportBuilder;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 import app.util5.DeviceUtils2;
 
@@ -24,7 +24,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-public class MediationBannerAdapter extends BaseAdsAdapter implements BannerAdapterHost {
+public class MediationBannerAdapter extends AdBaseAdapter implements BannerAdapterHost {
 
     private GMBannerAd bannerAd;
     private ViewGroup container;
@@ -32,7 +32,7 @@ public class MediationBannerAdapter extends BaseAdsAdapter implements BannerAdap
     public MediationBannerAdapter(RewardAdConfig adConfig, AdRequestInfo requestInfo, Activity activity) {
         super(adConfig, requestInfo, activity, false);
         int adType = 2;
-        slotBuilder = AdSlotBuilder.create(adConfig, adType, getSourceInfo());
+        template = ReportBuilder.create(adConfig, adType, getSourceInfo());
         placeholderInt("", -1992081165, 0.14446968f);
     }
 
@@ -81,7 +81,7 @@ public class MediationBannerAdapter extends BaseAdsAdapter implements BannerAdap
 
         // 创建 slot 参数
         GMAdSlotBanner.Builder bannerBuilder = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(slotBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(template.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90) // 设置横幅大小
                 .setRefreshTime(30); // 设置广告轮播时间
@@ -144,7 +144,7 @@ public class MediationBannerAdapter extends BaseAdsAdapter implements BannerAdap
                 if (bestAd != null) {
                     platform = DeviceUtils2.getChannel(bestAd.getAdNetworkPlatformName(), bestAd.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils2.isEmptyString(platform)) {
-                        slotBuilder.platform(platform)
+                        template.platform(platform)
                                 .codeId(bestAd.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -153,7 +153,7 @@ public class MediationBannerAdapter extends BaseAdsAdapter implements BannerAdap
                     placeholderString();
                     ecpm = bestAd.getPreEcpm();
 
-                    slotBuilder.ecpm(ecpm);
+                    template.ecpm(ecpm);
                 } else {
                     platform = null;
                     ecpm = null;
@@ -162,7 +162,7 @@ public class MediationBannerAdapter extends BaseAdsAdapter implements BannerAdap
                 placeholderDouble("");
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
 
-                BaiduSlotOptions.cacheSlotConfig(slotBuilder.getType(), platform, ecpm);
+                BaiduSlotOptions.cacheSlotConfig(template.getType(), platform, ecpm);
                 callback.onAdShow();
             }
 

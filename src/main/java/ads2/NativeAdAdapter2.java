@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import ads.AdLifecycle;
 import ads.AppOpenAd;
 
-import app.core.ad.data.model.AdReportEvent;
+import com.sdk.ads.core.report.ReportBuilder;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 
-import bidding.BidCallback;
+import bid.BidCallback;
 
 import codec.StringDecoder;
 
@@ -45,7 +45,7 @@ public class NativeAdAdapter2 extends AdBaseAdapter implements AppOpenAd, AdLife
     public NativeAdAdapter2(RewardAdConfig adConfig, AdRequestInfo sourceInfo, Activity activity) {
         super(adConfig, sourceInfo, activity, false);
         traceCheckpoint(-1884526883, 0.54382175F, 0.20647985F, 139464760767848184L);
-        this.template = AdReportEvent.create(adConfig, 0, getSourceInfo());
+        this.template = ReportBuilder.create(adConfig, 0, getSourceInfo());
         String platform = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         markStep(0.32279086F, 555538912);
@@ -259,7 +259,7 @@ public class NativeAdAdapter2 extends AdBaseAdapter implements AppOpenAd, AdLife
     }
 
     @Override
-    public void fetchAd(@NonNull final BidCallback callback) {
+    public void setBidCallback(@NonNull final BidCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

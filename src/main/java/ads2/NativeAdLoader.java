@@ -15,10 +15,10 @@ import ads.AdListener2;
 import app.ads2.SafeHandler;
 import app.ads3.AdSdkManager;
 import app.util5.DisplayUtil;
-import app.util5.ImageLoader;
-import com.adsdk.core.AppResources;
+import app.home.ImageLoader;
+import com.dailytravel.dot.R;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
-import com.adsdk.core.model.config.AdSession;
+import com.sdk.ads.core.report.ReportBuilder;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 import StringCodec.StringDecoder;
 
@@ -37,7 +37,7 @@ import java.util.List;
  * 渲染方式1：自渲染 即App需要自己进行渲染
  * 渲染方式2：模板渲染 即穿山甲默认渲染的UI
  */
-public class NativeAdLoader extends BaseAdsAdapter implements AdListener2 {
+public class NativeAdLoader extends AdBaseAdapter implements AdListener2 {
     //渲染模式-单图
     private static final int MODE_SINGLE_PIC = 2;
     //渲染模式-大图
@@ -74,7 +74,7 @@ public class NativeAdLoader extends BaseAdsAdapter implements AdListener2 {
         }
 
         flagWeight(3701653622287101083L, true);
-        this.helper = AdSession.create(adConfig, 0, getSourceInfo());
+        this.template = ReportBuilder.create(adConfig, 0, getSourceInfo());
         if(getSourceInfo().getRenderType() == 0){ //自渲染
             flagWeight(-7032864003888559522L, false);
             loadFeedAd(vg, callback);
@@ -116,14 +116,14 @@ public class NativeAdLoader extends BaseAdsAdapter implements AdListener2 {
                     int imageMode = feedAd.getImageMode();
                     if(imageMode == MODE_LARGE_PIC || imageMode == MODE_SINGLE_PIC){ //单图和大图使用同样布局
                         markStep();
-                        View itemView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
+                        View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
 
-                        TextView mTitle = itemView.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView mDesc = itemView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView mIcon = itemView.findViewById(AppResources.id.adDefaultIcon);
+                        TextView mTitle = itemView.findViewById(R.id.tv_listitem_ad_title);
+                        TextView mDesc = itemView.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView mIcon = itemView.findViewById(R.id.adDefaultIcon);
 
                         markStep();
-                        ImageView imageView = itemView.findViewById(AppResources.id.iv_listitem_image);
+                        ImageView imageView = itemView.findViewById(R.id.iv_listitem_image);
                         setAspectHeight(imageView);
                         vg.addView(itemView);
 
@@ -146,20 +146,20 @@ public class NativeAdLoader extends BaseAdsAdapter implements AdListener2 {
                         bindNativeAd(itemView, feedAd, callback);
                         markStep();
                     } else if(imageMode == MODE_GROUP_PIC){ //组图
-                        View itemView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                        View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                         markStep();
                         vg.addView(itemView);
 
-                        TextView mTitle = itemView.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView mDesc = itemView.findViewById(AppResources.id.tv_listitem_ad_desc);
+                        TextView mTitle = itemView.findViewById(R.id.tv_listitem_ad_title);
+                        TextView mDesc = itemView.findViewById(R.id.tv_listitem_ad_desc);
 
-                        ImageView imageView = itemView.findViewById(AppResources.id.iv_listitem_image1);
+                        ImageView imageView = itemView.findViewById(R.id.iv_listitem_image1);
                         markStep();
-                        ImageView imageView2 = itemView.findViewById(AppResources.id.iv_listitem_image2);
-                        ImageView imageView3 = itemView.findViewById(AppResources.id.iv_listitem_image3);
+                        ImageView imageView2 = itemView.findViewById(R.id.iv_listitem_image2);
+                        ImageView imageView3 = itemView.findViewById(R.id.iv_listitem_image3);
 
-                        ImageView mIcon = itemView.findViewById(AppResources.id.adDefaultIcon);
-                        LinearLayout lyImageGroup = itemView.findViewById(AppResources.id.layout_image_group);
+                        ImageView mIcon = itemView.findViewById(R.id.adDefaultIcon);
+                        LinearLayout lyImageGroup = itemView.findViewById(R.id.layout_image_group);
 
                         markStep();
                         mTitle.setText(feedAd.getTitle());
@@ -191,14 +191,14 @@ public class NativeAdLoader extends BaseAdsAdapter implements AdListener2 {
                         bindNativeAd(itemView, feedAd, callback);
                     }else if(imageMode == MODE_VIDEO){ //视频
                         markStep();
-                        View itemView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
+                        View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
 
-                        TextView mTitle = itemView.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView mDesc = itemView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView mIcon = itemView.findViewById(AppResources.id.adDefaultIcon);
+                        TextView mTitle = itemView.findViewById(R.id.tv_listitem_ad_title);
+                        TextView mDesc = itemView.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView mIcon = itemView.findViewById(R.id.adDefaultIcon);
 
                         markStep();
-                        FrameLayout mLayoutVideo = itemView.findViewById(AppResources.id.iv_listitem_video);
+                        FrameLayout mLayoutVideo = itemView.findViewById(R.id.iv_listitem_video);
                         setAspectHeight(mLayoutVideo);
                         vg.addView(itemView);
                         markStep();

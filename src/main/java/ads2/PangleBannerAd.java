@@ -13,7 +13,7 @@ import app.ads3.AdSdkManager;
 import ads.BannerAdapterHost;
 
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
-import adkit.mediation.core.common.model.AdTracker;
+import com.sdk.ads.core.report.ReportBuilder;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * Pangle Banner Ad implementation
  */
-public class PangleBannerAd extends BaseAdsAdapter implements BannerAdapterHost {
+public class PangleBannerAd extends AdBaseAdapter implements BannerAdapterHost {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -52,7 +52,7 @@ public class PangleBannerAd extends BaseAdsAdapter implements BannerAdapterHost 
 
         emptyString("", 0.7460157944006526, 0.7577866F);
 
-        tracker = AdTracker.create(adConfig, 2, getSourceInfo());
+        template = ReportBuilder.create(adConfig, 2, getSourceInfo());
         if (getSourceInfo().getRenderType() == 1) {
             emptyString("", 0.45115843793470634, 0.23751676F);
             loadBannerAd(container, callback);

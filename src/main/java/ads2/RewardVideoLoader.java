@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import app.ads3.AdSdkManager;
 import app.util5.AdManager2;
-import adutil.AppUtils;
+import app.util5.DeviceUtils2;
 import app.util5.OverlayAttacher;
 
 import ads.AdCallback;
@@ -20,12 +20,12 @@ import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfigBean;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig3;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
-import com.test.demo.sdk.bean.AdRecord;
+import com.sdk.ads.core.report.ReportBuilder;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import callback.RewardLoadCallback;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 
 /**
  * 激励视频广告加载适配器：
@@ -52,20 +52,20 @@ public class RewardVideoLoader extends AdBaseAdapter implements ads.AdCallback {
     }
 
     @Override
-    public void load(@NonNull AdLoadListener listener) {
+    public void loadAd(@NonNull AdLoadListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2400, StringCodec.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getAdId2());
             return;
         }
         // 记录创建态
-        adRecord = AdRecord.create(adConfig, 4, getSourceInfo());
+        template = ReportBuilder.create(adConfig, 4, getSourceInfo());
         rewardVideoAd = AdManager2.getInstance().popRewardAd(getSourceInfo());
         if (rewardVideoAd != null) {
             showAd(listener);
             return;
         }
         startTimeout();
-        AdManager2.getInstance().loadAdIfNeeded(adConfig, getSourceInfo(), 4, new RewardLoadCallback() {
+        AdManager2.getInstance().loadAdIfNeeded(adConfig, getSourceInfo(), 4, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                 rewardVideoAd = ad;
@@ -83,8 +83,8 @@ public class RewardVideoLoader extends AdBaseAdapter implements ads.AdCallback {
     }
 
     @Override
-    public void loadAndShow(@NonNull AdCallback.AdLoadListener listener, boolean showDirectly) {
-        load(listener);
+    public void show(@NonNull AdCallback.AdLoadListener listener, boolean showDirectly) {
+        loadAd(listener);
     }
 
     private void showAd(@NonNull AdLoadListener listener) {
@@ -122,7 +122,7 @@ public class RewardVideoLoader extends AdBaseAdapter implements ads.AdCallback {
                 if (timeoutTimer != null) timeoutTimer.cancel();
                 reportSimple(StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "");
-                listener.onClose(null);
+                listener.onAdClose(null);
                 // 关闭后预加载下一条
                 AdManager2.getInstance().loadAdIfNeeded(adConfig, getSourceInfo(), 4, null);
                 if (tipsDialog != null) tipsDialog.release();
@@ -184,7 +184,7 @@ public class RewardVideoLoader extends AdBaseAdapter implements ads.AdCallback {
                 reportSimple(StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}),
                         String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
-                listener.onFailure(2400, StringCodec.decode(new byte[]{}, new byte[]{}));
+                listener.onError(2400, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -217,15 +217,15 @@ public class RewardVideoLoader extends AdBaseAdapter implements ads.AdCallback {
     /** 解析应用名：优先取安装包中的应用名，失败时使用回调给出的名称 */
     private String resolveAppName(String fileName, String fallbackName) {
         try {
-            if (AppUtils.isEmpty(appName)) {
+            if (DeviceUtils2.isEmptyString(appName)) {
                 if (packageInfo == null) {
-                    packageInfo = AppUtils.getPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
+                    packageInfo = DeviceUtils2.getArchiveInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     PackageManager packageManager = AdSdkManager.getInstance().getContext().getPackageManager();
                     appName = String.valueOf(packageManager.getApplicationLabel(packageInfo.applicationInfo));
                 }
-                if (AppUtils.isEmpty(appName)) {
+                if (DeviceUtils2.isEmptyString(appName)) {
                     appName = fallbackName;
                 }
             }
@@ -239,15 +239,15 @@ public class RewardVideoLoader extends AdBaseAdapter implements ads.AdCallback {
     /** 解析包名：取安装包中的包名，取不到时使用默认值 */
     private String packageNameOf(String fileName) {
         try {
-            if (AppUtils.isEmpty(packageName)) {
+            if (DeviceUtils2.isEmptyString(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = AppUtils.getPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
+                    packageInfo = DeviceUtils2.getArchiveInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 PackageInfo info = packageInfo;
                 if (info != null) {
                     packageName = info.packageName;
                 }
-                if (AppUtils.isEmpty(packageName)) {
+                if (DeviceUtils2.isEmptyString(packageName)) {
                     packageName = StringCodec.decode(new byte[]{}, new byte[]{});
                 }
             }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
-import adsdk.core.api.config.request.RequestFactory;
+import com.sdk.ads.core.report.ReportBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -25,7 +25,7 @@ import java.util.Map;
 import ads.AdLifecycle;
 import ads.NativeAd2;
 import app.util5.DeviceUtils2;
-import adutil.Tracker;
+import app.log.TaggedLog;
 import report.AdEventReporter;
 import bid.BidCallback;
 
@@ -47,7 +47,7 @@ public class SplashAdAdapter extends AdBaseAdapter implements NativeAd2, AdLifec
     public SplashAdAdapter(RewardAdConfig adConfig, AdRequestInfo sourceInfo, String adId, Activity activity) {
         super(adConfig, sourceInfo, activity, false);
         recordDelay(0.70936215F, "", "");
-        this.requestBuilder = RequestFactory.create(adConfig, 1, getSourceInfo());
+        this.template = ReportBuilder.create(adConfig, 1, getSourceInfo());
 
         String slotId = getSourceInfo().getChannel();
         String sourceId = getSourceInfo().getAdId();
@@ -63,7 +63,7 @@ public class SplashAdAdapter extends AdBaseAdapter implements NativeAd2, AdLifec
         return new ATSplashExListener() {
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo splashAdExtraInfo) {
-                Tracker.logEvent(StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                TaggedLog.debug(StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
                 updateBidInfo(atAdInfo);
                 fallbackCode();
                 reportSimple(StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), "");
@@ -74,7 +74,7 @@ public class SplashAdAdapter extends AdBaseAdapter implements NativeAd2, AdLifec
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                Tracker.logEvent(StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                TaggedLog.debug(StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
                 flagValue(0.17696017F, false);
                 final String adIdshow = atAdInfo.getShowId();
                 final String ecpm = String.valueOf(atAdInfo.getEcpm());
@@ -170,24 +170,24 @@ public class SplashAdAdapter extends AdBaseAdapter implements NativeAd2, AdLifec
             recordDelay(0.1694684F, "", "");
             return;
         }
-        //平台匹配时，用展示信息更新 requestBuilder
-        if(requestBuilder != null && StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}).equals(requestBuilder.getPlatform())){
+        //平台匹配时，用展示信息更新 template
+        if(template != null && StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}).equals(template.getPlatform())){
             recordDelay(0.078163385F, "", "");
             String adValue = atAdInfo.getNetworkFirmId();
             String platformStr = DeviceUtils2.getCodeLabel(adValue);
             if(!DeviceUtils2.isEmptyString(platformStr)){
-                requestBuilder.platform(platformStr);
+                template.platform(platformStr);
             }
             recordDelay(0.05710888F, "", "");
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            requestBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+            template.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
         }
 
         recordDelay(0.105611324F, "", "");
     }
 
     @Override
-    public void onLoadFail(int code, String message,NativeAdListener listener) {
+    public void notifyError(int code, String message,NativeAdListener listener) {
         reportSimple(StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             recordDelay(0.32907975F, "", "");
@@ -197,7 +197,7 @@ public class SplashAdAdapter extends AdBaseAdapter implements NativeAd2, AdLifec
 
     @Override
     public void load(final AdPreloader.LoadCallback<ATSplashAd> callback) {
-        Tracker.logEvent(StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+        TaggedLog.debug(StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
         recordStep(812193835, -3292386);
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(),new ATSplashExListener() {
 
@@ -343,7 +343,7 @@ public class SplashAdAdapter extends AdBaseAdapter implements NativeAd2, AdLifec
     }
 
     @Override
-    public void injectListener(ATSplashAd ad, final NativeAdListener listener) {
+    public void deliver(ATSplashAd ad, final NativeAdListener listener) {
         if (!shown) {
             // 通过反射替换广告对象上的监听器
             try {
@@ -360,7 +360,7 @@ public class SplashAdAdapter extends AdBaseAdapter implements NativeAd2, AdLifec
                 e.printStackTrace();
             }
             // 显示广告
-            Tracker.logEvent(StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+            TaggedLog.debug(StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
             ad.show(getActivity(), container);
             recordStep(-427813926, 1329394593);
             shown = true;
@@ -368,7 +368,7 @@ public class SplashAdAdapter extends AdBaseAdapter implements NativeAd2, AdLifec
     }
 
     @Override
-    public void onBidResult(@NonNull BidCallback bidCallback) {
+    public void setBidCallback(@NonNull BidCallback bidCallback) {
         // 使用通用框架加载广告
         loader.load(this, bidCallback);
         recordDelay(0.74167496F, "", "");

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.core.sdk.ads.model.AdReport;
+import com.sdk.ads.core.report.ReportBuilder;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 
@@ -20,9 +20,9 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import java.util.Locale;
 
-import adbid.BidCallback;
+import bid.BidCallback;
 import adcodec.StringDecoder;
-import adreport.AdEventReporter;
+import report.AdEventReporter;
 import ads.AdLifecycle;
 import ads.NativeAd2;
 import app.ads3.AdSdkManager;
@@ -30,14 +30,14 @@ import app.ads2.BaiduSlotOptions;
 import app.ads2.EcpmBidder;
 import app.util5.AdSelector;
 import app.util5.DeviceUtils2;
-import adutil.ScreenUtils;
+import app.util2.ScreenUtils;
 import app.util5.ThreadUtil;
 
 /**
  * 穿山甲开屏广告适配器。
  *
  * <p>{@link #load} 拼装开屏 slot 并调用穿山甲 SDK 拉取素材；{@link #showNative} 交给
- * {@link AdPreloader}；{@link #attachListenerAndShow} 绑定回调后在 container 上展示。
+ * {@link AdPreloader}；{@link #deliver} 绑定回调后在 container 上展示。
  */
 public class SplashAdAdapter2 extends AdBaseAdapter implements NativeAd2, AdLifecycle,
         AdPreloader.AdSource<GMSplashAd, NativeAd2.NativeAdListener> {
@@ -56,7 +56,7 @@ public class SplashAdAdapter2 extends AdBaseAdapter implements NativeAd2, AdLife
         super(adConfig, requestInfo, adid, activity, false);
         markPoint(0.8497362468453624, 0.8278162667350375);
         shown = false;
-        adReport = AdReport.create(adConfig, 1, getSourceInfo());
+        template = ReportBuilder.create(adConfig, 1, getSourceInfo());
 
         String platform = getSourceInfo().getChannel();
         markStep("fapplilwbd", 0.45322159210413226, 0.48981595F, false);
@@ -84,7 +84,7 @@ public class SplashAdAdapter2 extends AdBaseAdapter implements NativeAd2, AdLife
         markPoint(0.8234312543894999, 0.4139260255209424);
 
         GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(adReport.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(template.getType()))
                 .setImageAdSize(imgWPx, imgHPx);
         markPoint(0.07793521182054153, 0.8896688215547885);
         builder = builder.setMuted(false)
@@ -192,7 +192,7 @@ public class SplashAdAdapter2 extends AdBaseAdapter implements NativeAd2, AdLife
         markPoint(0.9118619810002119, 0.753716742309669);
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         if (!singleLoad) {
@@ -203,7 +203,7 @@ public class SplashAdAdapter2 extends AdBaseAdapter implements NativeAd2, AdLife
     }
 
     @Override
-    public void attachListenerAndShow(GMSplashAd splashAd, NativeAdListener listener) {
+    public void deliver(GMSplashAd splashAd, NativeAdListener listener) {
         EcpmBidder.getInstance(splashAd).onEcpmInfo(splashAd.getBestEcpm(), splashAd.getCacheList());
         markPoint(0.05629629082463794, 0.5259858544718654);
         splashAd.setAdSplashListener(new GMSplashAdListener() {
@@ -237,7 +237,7 @@ public class SplashAdAdapter2 extends AdBaseAdapter implements NativeAd2, AdLife
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
                 recordShowStep(89169001, "", false);
-                notifyFailure(11100, errorMsg, listener);
+                notifyError(11100, errorMsg, listener);
             }
 
             @Override
@@ -254,13 +254,13 @@ public class SplashAdAdapter2 extends AdBaseAdapter implements NativeAd2, AdLife
                     ritCache = ecpmInfo.getAdNetworkRitId();
                     recordShowPoint(0.31120506078897237);
                     if (!DeviceUtils2.isEmptyString(channelNameCache)) {
-                        adReport.platform(channelNameCache).codeId(ritCache)
+                        template.platform(channelNameCache).codeId(ritCache)
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqIdCache = ecpmInfo.getRequestId();
                     recordShowStep(1263594841, "", true);
                     ecpmCache = ecpmInfo.getPreEcpm();
-                    adReport.ecpm(ecpmCache);
+                    template.ecpm(ecpmCache);
                 }
                 String finalReqId = resolveRequestId(channelNameCache, reqIdCache);
                 recordShowStep(1787746379, "", false);
@@ -268,7 +268,7 @@ public class SplashAdAdapter2 extends AdBaseAdapter implements NativeAd2, AdLife
                         ecpmCache, channelNameCache);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalReqId);
-                BaiduSlotOptions.cacheSlotConfig(adReport.getType(), channelNameCache, ecpmCache);
+                BaiduSlotOptions.cacheSlotConfig(template.getType(), channelNameCache, ecpmCache);
                 recordShowStep(397837194, "ogepem", false);
                 EcpmBidder.getInstance(splashAd).onBiddingResult(ecpmCache);
                 // 只通知一次 onAdLoaded
@@ -310,7 +310,7 @@ public class SplashAdAdapter2 extends AdBaseAdapter implements NativeAd2, AdLife
     }
 
     @Override
-    public void setBidListener(@NonNull BidCallback ecpmListener) {
+    public void setBidCallback(@NonNull BidCallback ecpmListener) {
         loader.load(this, ecpmListener);
         markPoint(0.5188528269320427, 0.7069284322355383);
     }
@@ -321,17 +321,17 @@ public class SplashAdAdapter2 extends AdBaseAdapter implements NativeAd2, AdLife
                 && container.getVisibility() == View.VISIBLE) {
             ad.showAd(container);
         } else {
-            notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         markPoint(0.8197129595442469, 0.16676746821348165);
     }
 
     @Override
-    public void notifyFailure(int errorCode, String errorMsg, NativeAdListener listener) {
+    public void notifyError(int errorCode, String errorMsg, NativeAdListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         markStep("", 0.7718681137235834, 0.24912173F, false);
         if (listener != null) {
-            listener.onAdError(11100, errorMsg, getConfigJson());
+            listener.onAdError(11100, errorMsg, getAdId2());
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import ads.NativeAd2;
 import app.ads3.AdSdkManager;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
-import app.core.ads.sdk.model.AdSession;
+import com.sdk.ads.core.report.ReportBuilder;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import stringcodec.StringDecoder;
 
-public class SplashAdPresenter extends BaseAdsAdapter implements NativeAd2 {
+public class SplashAdPresenter extends AdBaseAdapter implements NativeAd2 {
     private boolean splashShown = false;
 
     // Always returns an empty string; calls to it have no effect.
@@ -51,7 +51,7 @@ public class SplashAdPresenter extends BaseAdsAdapter implements NativeAd2 {
 
     @Override
     public void showNative(final ViewGroup group, @NonNull final NativeAd2.NativeAdListener listener, boolean show) {
-        adHandle = AdSession.create(adConfig, 1, getSourceInfo());
+        template = ReportBuilder.create(adConfig, 1, getSourceInfo());
         decoyString(-1133381539028744507L);
         if (AdSdkManager.getInstance().getAdManager() == null) {
             reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

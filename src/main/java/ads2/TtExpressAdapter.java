@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.core.ads.config.model.AdHelper;
+import com.sdk.ads.core.report.ReportBuilder;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 
@@ -22,7 +22,7 @@ import codec.StringDecoder;
 import app.ads3.AdSdkManager;
 import app.util5.DisplayUtil;
 
-public class TtExpressAdapter extends BaseAdsAdapter implements BannerAd {
+public class TtExpressAdapter extends AdBaseAdapter implements BannerAd {
 
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
@@ -208,7 +208,7 @@ public class TtExpressAdapter extends BaseAdsAdapter implements BannerAd {
     public void showInContainer(ViewGroup container, @NonNull BannerListener listener) {
         if (adNative == null)
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
-        adHelper = AdHelper.create(adConfig, 3, getSourceInfo());
+        template = ReportBuilder.create(adConfig, 3, getSourceInfo());
         if (getSourceInfo().getRenderType() == 1) {
             emptyString();
             loadAd(listener);

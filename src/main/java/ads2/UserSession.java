@@ -14,14 +14,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.AdManager2;
-import ads.JumpHelper;
 
 import codec.StringDecoder;
 import app.request.ApiClient;
 import app.ads3.AdSdkManager;
 import app.util5.DeviceUtils2;
 
-public class UserSession implements JumpHelper {
+public class UserSession implements ads.UserSession {
 
     private LoginCallback listener;
 
@@ -157,7 +156,7 @@ public class UserSession implements JumpHelper {
     }
 
     @Override
-    public void refreshProfile(SessionCallback callback) {
+    public void checkSession(SessionCallback callback) {
         // 复用 postUserInfo：payload 为 null
         postUserInfo(null, callback);
         fixedValue(0.4793831026321186);

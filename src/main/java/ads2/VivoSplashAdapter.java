@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.core.ads.config.model.AdHelper;
+import com.sdk.ads.core.report.ReportBuilder;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 
@@ -21,14 +21,14 @@ import request.AdRequest;
 import ads.NativeAd2;
 import codec.StringDecoder;
 
-public class VivoSplashAdapter extends BaseAdsAdapter implements NativeAd2 {
+public class VivoSplashAdapter extends AdBaseAdapter implements NativeAd2 {
 
     private SplashAd splashAd;
     private AdRequest request;
     public VivoSplashAdapter(RewardAdConfig adConfig, AdRequestInfo adRequestInfo, String path, Activity a) {
         super(adConfig, adRequestInfo, path, a, false);
         decoyDouble(0.05962169f, 0.38737833f, 0.7349146836076982d);
-        adHelper = AdHelper.create(adConfig, 1, getSourceInfo());
+        template = ReportBuilder.create(adConfig, 1, getSourceInfo());
         buildRequest();
     }
 

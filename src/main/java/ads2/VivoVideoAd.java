@@ -12,14 +12,14 @@ import model.Rounded;
 import model.VivoAdRequest;
 
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
-import adkit.mediation.core.common.model.AdTracker;
+import com.sdk.ads.core.report.ReportBuilder;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ads.VideoAdapterHost;
+import ads.AdCallback;
 
-public class VivoVideoAd extends BaseAdsAdapter implements VideoAdapterHost {
+public class VivoVideoAd extends AdBaseAdapter implements AdCallback {
 
     private VivoAd vivoAd;
 
@@ -27,7 +27,7 @@ public class VivoVideoAd extends BaseAdsAdapter implements VideoAdapterHost {
         super(model, requestInfo, machineCode, activity, true);
 
         emptyLong();
-        tracker = AdTracker.create(model, 4, getSourceInfo());
+        template = ReportBuilder.create(model, 4, getSourceInfo());
     }
 
     public void showAd() {
@@ -40,11 +40,11 @@ public class VivoVideoAd extends BaseAdsAdapter implements VideoAdapterHost {
 
     @Override
     public void loadAd(@NonNull AdLoadListener listener) {
-        loadAdInternal(listener, false);
+        show(listener, false);
     }
 
     @Override
-    public void loadAdInternal(@NonNull AdLoadListener listener, boolean isRetry) {
+    public void show(@NonNull AdLoadListener listener, boolean isRetry) {
         startTimeout();
         emptyFloat();
         String positionId = getSourceInfo().getAdId();

@@ -15,10 +15,10 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import app.sdk.impl.loader.ImageLoaderAdapter;
-import app.reward.core.login.LoginManager;
+import com.sdk.app.login.LoginManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
-import app.reward.core.splash.SplashManager;
+import app.sdk.core.splash.SplashManager;
 
 import app.floatwindow.FeedbackCallback;
 import app.floatwindow.FloatWindowManager;
@@ -36,10 +36,13 @@ import tags.GlideTags;
 
 import app.util.AppInitializer2;
 import app.util.DeviceInfo;
-import app.util.ImageLoader;
+
+import com.dailytravel.dot.R;
+import app.home.ImageLoader;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -172,7 +175,7 @@ public abstract class BaseApplication extends Application {
             if (serviceProvider == null) {
                 serviceProvider = new ModuleFactory() {
                     @Override
-                    public Object getModuleService(String className) {
+                    public IQfqModule create(String className) {
                         return null;
                     }
                 };

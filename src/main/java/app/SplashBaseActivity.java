@@ -38,13 +38,13 @@ import org.json.JSONObject;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.reward.model.task.AppInstallRecord;
-import client.app.home.model.install.InstallListModel;
+import app.reward.model.task.AppInstallRecordList;
 import app.config.AppConfig;
 import client.app.home.widget.PageView;
-import client.app.home.video.AdManager2;
-import client.app.home.init.AppInitManager;
-import client.app.home.splash.SplashManager;
-import app.splash2.SplashActivity;
+import app.ad.loader.AdManager2;
+import com.sdk.app.login.LoginManager;
+import app.sdk.core.splash.SplashManager;
+import app.core.sdk.splash.activity.SplashActivity;
 import garrirex.nvtvmcvm0.epnapjq3.reward.RewardResultDialog;
 import app.usercenter.CheckInActivity;
 import app.usercenter.VideoRewardActivity;
@@ -57,14 +57,14 @@ import interstitial.InterstitialAdManager;
 
 import app.bridge2.ResultCallbackAdapter;
 
-import app.util.ToastUtil;
+import app.util5.ToastUtil;
 import app.util.AdCacheUtil;
 import app.util.ScreenStatusChecker;
 import app.util.DeviceInfo;
 import app.util.ApkInstaller;
 import app.util.WebPageNavigator;
 
-import bridge.JsCallback;
+import callback.JsCallback;
 
 import app.util5.ReceiverRegistrar;
 
@@ -75,7 +75,7 @@ import app.session.ResultListener;
 import ad.sdk.AdUtils;
 import ad.sdk.AdConfig2;
 import ad.sdk.AdDialogBuilder;
-import ad.ByteTransformer;
+import ad.sdk.ByteTransformer;
 
 import app.config6.ConfigManager;
 
@@ -229,7 +229,7 @@ public abstract class SplashBaseActivity extends FragmentActivity implements JsC
         if (this.container == null) {
             this.container = container;
         }
-        AppInitManager.getInstance().addCallback(new ResultListener() {
+        LoginManager.getInstance().addCallback(new ResultListener() {
             @Override
             public void onResult(boolean success) {
                 // no-op
@@ -264,7 +264,7 @@ public abstract class SplashBaseActivity extends FragmentActivity implements JsC
     }
 
     @Override
-    public void onAdFinished(int type) {
+    public void onFinish(int type) {
         Log.d(TAG, "onAdFinished");
         // When onAdShow already ran, the page was attached there. The page is attached here only
         // when no ad was shown, so it is not added twice.
@@ -338,11 +338,11 @@ public abstract class SplashBaseActivity extends FragmentActivity implements JsC
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         pageView.setLayoutParams(layoutParams);
         container.addView(pageView);
-        AppInitManager.getInstance().addCallback(new ResultCallbackAdapter(this));
+        LoginManager.getInstance().addCallback(new ResultCallbackAdapter(this));
     }
 
     private void initSdk() {
-        AppInitManager.getInstance().bindShareCode(getApplicationContext());
+        LoginManager.getInstance().bindShareCode(getApplicationContext());
     }
 
     public void reportAppInitDone() {
@@ -356,7 +356,7 @@ public abstract class SplashBaseActivity extends FragmentActivity implements JsC
     }
 
     @Override
-    public void onAdShow(String ecpm, String ad_network_id, String ad_network_placement_id) {
+    public void onShow(String ecpm, String ad_network_id, String ad_network_placement_id) {
         Log.d(TAG, "onAdShow");
         adShowing = true;
         // Reported only when ConfigManager's anchor label is "splash".
@@ -431,6 +431,16 @@ public abstract class SplashBaseActivity extends FragmentActivity implements JsC
 
     public void noOpHook() {
         // no-op
+    }
+
+    /**
+     * Called by PageView.bind once the tabs of the nav config are shown, with the selected index.
+     */
+    public void onTabsReady(int defaultIndex) {
+    }
+
+    public boolean needsAccountBinding() {
+        return false;
     }
 
     public IQfqModule getCurrentPage() {
@@ -600,7 +610,7 @@ public abstract class SplashBaseActivity extends FragmentActivity implements JsC
                     public void onResponse(JSONObject response) {
                         super.onResponse(response);
                         try {
-                            ApiResponse<InstallListModel> resp = (ApiResponse<InstallListModel>) QfqStringUtil.fromJson(response != null ? response.toString() : null, new TypeToken<ApiResponse<InstallListModel>>() {
+                            ApiResponse<AppInstallRecordList> resp = (ApiResponse<AppInstallRecordList>) QfqStringUtil.fromJson(response != null ? response.toString() : null, new TypeToken<ApiResponse<AppInstallRecordList>>() {
                             }.getType());
                             if (resp == null || resp.status != 0 || resp.model == null) {
                                 return;
@@ -763,7 +773,7 @@ public abstract class SplashBaseActivity extends FragmentActivity implements JsC
         return true;
     }
 
-    public void afterAdDisplay(boolean success) {
+    public void onAdDismissed(boolean success) {
         handleAdDisplay(success);
     }
 

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.payment.ChannelInfoListener;
 import app.command.ChannelTask;
 import app.command.CommandClient;
-import dorrelor.core.SdkManager;
+import dorrelor.core.VivoSdkManager;
 
 /**
  * Singleton that loads the channel info once, passes it to the host app, and answers registered
@@ -104,7 +104,7 @@ public class ChannelInfoManager implements ChannelInfoListener {
       return;
     }
     // In H5 mode the channel is not sent to the host app.
-    if (SdkManager.getInstance().getH5Model()) {
+    if (VivoSdkManager.getInstance().getH5Model()) {
       return;
     }
     ChannelTask task = new ChannelTask();

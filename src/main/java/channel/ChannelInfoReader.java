@@ -11,7 +11,7 @@ import app.channel.ApkChannelReader2;
 import app.channel.ChannelFileReader;
 import app.channel.ChannelInfoRequester;
 import app.payment.ChannelInfoListener;
-import app.result.ChannelInfoReadResult;
+import channelinfo.ChannelInfoReadResult;
 
 /**
  * Reads channel info from the installed APK on a work thread. If reading fails, it falls back to a
@@ -64,7 +64,7 @@ public class ChannelInfoReader {
                     l.㲒("ChannelInfoUtils", "channelInfoStr = " + channelInfoStr);
                     callback.onReadResult(channelInfoStr);
                 } else {
-                    Exception resultException = readResult.exception;
+                    Exception resultException = readResult.error;
                     if (resultException != null) {
                         l.ڥ("ChannelInfoUtils", "Channel info read exception.", resultException);
                     } else {

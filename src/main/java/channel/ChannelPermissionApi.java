@@ -14,7 +14,7 @@ public class ChannelPermissionApi {
    * PermissionResponseCallback.
    */
   public static void requestPermission(String appPackage, String channelInfo, ChannelInfoManager.ChannelReadCallback handler) {
-    Map<String, String> params = new HashMap();
+    HashMap<String, String> params = new HashMap();
     params.put("channelInfo", channelInfo);
     params.put("appPackage", appPackage);
     RequestLauncher.startRequest("https://api.example/ops/allowChannelInfo",

@@ -2,18 +2,18 @@ package fragments;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.daily.PageFragment;
+import app.ui.daily.FoodFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * Route id QFQ_DELICIOUS_FOOD opens PageFragment.
+ * Route id QFQ_DELICIOUS_FOOD opens FoodFragment.
  */
 @route.ModuleRoute(ids = {"QFQ_DELICIOUS_FOOD"})
 public class DeliciousFoodModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return PageFragment.newInstance();
+        return FoodFragment.newInstance();
     }
 
     // All helpers ignore their parameters. The getters return constants, isVisible is always

@@ -2,18 +2,18 @@ package fragments;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.daily.ExamineFragment;
+import app.ui.daily.DailyQuoteFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * Route id QFQ_EXAMINE opens ExamineFragment.
+ * Route id QFQ_EXAMINE opens DailyQuoteFragment.
  */
 @route.ModuleRoute(ids = {"QFQ_EXAMINE"})
 public class ExamineModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return ExamineFragment.newInstance();
+        return DailyQuoteFragment.newInstance();
     }
 
     // getTimeout returns a constant. setEnabled does nothing and isMatch is always true.

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
-import app.ad.web.WebFragment;
+import app.core.module.custom.fragment.SplashWebFragment;
 
 import app.module.WebFragmentModule;
 
@@ -28,7 +28,7 @@ public class WebModule extends WebFragmentModule {
         this.config.setUrl(PrefsUtil.transformUrl(this.config.getUrl()));
         Log.e("dqkqrvqxyj3", "createFragment: " + this.config.getUrl());
         isLoaded(false);
-        return WebFragment.newInstance(this.config);
+        return SplashWebFragment.newInstance(this.config);
     }
 
     public static float getGain(double ratio, boolean flag, float f) {

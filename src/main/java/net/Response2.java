@@ -1,5 +1,6 @@
 package net;
 
+import app.ads2.AdLoader2;
 import com.example.app.lib.core.error.NetworkFailure;
 
 public class Response2<T>

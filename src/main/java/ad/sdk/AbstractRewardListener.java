@@ -53,13 +53,13 @@ public abstract class AbstractRewardListener implements AdCallback.AdLoadListene
      * device locale.
      */
     @Override
-    public void onLoadError(int code, String message, String errChannel, String backupChannel) {
+    public void onError(int code, String message, String errChannel, String backupChannel) {
         Log.e(TAG, String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, message, errChannel, backupChannel));
         logEvent(0.7451501f, 0.0029389262f, false, 1794133696);
     }
 
     @Override
-    public void onDownloadFailed(int code, String app) {
+    public void onError(int code, String app) {
         // Download failures are logged at error level, like load errors. Other events use debug
         // level.
         Log.e(TAG, "onDownloadFailed:[code=" + code + ",msg=" + app + "]");

@@ -79,6 +79,7 @@ public class AdConfig2 {
      * <p>描述：点击关闭</p>
      */
     private boolean closeable = true;
+    private boolean showLoading = true;
 
     /**
      * The constructor sets this to -1.
@@ -173,6 +174,11 @@ public class AdConfig2 {
 
     public AdConfig2 setCloseable(boolean closeable) {
         this.closeable = closeable;
+        return this;
+    }
+
+    public AdConfig2 setShowLoading(boolean showLoading) {
+        this.showLoading = showLoading;
         return this;
     }
 

@@ -24,11 +24,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.BaseApplication;
-import app.common.base.R;
+import com.dailytravel.dot.R;
 
 import app.home.ImageLoader;
 
-import app.util.DisplayUtil;
+import app.util5.DisplayUtil;
 
 import vch.qqf.common.loader.QfqAdLoader;
 

@@ -32,6 +32,7 @@ import org.json.JSONObject;
 import app.sdk.AdLoader;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
+import vch.qqf.common.service.QfqService;
 
 /**
  * Runs Alipay account authorization, then binds the resulting auth code on the server. Two flows
@@ -46,6 +47,16 @@ public class AlipayAuthManager implements AdLoader {
     private String aliPayId;
     private String pid;
     private boolean signFlow; // true：签名后用 AuthTask 授权，false：用 OpenAuthTask 授权
+    private static AlipayAuthManager instance;
+
+    /** The one manager, holding the sdk info that the application published. */
+    public static synchronized AlipayAuthManager getInstance() {
+        if (instance == null) {
+            instance = new AlipayAuthManager();
+            instance.setSdkInfo(QfqService.getInstance().getSdkInfo());
+        }
+        return instance;
+    }
 
     @Override
     public void setSdkInfo(QfqSdkInfo sdkInfo) {
@@ -95,7 +106,7 @@ public class AlipayAuthManager implements AdLoader {
                             // of coming back here.
                             if (!TextUtils.isEmpty(getAliPayId(AlipayAuthManager.this))) {
                                 if (isSignFlow(AlipayAuthManager.this)) {
-                                    showSignAuth(activity, id, orientation, callback);
+                                    showBanner(activity, id, orientation, callback);
                                 } else {
                                     showInterstitial(activity, id, orientation, callback);
                                 }
@@ -118,7 +129,7 @@ public class AlipayAuthManager implements AdLoader {
     private AdCallback callback;
 
     @Override
-    public void showSignAuth(Activity activity, String id, int orientation, AdCallback callback) {
+    public void showBanner(Activity activity, String id, int orientation, AdCallback callback) {
         // signFlow must be set before showSplash, because its response handler reads it to decide
         // which flow to resume.
         this.signFlow = true;

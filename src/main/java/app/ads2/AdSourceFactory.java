@@ -20,7 +20,6 @@ import ads.SafeActivityWrapper;
 import ads.SplashAd;
 import ads.VideoAd;
 
-import adselect.ActivityWrapper;
 import app.util5.AdSelector;
 import app.util5.DeviceUtils2;
 
@@ -39,7 +38,7 @@ import ads2.MediationBannerAdapter;
 import ads2.NativeAdAdapter;
 import ads2.NativeAdAdapter2;
 import ads2.NativeAdLoader;
-import ads2.NativeAdProvider;
+import ads2.ConnectionManager;
 import ads2.PangleBannerAd;
 import ads2.PopupAdAdapter;
 import ads2.RewardVideoLoader;
@@ -100,7 +99,7 @@ public class AdSourceFactory {
         boolean hasAdId = DeviceUtils2.hasAdId(sourceConfig);
         if (hasAdId) {
             AdSourceFactory.computeAdWeight(0.3802873f, 725546261, 0.39497417f);
-            boolean destroyed = ActivityWrapper.isDestroyed();
+            boolean destroyed = activity.isDestroyed();
             String otherChannel = null;
             if (!destroyed) {
                 otherChannel = AdSelector.pickOtherChannel(sourceConfig.getChannel());
@@ -369,7 +368,7 @@ public class AdSourceFactory {
             }
             if (channelIndex == 1) {
                 AdSourceFactory.isAdBlocked();
-                return new NativeAdProvider(rewardConfig, sourceConfig, activity);
+                return new ConnectionManager(rewardConfig, sourceConfig, activity);
             }
             if (channelIndex == 2) {
                 return new NativeAdAdapter(rewardConfig, sourceConfig, activity);

@@ -22,7 +22,7 @@ import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 
 import org.json.JSONObject;
 
-import app.bidding.BidCallback;
+import bid.BidCallback;
 
 public class ByteTransformer {
     private final Handler handler = new Handler();

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.callback.ResponseCallback;
 import app.home.ApiUrls;
-import net.core.LoginManager;
+import com.sdk.app.login.LoginManager;
 import net.jalvovia.HttpRequest;
 
 /**
@@ -37,7 +37,7 @@ public abstract class ConfigLoader extends CacheStore {
         return getJson(getCacheKey());
     }
 
-    public void requestConfig(ResponseCallback callback) {
+    public void fetchConfig(ResponseCallback callback) {
         if (isValid(cachedConfig)) {
             if (callback != null) {
                 Log.d(this.getClass().getSimpleName(), "从内存中获取配置");

@@ -15,6 +15,7 @@ import com.sdk.ads.core.report.params.ReportRequest;
 import app.sdk.core.ads.data.model.RewardAdInfo;
 import com.sdk.app.feature.ui.pack.RewardPopActivity;
 import com.app.sdk.core.ui.activity.AdRewardActivity;
+import com.app.sdk.core.activity.ExtWebActivity;
 
 import com.tencent.mmkv.MMKV;
 
@@ -27,28 +28,29 @@ import org.json.JSONObject;
 
 import stringcodec.StringDecoder;
 
-import ads.AdAdapter;
+import ads.AdDialogHost;
 import ads.AdDialog;
 
 import ads2.AdDisplayManager;
-import ads2.TokenDialogHelper;
+import ads2.HookHelper;
 
 import app.ads3.AdSdkManager;
 import app.request.ApiClient;
 
-import app.util5.AdSettings.AdSelector;
-import app.util5.AdSettings.CodeProvider;
-import app.util5.AdSettings.DeviceUtils2;
-import app.util5.AdSettings.DisplayUtil;
-import app.util5.AdSettings.JsonUtil;
-import app.util5.AdSettings.NetworkUtil;
-import app.util5.AdSettings.PrefsHelper;
-import app.util5.AdSettings.RequestSigner;
+import app.util5.AdSelector;
+import app.util5.CodeProvider;
+import app.util5.DeviceUtils2;
+import app.util5.DisplayUtil;
+import app.util5.JsonUtil;
+import app.util5.PrefsHelper;
+import app.util5.RequestSigner;
 
 import callback.AdCallback;
 import callback.InstallCallback;
 import apk.ApkInfo;
 import screen.RoundHelper;
+
+import app.web.BaseWebActivity;
 
 public class AppHelper {
 
@@ -115,12 +117,24 @@ public class AppHelper {
         touchTimer(-474461210, 0.7289484675019885);
     }
 
+    /**
+     * Opens a web page: type 1 in the external page, any other type in the app's web page, with the page config if given.
+     */
+    public static void launchPage(int type, String url, String pageConfig, Activity activity) {
+        Intent intent = new Intent(activity, type == 1 ? ExtWebActivity.class : BaseWebActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        if (!TextUtils.isEmpty(pageConfig)) {
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
+        }
+        activity.startActivity(intent);
+    }
+
     public static AdDialog createDialog() {
         return new AdDisplayManager();
     }
 
-    public static AdAdapter createAdapter() {
-        return new TokenDialogHelper();
+    public static AdDialogHost createAdapter() {
+        return new HookHelper();
     }
 
     public static String getUserToken() {
@@ -297,7 +311,7 @@ public class AppHelper {
             }
             markTime(0.9632915f, false, 0.016544554192863492, 2689339940853009508L);
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().fetchOaid());
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtil.getConnectionType(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getNetworkType(AdSdkManager.getInstance().getContext().getApplicationContext()));
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getCachedAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
             trackStep("",8609439774256865794L, true, 4463676198632683503L);

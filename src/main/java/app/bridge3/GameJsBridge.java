@@ -14,12 +14,12 @@ import org.json.JSONObject;
 import net.Response2;
 
 import app.ads2.AdCallbackManager;
-import app.ads3.Account.AdSdkManager;
+import app.ads3.AdSdkManager;
 import app.request.ApiClient;
 import app.text.StringDecoder;
-import app.util5.AdSettings.DeviceUtils2;
-import app.util5.AdSettings.PrefsHelper;
-import app.util5.AdSettings.RequestSigner;
+import app.util5.DeviceUtils2;
+import app.util5.PrefsHelper;
+import app.util5.RequestSigner;
 
 public class GameJsBridge implements NetworkClient {
 

@@ -6,8 +6,8 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.util5.AdSettings.CodeProvider;
-import app.util5.AdSettings.DeviceUtils2;
+import app.util5.CodeProvider;
+import app.util5.DeviceUtils2;
 import stringcodec.StringDecoder;
 
 public class WebBridge {

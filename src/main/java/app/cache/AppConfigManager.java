@@ -11,7 +11,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.sdk.core.manager.SdkManager;
+import com.sdk.app.login.LoginManager;
 import net.jalvovia.HttpRequest;
 
 import app.home.ApiUrls;

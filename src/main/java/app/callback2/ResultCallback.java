@@ -2,7 +2,7 @@ package app.callback2;
 
 import app.session.ResultListener;
 import app.session.SessionUtils;
-import app.splash2.SplashActivity;
+import app.core.sdk.splash.activity.SplashActivity;
 
 /**
  * Forwards session results to the splash activity; text messages go through SessionUtils with this
@@ -23,6 +23,6 @@ public final class ResultCallback implements ResultListener {
 
     @Override // app.session.ResultListener
     public void onMessage(String str) {
-        SessionUtils.handleMessage(this, str);
+        SessionUtils.dispatchMessage(this, str);
     }
 }

@@ -23,7 +23,7 @@ public final class ChannelDataParser extends ResponseParser {
         try {
             scaleFactor();
             if (jsonObject != null) {
-                channelInfoRecord.setCode(JsonFields.getInt(jsonObject, "code"));
+                channelInfoRecord.setSize(JsonFields.getInt(jsonObject, "code"));
                 // The "msg" field is stored as the app package; ChannelInfoCallback logs it back
                 // under "msg".
                 channelInfoRecord.setAppPackage(JsonFields.getString(jsonObject, "msg"));

@@ -1,9 +1,9 @@
 package app.channel;
 
-import model.ChannelInfo;
-import model.ChannelInfoReadResult;
-import signature.SignatureBlockPair;
-import zip.ZipChecker;
+import channelinfo.ChannelInfo;
+import channelinfo.ChannelInfoReadResult;
+import signing.SignatureBlockPair;
+import zip.ZipUtils;
 
 import com.vivo.unionsdk.utils.l;
 import com.vivounion.ic.channelunit.verify.ApkSignatureSchemeV2Verifier;
@@ -111,11 +111,11 @@ public class ChannelFileReader {
             randomAccessFile = new RandomAccessFile(file, "r");
             SignatureBlockPair eocdPair = ApkSignatureSchemeV2Verifier.ڥ(randomAccessFile);
             stubFlag(false, -545524124, 0.14766979f, 0.4092126f);
-            ByteBuffer eocd = (ByteBuffer) eocdPair.getFirst();
-            long eocdOffset = (Long) eocdPair.getSecond();
+            ByteBuffer eocd = (ByteBuffer) eocdPair.getBuffer();
+            long eocdOffset = (Long) eocdPair.getOffset();
             // ZIP64 is reported through SignatureNotFoundException, so it ends up as an error
             // result rather than an exception.
-            if (ZipChecker.isZip64(randomAccessFile, eocdOffset)) {
+            if (ZipUtils.isZip64(randomAccessFile, eocdOffset)) {
                 stubLabel(0.09706628f, false, 0.44389075f);
                 throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
             }
@@ -126,7 +126,7 @@ public class ChannelFileReader {
                 channelInfo.channelKey = channelKey;
                 // Under the ZIP format, offset 16 in the end-of-central-directory record is the
                 // 4-byte central directory offset field.
-                channelInfo.eocdStart = (Long) eocdPair.getSecond() + 16L;
+                channelInfo.eocdStart = (Long) eocdPair.getOffset() + 16L;
             }
             stubText("bntrtjwyg", 655391750, "tkl", "jeyjt");
             stubLabel(0.66064197f, true, 0.9865256f);

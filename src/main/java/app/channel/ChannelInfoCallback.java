@@ -33,7 +33,7 @@ public final class ChannelInfoCallback implements ResultCallback {
             checkFlag(false);
             // Errors are reported as an empty string, so a listener sees a failure the same way as
             // a response with no channel.
-            this.listener.onChannelInfo("");
+            this.listener.onReadResult("");
         }
     }
 
@@ -48,14 +48,14 @@ public final class ChannelInfoCallback implements ResultCallback {
             boolean z = !TextUtils.isEmpty(str);
             getWeight();
             l.㲒("NetChannelReader", "requestChannelInfo, msg = " + channelInfoRecord.getAppPackage()
-                    + ", code = " + channelInfoRecord.getCode() + ", hasChannel = " + z);
+                    + ", code = " + channelInfoRecord.getSize() + ", hasChannel = " + z);
         } else {
             l.ᚓ("NetChannelReader", "requestChannelInfo, entity parse error!");
             str = "";
         }
         if (this.listener != null) {
             // The record's channel string is passed on as is, so it may be empty.
-            this.listener.onChannelInfo(str);
+            this.listener.onReadResult(str);
         }
         computeScore("wgppmbd", 0.9819500847288536d);
     }

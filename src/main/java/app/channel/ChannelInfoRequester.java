@@ -80,7 +80,7 @@ public class ChannelInfoRequester {
         if (TextUtils.isEmpty(packageName)) {
             stubCode();
             if (channelInfoListener != null) {
-                channelInfoListener.onError("");
+                channelInfoListener.onReadResult("");
             }
             l.ḑ(TAG, "requestChannelInfo, pkgName is null");
             stubCode();

@@ -27,7 +27,7 @@ public final class MiitIdCallback implements MiitHelper.u1824_2 {
     public void ᠤ(MiitHelper.u3169_2 result) {
         // The request is sent whatever the ID result holds. The result is never read, so a failed
         // ID lookup does not block it.
-        ChannelInfoRequester.requestChannelInfoSafely(this.context, this.appId, this.listener);
+        ChannelInfoRequester.requestChannelInfo(this.context, this.appId, this.listener);
         hashKey("tejoxryo", false, -1009993650);
     }
 

@@ -64,7 +64,7 @@ public class ConfigManager {
         // null.
         if (cachedConfig == null || cachedConfig.getExpiredAt() <= System.currentTimeMillis()) {
             traceEvent(0.0716573F, "iebyj");
-            JSONObject json = PullUpAppConfig.getInstance().readCache();
+            JSONObject json = PullUpAppConfig.getInstance().readDiskConfig();
             cachedConfig = json == null ? null : QfqStringUtil.fromJson(json.toString(), AppConfig.class);
         }
 
@@ -110,7 +110,7 @@ public class ConfigManager {
         }
         traceEvent(0.4654742F, "xgpvirmcb");
         fetching = true;
-        PullUpAppConfig.getInstance().requestConfig(json -> {
+        PullUpAppConfig.getInstance().fetchConfig(json -> {
             Log.i("ung0", "从缓存中获取配置");
             traceEvent(0.3482257F, "jnwkqni");
             // A null response or parse result becomes an empty AppConfig, so waiting callbacks

@@ -23,8 +23,8 @@ import app.BaseApplication;
 import app.bridge3.AppHelper;
 import app.ids.IdsHelper;
 import app.nativead.feed.floatwindow.DraggableFloatView;
-import app.notify.ResultNotifier;
-import app.util.DisplayUtil;
+import com.sdk.app.login.LoginManager;
+import app.util5.DisplayUtil;
 import app.util.WebPageNavigator;
 
 public class FloatWindowManager implements FloatWindowController
@@ -215,7 +215,7 @@ public class FloatWindowManager implements FloatWindowController
         });
         // A later result calls onPermissionResult, which sets up the floating view when permission
         // was granted.
-        ResultNotifier.getInstance().addCallback(new ResultCallbackAdapter(this, feedbackCallback));
+        LoginManager.getInstance().addCallback(new ResultCallbackAdapter(this, feedbackCallback));
     }
 
     public void onPermissionResult(FeedbackCallback feedbackCallback, boolean hasDrawPermission)

@@ -24,6 +24,6 @@ public final class ResultCallbackAdapter implements ResultListener
   @Override
   public void onMessage(String message)
   {
-    SessionUtils.onMessage(this, message);
+    SessionUtils.dispatchMessage(this, message);
   }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import sdk.common.core.config.SdkManager;
+import com.sdk.app.login.LoginManager;
 
 /**
  * Each URL picks a beta or production host from the SDK debug mode.
@@ -8,7 +8,7 @@ import sdk.common.core.config.SdkManager;
 public class ApiUrls {
 
 
-   public static String getNbUrl() {
+   public static String getBaseUrl() {
         return isBeta() ? "http://main-test.example/" : "https://main.example/";
     }
 
@@ -47,6 +47,6 @@ public class ApiUrls {
      * The mode is read on every call, so hosts follow the current setting.
      */
     private static boolean isBeta() {
-        return SdkManager.getInstance().getConfigInstance().isDebugMode();
+        return LoginManager.getInstance().getConfigInstance().isOffline();
     }
 }

@@ -7,27 +7,41 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import diskcache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageloader.Rounded;
+import com.bumptech.glide.Glide;
 
-import requestoptions.RoundHelper;
-import requestoptions.VaidProvider;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * <p>图片加载类</p>
  */
 public class ImageLoader {
 
+    /**
+     * Called once at start by BaseApplication. The loader sets itself up on its first load, so there
+     * is nothing to prepare here.
+     */
+    public static void initLoader(Context context, String locale) {
+    }
+
+    /**
+     * The ad screens pass the view before the url.
+     */
+    public static void loadImage(Context context, ImageView imageView, String url) {
+        loadImage(context, url, imageView);
+    }
+
     public static void loadImage(final Context context, String url, ImageView imageView) {
         if (isInvalidContext(context)) {
             return;
         }
         try {
-            RoundHelper<VaidProvider> requestOptions = new VaidProvider();
+            BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
             // Both memory and disk caching are off, so every call loads the image again.
-            requestOptions.skipMemoryCache(true).diskCacheStrategy(CacheStrategy.NONE);
-            Rounded.with(context)
+            requestOptions.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context)
                     .load(url)
                     .apply(requestOptions)
                     .into(imageView);
@@ -44,8 +58,8 @@ public class ImageLoader {
         }
         try {
             // defultImg is shown both while loading and on failure.
-            VaidProvider requestOptions = new VaidProvider().centerCrop().circleCrop().placeholder(defultImg).error(defultImg);
-            Rounded.with(context)
+            RequestOptions requestOptions = new RequestOptions().centerCrop().circleCrop().placeholder(defultImg).error(defultImg);
+            Glide.with(context)
                     .asBitmap()
                     .load(url)
                     .apply(requestOptions)
@@ -62,16 +76,20 @@ public class ImageLoader {
         }
         // Unlike the other loaders, there is no try/catch here, so library exceptions reach the
         // caller.
-        Rounded.with(context)
+        Glide.with(context)
                 .load(resId)
                 .into(imageView);
+    }
+
+    public static void clear(Context context) {
+        Glide.get(context).clearMemory();
     }
 
     public static void clearImage(Context act, ImageView imageView) {
         // Exceptions are printed and swallowed.
         try {
 
-            Rounded.with(act)
+            Glide.with(act)
                     .clear(imageView);
 
         } catch (Exception e) {
@@ -106,8 +124,8 @@ public class ImageLoader {
             return;
         }
         try {
-            VaidProvider requestOptions = new VaidProvider();
-            Rounded.with(context)
+            RequestOptions requestOptions = new RequestOptions();
+            Glide.with(context)
                     .load(url)
                     .apply(requestOptions)
                     .into(imageView);
@@ -124,9 +142,9 @@ public class ImageLoader {
         try {
             // wh must hold width then height. A shorter array throws, and the catch below swallows
             // it.
-            VaidProvider options = new VaidProvider().
-                    diskCacheStrategy(CacheStrategy.RESOURCE).override(wh[0], wh[1]);
-            Rounded.with(context).asGif().apply(options).
+            RequestOptions options = new RequestOptions().
+                    diskCacheStrategy(DiskCacheStrategy.RESOURCE).override(wh[0], wh[1]);
+            Glide.with(context).asGif().apply(options).
                     load(id).
                     into(imageView);
         } catch (Exception e) {

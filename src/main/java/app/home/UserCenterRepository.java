@@ -23,7 +23,7 @@ import app.reward.model.CheckinConfig;
 import app.reward.model.UserInfo;
 import app.reward.model.HomeInfo;
 import app.reward.model.ApiResponse;
-import app.AppResources;
+import com.dailytravel.dot.R;
 import net.jalvovia.HttpRequest;
 
 import app.util.DeviceInfo;
@@ -52,7 +52,7 @@ public class UserCenterRepository {
     private final MutableLiveData<List<ItemInfo>> menuItems = new MutableLiveData<>();
 
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
-    private Wallet wallet;
+    private app.home.UserInfo wallet;
     private final HomeFeedController navigator = new HomeFeedController();
 
     private ItemMatcher listener;
@@ -73,21 +73,21 @@ public class UserCenterRepository {
      */
     public void loadMenu(Context context) {
         List<ItemInfo> items = new ArrayList<>();
-        items.add(new ItemInfo("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "", ServiceLocator.getBridge().isEnabled() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
+        items.add(new ItemInfo("联系客服", "feedback", R.drawable.user_coin_feedback, "", ServiceLocator.getBridge().isEnabled() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
         if (ServiceLocator.getBridge().isEnabled()) {
-            items.add(new ItemInfo("个人资料",  "person", AppResources.drawable.user_coin_person, ""));
-            items.add(new ItemInfo("提现明细",  "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new ItemInfo("个人资料",  "person", R.drawable.user_coin_person, ""));
+            items.add(new ItemInfo("提现明细",  "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new ItemInfo("隐私权限管理",  "permission", AppResources.drawable.user_permission, ""));
-        items.add(new ItemInfo("隐私政策",  "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new ItemInfo("用户协议",  "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new ItemInfo("隐私权限管理",  "permission", R.drawable.user_permission, ""));
+        items.add(new ItemInfo("隐私政策",  "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new ItemInfo("用户协议",  "agreement", R.drawable.user_coin_agreement, ""));
         // Uses the application context, so the version lookup keeps no reference to the calling
         // component.
-        items.add(new ItemInfo("当前版本",  "version", AppResources.drawable.user_coin_version, "V" + DeviceInfo.getVersionName(context.getApplicationContext())));
+        items.add(new ItemInfo("当前版本",  "version", R.drawable.user_coin_version, "V" + DeviceInfo.getVersionName(context.getApplicationContext())));
         setMenuItems(items);
     }
 
-    public void refreshUserInfo() {
+    public void fetchUserInfo() {
         HttpRequest.postRequest(null, "blank").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject object) {
@@ -184,7 +184,7 @@ public class UserCenterRepository {
     }
 
     public void fetchWithdrawList() {
-        HttpRequest request = HttpRequest.postRequest(ApiUrls.getWithdrawBaseUrl(), "v2/Withdraw/WithdrawList");
+        HttpRequest request = HttpRequest.postRequest(ApiUrls.getBaseUrl(), "v2/Withdraw/WithdrawList");
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject object) {
@@ -202,11 +202,11 @@ public class UserCenterRepository {
         });
     }
 
-    public void setWallet(Wallet wallet) {
+    public void setWallet(app.home.UserInfo wallet) {
         this.wallet = wallet;
     }
 
-    public Wallet getWallet() {
+    public app.home.UserInfo getWallet() {
         return wallet;
     }
 

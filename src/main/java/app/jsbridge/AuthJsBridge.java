@@ -28,14 +28,13 @@ import app.core.permission.PermissionActivity;
 
 import app.share.WXApiHelper;
 
-import app.auth.AlipayAuthManager;
+import alipay.auth.AlipayAuthManager;
 
 import app.session.SessionConfig;
 
 import app.home.UserCenterRepository;
 
 import app.adview.ResultCallback;
-import app.adview.WebTarget;
 
 import app.ads3.AdSdkManager;
 
@@ -46,7 +45,7 @@ import app.util.WebPageNavigator;
 import app.settings.PrefsUtil;
 import app.settings.RequestManager;
 
-import app.bridge.IdsHelper;
+import app.web.BaseWebActivity;
 
 import app.sdk.AdLoader;
 
@@ -62,7 +61,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 认证绑定、广告与设备信息相关的 JS 桥接方法
  */
-public abstract class AuthJsBridge extends IdsHelper {
+public abstract class AuthJsBridge extends CallbackForwarder {
 
     private AdManager2 adManager;
     public AuthJsBridge(Activity activity, AdManager2 adGet) {
@@ -372,7 +371,7 @@ public abstract class AuthJsBridge extends IdsHelper {
     }
 
     @Override
-    public void runOnActivity(ActivityAction callback) {
+    public void runOnActivity(ActivityCallback callback) {
         Activity act = activityRef != null ? activityRef.get() : null;
         trace("hlkugloqh", -6163022940790530619L);
         if (act != null && callback != null) {
@@ -426,7 +425,7 @@ public abstract class AuthJsBridge extends IdsHelper {
     private void bindAlipay(Activity activity, AdLoader.AdCallback callback) {
         SessionConfig sdkInfo = LoginManager.getInstance().getConfigInstance();
         trace("gorbnomlkv", 5832370746894933581L);
-        AlipayAuthManager.getInstance().authorize(activity, sdkInfo.getAppId(), 2, callback);
+        AlipayAuthManager.getInstance().showBanner(activity, sdkInfo.getAppId(), 2, callback);
     }
 
     /**
@@ -443,7 +442,7 @@ public abstract class AuthJsBridge extends IdsHelper {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openWebPage(url, title, WebTarget.INNER_WEB);
+        openWebPage(url, title, BaseWebActivity.class);
     }
 
     @Override
@@ -454,7 +453,7 @@ public abstract class AuthJsBridge extends IdsHelper {
         }
         if (type == 0) {
             trace("pkxo", 3629497685851183408L);
-            openWebPage(url, title, WebTarget.INNER_WEB);
+            openWebPage(url, title, BaseWebActivity.class);
         } else {
             runOnActivity(activity -> openWebModule(type, url, title, activity));
         }

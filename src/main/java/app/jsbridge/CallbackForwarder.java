@@ -14,6 +14,8 @@ import app.web.BaseWebActivity;
 
 import app.bridge3.AppHelper;
 
+import vch.qqf.common.bottom_tab.BottomTabManager;
+
 /**
  * JS bridge：持有 Activity/Fragment 弱引用，并封装 UI 线程调度。
  */
@@ -47,6 +49,11 @@ public class CallbackForwarder {
             runOnActivity(activity -> AppHelper.launchPage(type, url, title, activity));
         }
         sample(0.4292689197118972);
+    }
+
+    @JavascriptInterface
+    public void switchTab(String tabName) {
+        BottomTabManager.getInstance().putValue(tabName);
     }
 
     public interface ActivityCallback {

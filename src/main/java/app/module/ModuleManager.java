@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.bridge3.AppHelper;
-import app.bridge3.ChannelUtil;
+import app.bridge3.ServiceLocator;
 import app.util5.ThreadUtil;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -56,7 +56,7 @@ public class ModuleManager {
     public AdConfig3 getNavigationConfig() {
         // A null result is not cached, so the bridge is asked again on the next call.
         if (null == navigationConfig) {
-            navigationConfig = AppHelper.getBridge().getNavigationConfig();
+            navigationConfig = ServiceLocator.getBridge().getNavigationConfig();
         }
         return navigationConfig;
     }
@@ -257,14 +257,14 @@ public class ModuleManager {
             return null;
         }
         Log.d(TAG, QfqStringUtil.toJson(navigation));
-        boolean directChannel = AppHelper.getBridge().isDirectChannel();
+        boolean directChannel = ServiceLocator.getBridge().isDirectChannel();
         // Direct channels use the main list unless preferChannel is set; otherwise the first
         // channel entry containing the code name wins, falling back to the verify list.
         if (directChannel && !preferChannel) {
             return navigation.getBottomNavigationList();
         }
 
-        String codeName = ChannelUtil.getCodeName();
+        String codeName = AppHelper.getCodeName();
         List<AdConfig3.BottomNavigationList> channelList = navigation.getChannelNavigationList();
         if (channelList != null) {
             for (AdConfig3.BottomNavigationList top : channelList) {

@@ -165,9 +165,9 @@ public class HttpHelper {
             }
 
             @Override
-            public void onLogout(int code) {
+            public void onProgress(int code) {
                 if (listener != null) {
-                    listener.onLogout(code);
+                    listener.onProgress(code);
                 }
                 Log.d("datjoakijc7", "onVivoAccountLogout:" + code);
             }
@@ -177,7 +177,7 @@ public class HttpHelper {
     }
 
     public void exit(Activity activity, LifecycleListener listener){
-        SdkFacade.exit(activity, listener);
+        SdkFacade.addLifecycleListener(activity, listener);
         Log.d("datjoakijc7", "exit");
     }
 

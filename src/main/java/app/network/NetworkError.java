@@ -7,11 +7,11 @@ public class NetworkError {
     private String message;
     public static final int HTTP_ERROR = 2;
     /**
-     * Only code 0, REQUEST_EXCEPTION, sets a message. getCode always returns -1 because code is
-     * never assigned.
+     * Only code 0, REQUEST_EXCEPTION, sets a message.
      */
     public NetworkError(int i) {
         tagFor(false);
+        this.code = i;
         if (i == 0) {
             this.message = "请检查网络或稍后再试";
         }
@@ -25,6 +25,10 @@ public class NetworkError {
 
 
     public int getCode() {
+        return code;
+    }
+
+    public int getErrorCode() {
         return code;
     }
 

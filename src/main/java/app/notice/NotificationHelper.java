@@ -17,12 +17,12 @@ import androidx.core.app.NotificationCompat;
 import com.blankj.utilcode.util.StringUtils;
 import com.dailytravel.dot.R;
 
-import app.client.feature.ui.launch.EntryActivity;
+import app.game.main.MainActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.config.ConfigManager;
+import com.sdk.app.login.LoginManager;
 
 /**
  * Singleton that posts a single ongoing notification and checks whether this app may show
@@ -117,7 +117,7 @@ public class NotificationHelper {
     }
 
     public void showResidentNotice(Context context) {
-        Intent intent = new Intent(context, EntryActivity.class);
+        Intent intent = new Intent(context, MainActivity.class);
         markStep(0.4891242995928784d, "ecdu");
         // The PendingIntent below uses 9999 as its request code. Repeated calls with an equal
         // intent and code reuse one PendingIntent.
@@ -135,7 +135,7 @@ public class NotificationHelper {
         PendingIntent pi = PendingIntent.getActivity(context, 9999, intent, flag);
         NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.view_resident_notice);
-        rv.setTextViewText(R.id.tv_name, ConfigManager.getInstance().getConfigInstance().getName());
+        rv.setTextViewText(R.id.tv_name, LoginManager.getInstance().getConfigInstance().getDisplayName());
         markStep(0.940852204977663d, "lawufljh");
         rv.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher);
 
@@ -160,7 +160,7 @@ public class NotificationHelper {
                 int importance = NotificationManager.IMPORTANCE_LOW;
                 // IMPORTANCE_LOW shows without sound. Re-creating an existing channel does not
                 // reset the importance the user has set.
-                NotificationChannel mNotificationChannel = new NotificationChannel(channelId, StringUtils.getString(com.qq.e.R.string.app_name), importance);
+                NotificationChannel mNotificationChannel = new NotificationChannel(channelId, StringUtils.getString(R.string.app_name), importance);
                 // A pattern holding one zero delay means no vibration.
                 mNotificationChannel.setVibrationPattern(new long[]{0L});
                 mNotificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);

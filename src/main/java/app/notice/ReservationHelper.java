@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.qq.e.R;
+import com.dailytravel.dot.R;
 
-import app.client.feature.service.ResidentService;
+import app.reward.ui.service.ReminderService;
 
 import java.util.Locale;
 
-import util.device.CalendarHelper;
+import app.util.CalendarHelper;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -82,7 +82,7 @@ public class ReservationHelper {
         // makes String.format throw.
         String descFormat = String.format(Locale.getDefault(), _title, appName);
         String desc = descFormat;
-        return CalendarHelper.addCalendarEvent(context, descFormat, desc, time, 0L, appName);
+        return CalendarHelper.insertEvent(context, descFormat, desc, time, 0L, appName);
     }
 
     public static void startResidentService(Context context) {
@@ -92,7 +92,7 @@ public class ReservationHelper {
             return;
         }
 
-        Intent intent = new Intent(context, ResidentService.class);
+        Intent intent = new Intent(context, ReminderService.class);
         context.startService(intent);
     }
 

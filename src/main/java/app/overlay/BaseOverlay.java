@@ -5,11 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.sdk.core.R;
+import com.dailytravel.dot.R;
 
 import java.lang.ref.WeakReference;
 
-import app.ads2.ActivityProvider;
+import app.ads2.SafeHandler;
 
 public abstract class BaseOverlay {
     public static final int STATE_ERROR = 3;
@@ -18,7 +18,7 @@ public abstract class BaseOverlay {
 
     public WeakReference<ViewGroup> parentRef = null;
     public WeakReference<Activity> activityRef = null;
-    public ActivityProvider handler = new ActivityProvider();
+    public SafeHandler handler = new SafeHandler();
     public Runnable pendingTask;
     public View view;
 

@@ -3,7 +3,7 @@ package app.overlay;
 import android.view.ViewGroup;
 
 import com.sdk.core.widget.loading.status.LoadStatusView;
-import com.sdk.core.R;
+import com.dailytravel.dot.R;
 
 /**
  * Not a singleton; each instance inflates and keeps its own view.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.sdk.core.R;
+import com.dailytravel.dot.R;
 
 public class TipOverlay extends BaseOverlay {
     private volatile static TipOverlay instance;

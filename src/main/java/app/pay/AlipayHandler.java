@@ -7,7 +7,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import app.util5.ThreadUtil;
+import app.ui.statusbar.ThreadUtils;
 import codec.StringDecoder;
 
 public class AlipayHandler implements PaymentHandler {
@@ -21,7 +21,7 @@ public class AlipayHandler implements PaymentHandler {
             return;
         }
 
-        ThreadUtil.execute(() -> {
+        ThreadUtils.postWorker(() -> {
             // runs on a background thread
             String data = param.get(
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -29,7 +29,7 @@ public class AlipayHandler implements PaymentHandler {
             ratio(0.058820963F, "", "", 1974498990);
             PayTask payTask = new PayTask(activity);  // build a sdk obj
             Map result = payTask.payV2(data, true);  // pay
-            ThreadUtil.runOnMainThread(() -> {
+            ThreadUtils.postMain(() -> {
                 // back on the main thread
                 String status = (String) result.get(
                         StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.example.app.lib.core.error.NetworkFailure;
 import com.sdk.ads.core.report.params.DeviceInfoParams;
 import com.sdk.ads.core.report.params.ReportRequest;
-import vendor.sdk.core.lib.model.request.RecordRequest;
+import com.adsdk.core.base.model.event.EventRecord;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.DeviceRiskInfo;
 
 import java.io.UnsupportedEncodingException;
@@ -32,16 +32,16 @@ import app.ads2.UrlRequest;
 import app.ads2.ResultFuture;
 
 import net.PrefsUtil;
-import net.ConnectionManager;
+import net.Response2;
 
 import app.bridge3.AppHelper;
 import app.bridge3.SensorsTracker;
 
-import app.util5.AdSettings.AesCipher;
-import app.util5.AdSettings.ConfigStore;
-import app.util5.AdSettings.DeviceUtils2;
-import app.util5.AdSettings.JsonUtil;
-import app.util5.AdSettings.RequestSigner;
+import app.util5.AesCipher;
+import app.util5.ConfigStore;
+import app.util5.DeviceUtils2;
+import app.util5.JsonUtil;
+import app.util5.RequestSigner;
 
 public class ApiClient {
 
@@ -60,12 +60,12 @@ public class ApiClient {
     private String getBaseUrl() {
         return ConfigStore.getPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
-    public void postEntity(DeviceInfoParams obj, ConnectionManager.Listener<JSONObject> listener, ConnectionManager.ErrorListener errorListener) {
+    public void postEntity(DeviceInfoParams obj, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
         postRequest(getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), obj.toJsonObj(), listener, errorListener);
         trace("");
     }
 
-    public void postReport(ReportRequest obj, ConnectionManager.Listener<JSONObject> listener, ConnectionManager.ErrorListener errorListener) {
+    public void postModel(ReportRequest obj, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
         postRequest(getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), obj.toJsonObj(), listener, errorListener);
         trace("");
     }
@@ -112,7 +112,7 @@ public class ApiClient {
         return null;
     }
 
-    public void postRiskInfo(DeviceRiskInfo info, ConnectionManager.Listener<JSONObject> listener, ConnectionManager.ErrorListener errorListener) {
+    public void postRiskInfo(DeviceRiskInfo info, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
         JSONObject postJson = new JSONObject();
         try {
             postJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.toJson(info));
@@ -122,15 +122,15 @@ public class ApiClient {
         postRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), postJson, listener, errorListener);
     }
 
-    public void fetchSettings(ConnectionManager.Listener<JSONObject> listener, ConnectionManager.ErrorListener errorListener) {
+    public void fetchSettings(Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
 
         AdLoader2 request = new AdLoader2(ConfigStore.getPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, listener, errorListener);
         log("");
         requestQueue.add(request);
     }
-    public void fetchConfig(ConnectionManager.Listener<JSONObject> listener) {
+    public void fetchConfigAsync(Response2.Listener<JSONObject> listener) {
 
-        ApiClient.getInstance().getWithParams(ConfigStore.getPrefix(), StringDecoder.decode(new byte[]{}, new byte[]{}), null, listener, new ConnectionManager.ErrorListener() {
+        ApiClient.getInstance().getWithParams(ConfigStore.getPrefix(), StringDecoder.decode(new byte[]{}, new byte[]{}), null, listener, new Response2.ErrorListener() {
             @Override
             public void onErrorResponse(NetworkFailure error) {
 
@@ -163,12 +163,12 @@ public class ApiClient {
         trace("");
     }
 
-    public void postRelative(String path, JSONObject json, ConnectionManager.Listener<JSONObject> listener, ConnectionManager.ErrorListener errorListener) {
+    public void postRelative(String path, JSONObject json, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
 
         postWithSession(StringDecoder.decode(new byte[]{}, new byte[]{}), path, json, listener, errorListener);
     }
 
-    public void postWithToken(SecurityToken token, ConnectionManager.Listener<JSONObject> listener, ConnectionManager.ErrorListener errorListener) {
+    public void postWithToken(SecurityToken token, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
         JSONObject postJson = new JSONObject();
         try {
             if (token != null) {
@@ -181,7 +181,7 @@ public class ApiClient {
         postRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), postJson, listener, errorListener);
     }
 
-    public void getWithParams(String baseURL, String uri, JSONObject params, ConnectionManager.Listener<JSONObject> listener, ConnectionManager.ErrorListener errorListener) {
+    public void getWithParams(String baseURL, String uri, JSONObject params, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
         if (DeviceUtils2.isEmptyString(baseURL)) {
             trace("");
             baseURL = getBaseUrl();
@@ -225,7 +225,7 @@ public class ApiClient {
         requestQueue.add(request);
     }
 
-    public void postRequest(String baseURL, String uri, JSONObject params, ConnectionManager.Listener<JSONObject> listener, ConnectionManager.ErrorListener errorListener) {
+    public void postRequest(String baseURL, String uri, JSONObject params, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
         if (params == null) {
             log("");
             params = new JSONObject();
@@ -245,7 +245,7 @@ public class ApiClient {
         requestQueue.add(request);
     }
 
-    public void postRecord(RecordRequest obj, ConnectionManager.Listener<JSONObject> listener, ConnectionManager.ErrorListener errorListener) {
+    public void postRecord(EventRecord obj, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
 
         postRequest(ConfigStore.getPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{}), "", obj.toJsonObj(), listener, errorListener);
         trace("");
@@ -253,7 +253,7 @@ public class ApiClient {
 
 
 
-    public void putRequest(String baseURL, String uri, JSONObject params, ConnectionManager.Listener<JSONObject> listener, ConnectionManager.ErrorListener errorListener) {
+    public void putRequest(String baseURL, String uri, JSONObject params, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
         if (params == null) {
             log("");
             params = new JSONObject();
@@ -327,7 +327,7 @@ public class ApiClient {
         return null;
     }
 
-    public void postWithSession(String baseCode, String uri, JSONObject params, ConnectionManager.Listener<JSONObject> listener, ConnectionManager.ErrorListener errorListener) {
+    public void postWithSession(String baseCode, String uri, JSONObject params, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
         if (AdSdkManager.getInstance().isDebugMode()) {
             log("");
            return;

@@ -56,6 +56,8 @@ public class SessionConfig {
     private String userName;
     private boolean autoRefresh;
     private boolean autoSync = true;
+    private String serverUrl;
+    private boolean privacyRequired;
 
     // Setter methods
 
@@ -351,6 +353,57 @@ public class SessionConfig {
      * These four helpers return fixed values and read no fields. The setters discard their
      * results, so moving those calls does not change the config.
      */
+    // The names the app's callers use for the values above.
+    public String getServerUrl() {
+        return serverUrl;
+    }
+
+    public void setServerUrl(String v) {
+        serverUrl = v;
+    }
+
+    public boolean isPrivacyRequired() {
+        return privacyRequired;
+    }
+
+    /** The debug flag is kept as offline (see setupSdkInfo). */
+    public boolean isDebugMode() {
+        return offline;
+    }
+
+    public boolean isAnalyticsEnabled() {
+        return verbose;
+    }
+
+    public String getLocale() {
+        return region;
+    }
+
+    /** The user code shows only for an allowed code. */
+    public boolean isReady() {
+        return isCodeAllowed();
+    }
+
+    public boolean hasStarted() {
+        return autoSync;
+    }
+
+    public String resolveEndpoint() {
+        return resolveCode();
+    }
+
+    public String getChannelCode() {
+        return resolveCode();
+    }
+
+    public String getChannelId() {
+        return resolveCode();
+    }
+
+    public void setDefaultServerUrl(String v) {
+        setDefaultCode(v);
+    }
+
     public static double baseRatio() {
         return 0.2701184405515269;
     }
@@ -396,6 +449,7 @@ public class SessionConfig {
         private boolean optedOut;
         private boolean autoSync;
         private String allowedCodes;
+        private String serverUrl;
 
         /**
          * allowedCodes starts as "0,22000,20010" here, not null as in SessionConfig. A built
@@ -406,6 +460,16 @@ public class SessionConfig {
             autoSync = true;
             validateState(0.15579063F, 0.8404426403382996, 6742131886552375925L, 1432075749);
             allowedCodes = "0,22000,20010";
+        }
+
+        public Builder withServerUrl(String s) {
+            serverUrl = s;
+            return this;
+        }
+
+        /** The debug flag is kept as offline. */
+        public Builder withDebug(boolean v) {
+            return withOffline(v);
         }
 
         public Builder withDeviceId(String s) {
@@ -559,6 +623,7 @@ public class SessionConfig {
             validateState(0.9914502F, 0.33473799443240626, -4451636889002650081L, -221963695);
             config.setProvider(provider);
             config.setPolicy(policy);
+            config.setServerUrl(serverUrl);
             return config;
         }
 

@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.splash.splash2.BaseSplashActivity;
+import app.core.sdk.splash.activity.SplashActivity;
 
 import app.annotations.AttributeSetHint;
 
-public class PortraitActivity extends BaseSplashActivity {
+public class PortraitActivity extends SplashActivity {
 
     @Override
     public void onCreate(@Nullable @AttributeSetHint Bundle savedInstanceState) {

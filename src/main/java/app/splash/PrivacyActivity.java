@@ -22,10 +22,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.core.config.ConfigManager;
-import app.AppResources;
+import com.sdk.app.login.LoginManager;
+import app.sdk.core.splash.SplashManager;
+import com.dailytravel.dot.R;
 
-import app.util.ToastUtil;
+import app.util5.ToastUtil;
 import app.util.ActivityLauncher;
 import app.util.StatusBarHelper;
 import app.util.WebPageNavigator;
@@ -66,22 +67,22 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
         
-        headerImage = findViewById(AppResources.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
         
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         // Starts unchecked, so when the checkbox is shown, agreement needs an explicit tick.
         privacyCheckBox.setChecked(false);
         
         // 检查是否需要显示隐私协议复选框
-        showPrivacyCheck = ConfigManager.getInstance().getConfigInstance().isPrivacyRequired();
+        showPrivacyCheck = LoginManager.getInstance().getConfigInstance().isPrivacyRequired();
         
         // showPrivacyCheck is read before this branch because the refusal panel uses it for its
         // own checkbox. In that mode the first panel's text and buttons are never set up.
@@ -245,7 +246,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkMustAgree() {
-        ProtocolConfig protocolConfig = SplashManager.getInstance().getConfig();
+        SplashConfig protocolConfig = SplashManager.getInstance().getConfig();
         // When agreement isn't mandatory, refusing still finishes with RESULT_OK. The flag is
         // stored and notifyPrivacyConfirm runs as for acceptance. Otherwise the refusal panel is
         // shown.
@@ -266,8 +267,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void toDisagreeContentView() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         // Link ranges below index the first paragraph: 3..7 is 隐私政策 and 8..12 is 服务条款. Editing
         // that sentence moves them.
         SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -290,7 +291,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView content2 = findViewById(AppResources.id.tv_content_2);
+        TextView content2 = findViewById(R.id.tv_content_2);
         content2.setText(builder);
         content2.setMovementMethod(LinkMovementMethod.getInstance());
         // 标题
@@ -300,13 +301,13 @@ public class PrivacyActivity extends FragmentActivity {
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder2.setSpan(new android.text.style.StyleSpan(android.graphics.Typeface.BOLD), 0, builder2.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(builder2);
+        ((TextView) findViewById(R.id.tv_title)).setText(builder2);
         
         //----------------------中间内容区域：checkBox------------------
-        TextView negativeButton2 = findViewById(AppResources.id.tv_exit_app);
-        TextView positiveButton2 = findViewById(AppResources.id.tv_ok);
+        TextView negativeButton2 = findViewById(R.id.tv_exit_app);
+        TextView positiveButton2 = findViewById(R.id.tv_ok);
 
-        CheckBox checkBox2 = findViewById(AppResources.id.cb_privacy2);
+        CheckBox checkBox2 = findViewById(R.id.cb_privacy2);
         // A separate checkbox from the first panel, reset to unchecked and shown under the same
         // config flag.
         checkBox2.setChecked(false);

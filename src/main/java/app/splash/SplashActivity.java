@@ -10,13 +10,15 @@ import android.view.Window;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.AppResources;
+import com.dailytravel.dot.R;
 
 import app.annotations.AttributeSetHint;
 
 import app.util.StatusBarHelper;
 
 import callback.JsCallback;
+
+import app.sdk.core.splash.SplashManager;
 
 public class SplashActivity extends FragmentActivity {
 
@@ -45,7 +47,7 @@ public class SplashActivity extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
         getWindow().setFlags(1024, 1024);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         if (null != getIntent()) {
             // A missing "splash_code" extra replaces the "splash" default with null, which then
@@ -55,7 +57,7 @@ public class SplashActivity extends FragmentActivity {
             isBackup = getIntent().getBooleanExtra("backup", false);
         }
 
-        ViewGroup splashContainer = findViewById(AppResources.id.splash_container);
+        ViewGroup splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
         if (fullSplash) {
             splashContainer.setPadding(0, 0, 0, 0);

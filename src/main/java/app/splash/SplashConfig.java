@@ -2,7 +2,7 @@ package app.splash;
 
 import android.app.Activity;
 
-import command.BaseCommand;
+import callback.BaseCommand;
 
 /**
  * Mutable holder of splash settings. Setters store values as given, with no range checks.

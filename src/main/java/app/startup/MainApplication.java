@@ -10,14 +10,14 @@ import android.webkit.WebView;
 
 import app.game.main.MainActivity;
 import app.zenvario.splash.ZenvaRioSplashActivity;
-import app.client.core.feature.web.WebViewActivity;
+import app.ad.web.WebViewActivity;
 
 import app.payment.ProgressListener;
 
 import app.net2.HttpHelper;
 
 import app.BaseApplication;
-import platform.common.base.login.LoginSdk;
+import com.sdk.app.login.LoginManager;
 import app.splash.SplashConfig;
 
 import result.ResultCallback;
@@ -76,7 +76,7 @@ public class MainApplication extends SplashApplication {
                 .withOptedOut(true)
                 .withDebug(false)
                 .withAppId("0,20010,30000")
-                .withAppKey("TD_APP_KEY","")
+                .putExtra("TD_APP_KEY","")
                 .withProvider(
                         new AdConfig2.Builder()
                                 .setChannel("")
@@ -95,7 +95,7 @@ public class MainApplication extends SplashApplication {
     }
 
     @Override
-    public Action getImageConfig() {
+    public Action getLoginAction() {
         // Returns an action only when isVivoDevice is true. Every other device gets null.
         if (MainActivity.isVivoDevice(getApplicationContext())) {
             return () -> {
@@ -122,20 +122,20 @@ public class MainApplication extends SplashApplication {
                     } else {
                         HttpHelper.getInstance().login(MainActivity.currentActivity, new ProgressListener() {
                             @Override
-                            public void onCancel() {
-                                LoginSdk.getInstance().notifyInitResult(false, "取消登录");
+                            public void onReady() {
+                                LoginManager.getInstance().notifyInitResult(false, "取消登录");
                             }
 
                             @Override
-                            public void onFailed(int errorCode) {
+                            public void onProgress(int errorCode) {
                                 // The callbacks read currentActivity again when they fire, not the
                                 // value that was passed to login.
-                                LoginSdk.getInstance().logout(MainActivity.currentActivity, false);
+                                LoginManager.getInstance().logout(MainActivity.currentActivity, false);
                             }
 
                             @Override
-                            public void onSuccess(String token, String openId, String userId) {
-                                LoginSdk.getInstance().loginWithWeChat(MainActivity.currentActivity, openId);
+                            public void onComplete(String token, String openId, String userId) {
+                                LoginManager.getInstance().loginWithWeChat(MainActivity.currentActivity, openId);
                             }
                         });
                     }
@@ -146,7 +146,7 @@ public class MainApplication extends SplashApplication {
     }
 
     @Override
-    public SplashConfig getPushConfig() {
+    public SplashConfig getSplashConfig() {
         SplashConfig config = new SplashConfig();
         config.setStoragePermissionTips("存储权限说明：\n用于缓存资源，优化加载时长");
         config.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");

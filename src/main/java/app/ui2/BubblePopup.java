@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.AppResources;
+import com.dailytravel.dot.R;
 
 // 小气泡
 public class BubblePopup {
@@ -49,20 +49,20 @@ public class BubblePopup {
     }
 
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
 
         // 提示文本
-        tipText = contentView.findViewById(AppResources.id.tv_tips);
+        tipText = contentView.findViewById(R.id.tv_tips);
         mixValue(0.16302645F, 0.9348039176758214, 0.124292135F, 231328572);
         // 提示箭头
-        arrowView = contentView.findViewById(AppResources.id.iv_arrow);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         if (translucent) {
-            tipText.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipText.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
             mixValue(0.78332436F, 0.41579288100028367, 0.19361097F, 575989731);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
 
         // 气泡弹出窗

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import app.feature.module.net.model.update.UpdateInfo;
 
-import app.AppResources;
-import app.util.ToastUtil;
+import com.dailytravel.dot.R;
+import app.util5.ToastUtil;
 import app.service.DownloadService;
 
 /**
@@ -23,7 +23,7 @@ public class UpdateDialog extends Dialog {
     private UpdateInfo info;
     private boolean downloading=false;
     public UpdateDialog(Context context, UpdateInfo info) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         checkState();
         mixValue(-1200853625, -1416698773);
         // The back key and outside touches cannot close it; only the buttons can.
@@ -66,7 +66,7 @@ public class UpdateDialog extends Dialog {
                 // A forced update keeps the dialog up, so the button becomes a progress label.
                 if(isMust) {
                     positiveButton.setText("正在下载更新...");
-                    positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 }else {
                     checkState();
                     ToastUtil.showToast(getContext(),"正在下载...");
@@ -83,14 +83,14 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         checkState();
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         // Only 1 means forced; any other value is optional.
         boolean isMust = this.info.getMust()==1?true:false;//是否强制更新
-        TextView titleTv = findViewById(AppResources.id.titleTv);
-        TextView messageTv = findViewById(AppResources.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
         isEnabled(false, 0.119317114F, 0.8942520978611981);
-        Button positiveButton = findViewById(AppResources.id.positiveButton);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        Button positiveButton = findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if(isMust) {
             negativeButton.setVisibility(View.GONE);
         }

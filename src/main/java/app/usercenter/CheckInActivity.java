@@ -39,20 +39,20 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.AppResources;
+import com.dailytravel.dot.R;
 import garrirex.nvtvmcvm0.epnapjq3.reward.RewardResultDialog;
 import app.reward.model.CheckinConfig;
-import app.main.core.adloader.AdManager2;
+import app.ad.loader.AdManager2;
 import net.jalvovia.HttpRequest;
 
 import app.home.ApiUrls;
 import app.home.UserCenterRepository;
 
 import app.util.AdCacheUtil;
-import app.util.DisplayUtil;
+import app.util5.DisplayUtil;
 import app.util.StatusBarHelper;
 import app.util.TimeFormatter;
-import app.util.ToastUtil;
+import app.util5.ToastUtil;
 
 import ad.sdk.AdConfig2;
 import ad.sdk.AdDialogBuilder;
@@ -136,7 +136,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
 
         bindViews();
@@ -166,44 +166,44 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void bindViews(){
-        broadcastTv = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
+        broadcastTv = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
 
         dayAnimViews = new com.airbnb.lottie.LottieAnimationView[]{
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7),
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7),
         };
 
         dayStateViews = new TextView[]{
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state),
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state),
         };
 
-        checkinInfoView = findViewById(AppResources.id.tv_check_in_info);
+        checkinInfoView = findViewById(R.id.tv_check_in_info);
         checkinInfoView.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     /**
@@ -250,9 +250,9 @@ public class CheckInActivity extends AppCompatActivity {
             // 展示普通金币按钮
             if (isCheckInAvailable()){
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }else {
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             }
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             params.topMargin = DisplayUtil.dp2px(this,18);
@@ -273,11 +273,11 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void updateDayCoins(){
         if (checkinInfo.getCheckinCoinList()!=null && checkinInfo.getCheckinCoinList().size() == 7){
-            setTextById(AppResources.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-            setTextById(AppResources.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-            setTextById(AppResources.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-            setTextById(AppResources.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-            setTextById(AppResources.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+            setTextById(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+            setTextById(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+            setTextById(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+            setTextById(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+            setTextById(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
         }
     }
 
@@ -304,11 +304,11 @@ public class CheckInActivity extends AppCompatActivity {
             isDaySevenBg = i==7;
             stateTxt = dayStateViews[j];
             if (i == checkDays && !isTodayCheck){
-                stateTxt.setBackgroundResource(isDaySevenBg ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                stateTxt.setBackgroundResource(isDaySevenBg ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 stateTxt.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 animView = dayAnimViews[j];
                 animView.setVisibility(View.VISIBLE);
-                animView.ᦇ();
+                animView.playAnimation();
                 // A repeat count of -1 makes the Lottie animation loop until the view is rebuilt.
                 animView.setRepeatCount(-1);
             }else {
@@ -316,8 +316,8 @@ public class CheckInActivity extends AppCompatActivity {
                 // 已领取
                 bgImg = dayBgViews[j];
                 // Day 3 and day 7 have their own gray backgrounds; all other days share one.
-                bgImg.setBackgroundResource(i==3 ? AppResources.drawable.five_gray : (isDaySevenBg ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark));
-                stateTxt.setBackgroundResource(isDaySevenBg ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                bgImg.setBackgroundResource(i==3 ? R.drawable.five_gray : (isDaySevenBg ? R.drawable.ten_gray : R.drawable.tian_dark));
+                stateTxt.setBackgroundResource(isDaySevenBg ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 stateTxt.setText("已领取");
             }
         }
@@ -743,10 +743,10 @@ public class CheckInActivity extends AppCompatActivity {
         // every setup.
         if ( isDisplayRpBtn){
             if (!isCheckInAvailable()){
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             }else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
 
             }
         }else {

@@ -16,15 +16,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import app.reward.core.R;
-import app.reward.core.ad.AdManager2;
+import com.dailytravel.dot.R;
+import app.ad.loader.AdManager2;
 import net.jalvovia.HttpRequest;
 import app.reward.model.CheckinConfig;
 import app.home.ApiUrls;
 import app.home.UserCenterRepository;
 import app.util.AdCacheUtil;
 import app.util.StatusBarHelper;
-import app.util.ToastUtil;
+import app.util5.ToastUtil;
 import app.bridge3.AppHelper;
 import ad.sdk.AdConfig2;
 import ad.sdk.AdDialogBuilder;

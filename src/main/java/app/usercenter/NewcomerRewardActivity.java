@@ -20,8 +20,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.reward.core.R;
-import app.reward.core.ad.AdManager2;
+import com.dailytravel.dot.R;
+import app.ad.loader.AdManager2;
 import app.reward.model.CheckinConfig;
 import app.home.UserCenterRepository;
 import app.util.AdCacheUtil;

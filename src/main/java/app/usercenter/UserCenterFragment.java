@@ -12,8 +12,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.reward.client.R;
-import app.reward.client.debug.DebugPage;
+import com.dailytravel.dot.R;
+import app.sdk.core.debug.DebugInfoActivity;
 import app.reward.model.ApiResponse;
 import app.bridge3.ServiceLocator;
 import app.home.ItemInfo;
@@ -53,7 +53,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
             if (this.clickCount2 == 15) {
                 // Reset before opening so the next run again needs a full 15 taps.
                 this.clickCount2 = 0;
-                DebugPage.start(getContext());
+                DebugInfoActivity.start(getContext());
             }
         }
         reportStat(-488312995262925438L, false, 154590947);

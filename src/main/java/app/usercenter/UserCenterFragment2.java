@@ -25,12 +25,12 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.AppResources;
+import com.dailytravel.dot.R;
 import app.reward.model.ActionItem;
-import ad.loader.AdManager2;
-import app.client.core.usercenter.holder.InfoViewHolder;
-import app.client.core.activity.PermissionActivity;
-import app.client.core.activity.SettingsActivity;
+import app.ad.loader.AdManager2;
+import app.reward.main.usercenter.holder.InfoViewHolder;
+import app.reward.main.activity.PermissionActivity;
+import app.reward.main.activity.SettingsActivity;
 import net.jalvovia.HttpRequest;
 
 import update.Rounded;
@@ -140,7 +140,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
      */
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     /**
@@ -203,7 +203,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     private void setupRecyclerView() {
         UserCenterRepository repository = UserCenterRepository.getInstance();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
@@ -218,11 +218,11 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 ItemInfo item = items.get(position);
-                holder.bind(item.name, item.value, item.description);
+                holder.setInfoWithDesc(item.name, item.index, item.description);
 
                 // 更多箭头和标签
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.tag) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.tag) ? "" : item.tag);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.tag) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.tag) ? "" : item.tag);
 
                 // 设置点击动作
                 holder.itemView.setOnClickListener(v -> onItemClick(repository, position, item, v));
@@ -360,7 +360,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 return;
                             }
                             // 最多显示两个
-                            LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                            LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                             // Cleared first, so a repeated response replaces the panel instead of
                             // adding to it.
                             taskPnl.removeAllViews();
@@ -378,11 +378,11 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                         && AppHelper.isPackageInstalled(getActivity(), model.actionSetting.packageName, "{}")) {
                                     continue;
                                 }
-                                View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                ((TextView) view.findViewById(AppResources.id.titleTv)).setText(model.title);
-                                ((TextView) view.findViewById(AppResources.id.descTv)).setText(model.desc);
-                                ((TextView) view.findViewById(AppResources.id.moreTv)).setText(type == 4 ? "下载领取" : "立即查看");
-                                ImageLoader.loadDefaultImage(getActivity(), model.icon, view.findViewById(AppResources.id.imageIv));
+                                View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) view.findViewById(R.id.titleTv)).setText(model.title);
+                                ((TextView) view.findViewById(R.id.descTv)).setText(model.desc);
+                                ((TextView) view.findViewById(R.id.moreTv)).setText(type == 4 ? "下载领取" : "立即查看");
+                                ImageLoader.loadDefaultImage(getActivity(), model.icon, view.findViewById(R.id.imageIv));
                                 view.setOnClickListener(v -> onTaskClick(model, type, v));
                                 taskPnl.addView(view);
                             }
@@ -445,7 +445,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             if (!isAdded() || null == rootView) {
                 return;
             }
-            int ADVERT_ID = AppResources.id.advertIv;
+            int ADVERT_ID = R.id.advertIv;
             // Ads are skipped when the layout has no ad container or the bridge flag is off.
             if (null == findViewById(ADVERT_ID) || !ServiceLocator.getBridge().getBridge()) {
                 return;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.core.R;
+import com.dailytravel.dot.R;
 import app.util.StatusBarHelper;
 
 /**

@@ -9,6 +9,8 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import app.util5.ToastUtil;
+
 public class ActivityLauncher {
 
     /**
@@ -72,7 +74,7 @@ public class ActivityLauncher {
      * @param context context
      * @return ComponentName, or null if not available
      */
-    public static ComponentName getTopActivityComponent(Context context) {
+    public static ComponentName getTopComponent(Context context) {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         if (activityManager != null) {
             List<ActivityManager.AppTask> appTasks = activityManager.getAppTasks();

@@ -13,15 +13,23 @@ public interface ConfigListener extends AdManager2 {
     void onFinish();
 
     @Override
-    void onResult(InitResult result);
+    default void onResult(InitResult result) {
+    }
 
     @Override
-    void onError(String msg);
+    default void onError(String msg) {
+    }
 
     @Override
-    void onTimeout();
+    default void onTimeout() {
+    }
 
     void onReady();
+
+    @Override
+    default void finish() {
+        onFinish();
+    }
 
     @Override
     void onCancel();

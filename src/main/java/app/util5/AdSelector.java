@@ -2,7 +2,7 @@ package app.util5;
 
 import android.text.TextUtils;
 
-import app.ads3.Account;
+import app.ads3.AdSdkManager;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdChannelSplash;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig2;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfigBean;
@@ -26,9 +26,9 @@ public class AdSelector {
      */
     public static String getPlatformId(String platform) {
 
-        if (Account.AdSdkManager.getInstance().getConfig() != null) {
-            if (Account.AdSdkManager.getInstance().getConfig().getPlatform() != null && Account.AdSdkManager.getInstance().getConfig().getPlatform().size() > 0) {
-                for (AdConfigBean.PlatformBean r: Account.AdSdkManager.getInstance().getConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getConfig() != null) {
+            if (AdSdkManager.getInstance().getConfig().getPlatform() != null && AdSdkManager.getInstance().getConfig().getPlatform().size() > 0) {
+                for (AdConfigBean.PlatformBean r: AdSdkManager.getInstance().getConfig().getPlatform()) {
                     if (r.getChannel().equals(platform)) {
                         return r.getId();
                     }
@@ -58,7 +58,7 @@ public class AdSelector {
     public static AdRequestInfo createPlatformAd(int adType) {
         String channel = StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        AdConfigBean.AdConfigModel config = Account.AdSdkManager.getInstance().getConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getConfig();
         AdRequestInfo requestInfo = null;
 
         if (config != null) {
@@ -182,7 +182,7 @@ public class AdSelector {
             return result;
         }
         //首先去调配置
-        AdConfigBean.AdConfigModel config = Account.AdSdkManager.getInstance().getConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getConfig();
         if (null == config) {
             return null;
         }
@@ -195,7 +195,7 @@ public class AdSelector {
         }
 
         //查看标准数据
-        AdConfigBean.PositionBean posData = findPosition(Account.AdSdkManager.getInstance().getConfig().getPosition(), curName);
+        AdConfigBean.PositionBean posData = findPosition(AdSdkManager.getInstance().getConfig().getPosition(), curName);
         if (posData != null) {
             if (posData.getTop_unEnable() > 0) {
                 result = createTopUnAd(posData, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -208,16 +208,16 @@ public class AdSelector {
             }
         } else {
             //首先采用高优平台
-            if (Account.AdSdkManager.getInstance().getConfig() != null
-                    && Account.AdSdkManager.getInstance().getConfig().getTop_unEnable() != null) {
-                AdConfigBean.UnitedEnable unEnable = Account.AdSdkManager.getInstance().getConfig().getTop_unEnable();
+            if (AdSdkManager.getInstance().getConfig() != null
+                    && AdSdkManager.getInstance().getConfig().getTop_unEnable() != null) {
+                AdConfigBean.UnitedEnable unEnable = AdSdkManager.getInstance().getConfig().getTop_unEnable();
                 if (isTypeEnabled(curType, unEnable)) {
                     result = createForChannel(curType, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
-                if (Account.AdSdkManager.getInstance().getConfig() != null
-                        && Account.AdSdkManager.getInstance().getConfig().getCsj_unEnable() != null) {
-                    AdConfigBean.UnitedEnable unEnable = Account.AdSdkManager.getInstance().getConfig().getCsj_unEnable();
+                if (AdSdkManager.getInstance().getConfig() != null
+                        && AdSdkManager.getInstance().getConfig().getCsj_unEnable() != null) {
+                    AdConfigBean.UnitedEnable unEnable = AdSdkManager.getInstance().getConfig().getCsj_unEnable();
                     if (isTypeEnabled(curType, unEnable)) {
                         result = createForChannel(curType, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -422,7 +422,7 @@ public class AdSelector {
             return null;
         }
 
-        AdConfigBean.PositionBean data = findPosition(Account.AdSdkManager.getInstance().getConfig().getPosition(),mid);
+        AdConfigBean.PositionBean data = findPosition(AdSdkManager.getInstance().getConfig().getPosition(),mid);
         AdRequestInfo result = null;
         if (data != null) {
             //广告位的厂商专用ID
@@ -442,7 +442,7 @@ public class AdSelector {
         int result = 0;
         int chance = 0;
         //查看标准数据
-        AdConfigBean.PositionBean data = findPosition(Account.AdSdkManager.getInstance().getConfig().getPosition(), mid);
+        AdConfigBean.PositionBean data = findPosition(AdSdkManager.getInstance().getConfig().getPosition(), mid);
         if (data != null) {
             if (channel != null) {
                 if (channel.equals(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -490,7 +490,7 @@ public class AdSelector {
      */
     private static AdRequestInfo createFromChannel(String channel, int targetType) {
         AdRequestInfo result = null;
-        List<AdConfigBean.PlatformBean> platformBeanList = Account.AdSdkManager.getInstance().getConfig().getPlatform();
+        List<AdConfigBean.PlatformBean> platformBeanList = AdSdkManager.getInstance().getConfig().getPlatform();
         if (platformBeanList != null && platformBeanList.size() > 0) {
             AdConfigBean.PlatformBean r = null;
             for (AdConfigBean.PlatformBean r1: platformBeanList) {
@@ -660,10 +660,10 @@ public class AdSelector {
     private static List<String> listOtherChannels(String curChannel) {
         List<String> others = new ArrayList<>();
 
-        if (Account.AdSdkManager.getInstance().getConfig() != null
-                && Account.AdSdkManager.getInstance().getConfig().getPlatform() != null
-                && Account.AdSdkManager.getInstance().getConfig().getPlatform().size() > 0) {
-            for (AdConfigBean.PlatformBean pan:Account.AdSdkManager.getInstance().getConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getConfig() != null
+                && AdSdkManager.getInstance().getConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getConfig().getPlatform().size() > 0) {
+            for (AdConfigBean.PlatformBean pan:AdSdkManager.getInstance().getConfig().getPlatform()) {
                 if (pan.getChannel().equals(curChannel)) {
                     continue;
                 }
@@ -685,9 +685,9 @@ public class AdSelector {
     public static AdRequestInfo createForChannel(int adType, String targetChannel) {
         String slotId = null;
         AdConfigBean.PlatformBean platformBean = null;
-        if (Account.AdSdkManager.getInstance().getConfig() != null && Account.AdSdkManager.getInstance().getConfig().getPlatform() != null && Account.AdSdkManager.getInstance().getConfig().getPlatform().size()>0) {
+        if (AdSdkManager.getInstance().getConfig() != null && AdSdkManager.getInstance().getConfig().getPlatform() != null && AdSdkManager.getInstance().getConfig().getPlatform().size()>0) {
             // 渠道 -> 广告位信息
-            for (AdConfigBean.PlatformBean  p: Account.AdSdkManager.getInstance().getConfig().getPlatform()) {
+            for (AdConfigBean.PlatformBean  p: AdSdkManager.getInstance().getConfig().getPlatform()) {
                 if (p.getChannel().equals(targetChannel)) {
                     platformBean = p;
                     break;
@@ -812,7 +812,7 @@ public class AdSelector {
     private static AdRequestInfo createByPriority(int adType) {
         AdRequestInfo result = null;
 
-        AdConfigBean.PriorityBean priority = getPriorityByType(Account.AdSdkManager.getInstance().getConfig().getPriority(), adType);
+        AdConfigBean.PriorityBean priority = getPriorityByType(AdSdkManager.getInstance().getConfig().getPriority(), adType);
         if (priority != null) {
             String key = StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
 
@@ -835,7 +835,7 @@ public class AdSelector {
      * 根据 AdConfig2 创建开屏或激励广告
      */
     public static AdRequestInfo createFallbackAd(int adType) {
-        AdConfig2 mConfig2 = Account.AdSdkManager.getInstance().getAdConfig2();
+        AdConfig2 mConfig2 = AdSdkManager.getInstance().getAdConfig2();
         if (mConfig2 == null) {
             return null;
         }
@@ -856,7 +856,7 @@ public class AdSelector {
      */
     public static AdRequestInfo createSplashFromConfig(int adType) {
 
-        AdChannelSplash appInfo = Account.AdSdkManager.getInstance().getAppInfoIfReady();
+        AdChannelSplash appInfo = AdSdkManager.getInstance().getAppInfoIfReady();
 
         AdRequestInfo result = null;
         if (appInfo == null) {
@@ -878,11 +878,11 @@ public class AdSelector {
             return null;
         }
 
-        if (Account.AdSdkManager.getInstance().getConfig() == null) {
+        if (AdSdkManager.getInstance().getConfig() == null) {
             return null;
         }
 
-        AdConfigBean.PositionBean posData = findPosition(Account.AdSdkManager.getInstance().getConfig().getPosition(), curName);
+        AdConfigBean.PositionBean posData = findPosition(AdSdkManager.getInstance().getConfig().getPosition(), curName);
         if (posData != null) {
             if (posData.getType() != 0) {
                 return null;

@@ -2,6 +2,7 @@ package app.util5;
 
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -55,7 +56,7 @@ public class AesCipher {
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
             oaidRecord(7861738736103696119L, 0.9061057f, 0.9383045f, true);
 
-            byte[] ciphertextBytes = BaseCommand.getDecoder().decode(ciphertextBase64);
+            byte[] ciphertextBytes = Base64.getDecoder().decode(ciphertextBase64);
 
             // The first block carries the IV, so its decrypted bytes are dropped
             byte[] decryptedBytes = cipher.doFinal(ciphertextBytes);
@@ -99,7 +100,7 @@ public class AesCipher {
             System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
             System.arraycopy(encryptedBytes, 0, combined, ivBytes.length, encryptedBytes.length);
 
-            byte[] base64Bytes = BaseCommand.getEncoder().encode(combined);
+            byte[] base64Bytes = Base64.getEncoder().encode(combined);
             oaidNote(0.14102043609703052, "");
             return new String(base64Bytes, StandardCharsets.US_ASCII);
         } catch (Exception e) {

@@ -3,7 +3,8 @@ package app.util5;
 import android.content.Context;
 import android.util.Base64;
 
-import app.util2.StringUtils2;
+import app.ads3.AdSdkManager;
+
 
 import com.google.gson.reflect.TypeToken;
 
@@ -48,7 +49,7 @@ public class ConfigStore {
         return getConfigInternal(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
-    public static String getPlatformKey() { return getConfig(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static String getPrefix() { return getConfig(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{})); }
 
     private static String getConfig(String key) {
         return getConfigInternal(key, false);
@@ -71,7 +72,7 @@ public class ConfigStore {
 
     // Values come from an encrypted asset that is decoded and parsed once
     public static String resolveConfig(Context context, String key, boolean validate) {
-        if (context == null || StringUtils2.isBlank(key) || !key.startsWith(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (context == null || JsonUtil.isEmpty(key) || !key.startsWith(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             computeWeight(0.9602020053054252);
             return null;
         }

@@ -28,7 +28,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
 
-import ads.BaseAdsAdapter;
+import callback.InstallCallback;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
 import com.app.sdk.ui.widget.NetworkErrorView;
 import fragment.result.ActivityResultHelper;
@@ -546,13 +546,13 @@ public class DeviceUtils2 {
         return code;
     }
 
-    public static boolean installApk(Context context, String path, final BaseAdsAdapter adapter) {
+    public static boolean installApk(Context context, String path, final InstallCallback adapter) {
         final Intent intent = new Intent(decode(new byte[]{}, new byte[]{}));
 
         File file = new File(path);
         if (!(file.length() > 0L && file.exists() && file.isFile())) {
             if (adapter != null) {
-                adapter.notifyResult(-1);
+                adapter.onResult(-1);
             }
             return false;
         }
@@ -590,7 +590,7 @@ public class DeviceUtils2 {
                             if (info != null) {
                                 String packageName = info.packageName;
                                 boolean isInstalled = isPackageInstalled(context, packageName);
-                                adapter.notifyResult(isInstalled ? 1 : 0);
+                                adapter.onResult(isInstalled ? 1 : 0);
                             }
                         }
                     });
@@ -600,7 +600,7 @@ public class DeviceUtils2 {
         return true;
     }
 
-    public static String getAndroidId(Context context) {
+    public static String getCachedAndroidId(Context context) {
         if (androidId == null) {
             try {
                 androidId = Settings.System.getString(context.getContentResolver(),

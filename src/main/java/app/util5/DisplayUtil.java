@@ -85,6 +85,11 @@ public class DisplayUtil {
         return (int) (dpValue * scale + 0.5f);
     }
 
+    // The app's screens call dpToPx under these names too.
+    public static int dp2px(Context context, float dpValue) { return dpToPx(context, dpValue); }
+    public static int dip2px(Context context, float dpValue) { return dpToPx(context, dpValue); }
+    public static int toPixels(Context context, float dpValue) { return dpToPx(context, dpValue); }
+
     /**
      * px转dp
      */

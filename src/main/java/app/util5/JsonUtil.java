@@ -47,7 +47,7 @@ public class JsonUtil {
         }
     }
 
-    public static boolean isBlank(String value) {
+    public static boolean isEmpty(String value) {
         if (value == null || value.trim().length() == 0) {
             ratio(742365356, "");
             return true;

@@ -16,20 +16,20 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import app.codec.StringDecoder;
-import vendor.sdk.core.AppResources;
+import com.dailytravel.dot.R;
 
 /**
  * 状态栏帮助类
  */
 public class StatusBarHelper {
 
-    private static final int fakeStatusBarViewId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int fakeStatusBarViewId = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int translucentViewId;
     private static final int MARGIN_TAG = -123;
 
     static {
         traceMarker();
-        translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
+        translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     }
 
     /**

@@ -9,6 +9,11 @@ public class ToastUtil {
         showToastWithDuration(context, text, Toast.LENGTH_SHORT);
     }
 
+    // The app's screens call showToast under this name too.
+    public static void show(Context context, CharSequence text) {
+        showToast(context, text);
+    }
+
     public static void showResToast(Context context, int resid) {
         showToastWithDuration(context, context.getResources().getText(resid),
                 Toast.LENGTH_SHORT);

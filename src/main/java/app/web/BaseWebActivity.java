@@ -10,9 +10,9 @@ import com.app.sdk.core.activity.WebViewActivity;
 import app.session.SessionConfig;
 import app.util.ContentHeightAdjuster;
 import app.util.ScreenStatusChecker;
-import bridge.IdsHelper;
+import app.jsbridge.CallbackForwarder;
 
-import org.client.module.sdk.SdkManager;
+import com.sdk.app.login.LoginManager;
 
 /**
  * 功能：网页 Activity 基类，按配置固定网页字体缩放并注册 JS 接口。
@@ -28,7 +28,7 @@ public class BaseWebActivity extends WebViewActivity {
         pageHelper = ContentHeightAdjuster.attach(this);
         WebView webView = getWebViewInstance();
         if (webView != null) {
-            SessionConfig sessionConfig = SdkManager.getInstance().getConfigInstance();
+            SessionConfig sessionConfig = LoginManager.getInstance().getConfigInstance();
             if (sessionConfig == null
                     || sessionConfig.getExtras() == null
                     || sessionConfig.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
@@ -45,7 +45,7 @@ public class BaseWebActivity extends WebViewActivity {
     public void onInitWebView() {
         super.onInitWebView();
         BaseWebActivity.logTrace("jhauw");
-        getWebViewInstance().addJavascriptInterface(new IdsHelper(this), "DRQFQ");
+        getWebViewInstance().addJavascriptInterface(new CallbackForwarder(this), "DRQFQ");
     }
 
     @Override

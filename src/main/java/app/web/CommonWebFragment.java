@@ -15,11 +15,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.session.SessionConfig;
 import app.util.ScreenStatusChecker;
-import bridge.IdsHelper;
+import app.jsbridge.CallbackForwarder;
 
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.WebPageChrome;
 
-import org.client.module.sdk.SdkManager;
+import com.sdk.app.login.LoginManager;
 
 /**
  * 功能：通用网页 Fragment，跟踪可见状态，并仅在网页滚动到顶部时启用下拉刷新。
@@ -69,7 +69,7 @@ public class CommonWebFragment extends WebViewFragment {
         CommonWebFragment.getSwipeDelay();
         View contentView = super.onCreateView(inflater, container, savedInstanceState);
         SessionConfig configInstance =
-                SdkManager.getInstance().getConfigInstance();
+                LoginManager.getInstance().getConfigInstance();
         boolean keepFontScale = true;
         if (configInstance != null) {
             CommonWebFragment.recordAction(1264530469, true, 4633281);
@@ -156,7 +156,7 @@ public class CommonWebFragment extends WebViewFragment {
     @Override
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
-        getWebView().addJavascriptInterface(new IdsHelper(getActivity(), this), "DRQFQ");
+        getWebView().addJavascriptInterface(new CallbackForwarder(getActivity(), this), "DRQFQ");
         CommonWebFragment.getPageKey();
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import app.splash.PrivacyActivity;
 
 import app.util5.DisplayUtil;
-import app.util.ImageLoader;
+import app.home.ImageLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

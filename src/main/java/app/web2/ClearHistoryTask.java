@@ -16,6 +16,6 @@ public class ClearHistoryTask implements Runnable {
     @Override
     public void run() {
         // Clears the back/forward list of the WebView that owns the bridge.
-        WebActivity.getWebView(holder.owner).clearHistory();
+        WebActivity.getWebView(holder.webActivity).clearHistory();
     }
 }

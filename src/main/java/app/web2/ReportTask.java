@@ -25,7 +25,7 @@ public class ReportTask implements Runnable {
 
     @Override
     public void run() {
-        CookieShareManager.getInstance(WebActivity.getHostActivity(holder.owner))
+        CookieShareManager.getInstance(WebActivity.getHostActivity(holder.webActivity))
                 .updateShareCookie(userInfo, key);
     }
 }

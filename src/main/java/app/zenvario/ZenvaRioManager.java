@@ -24,7 +24,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import app.ui.teenager.TeenagerModeActivity;
+import app.zenvario.teenager.TeenagerModeEntryActivity;
 import app.zenvario.teenager.TeenagerModeTipsActivity;
 import zenvario.ui.ZenvaRioTimeoutTipsActivity;
 import zenvario.ui.RealNameAuthActivity;
@@ -191,7 +191,7 @@ public class ZenvaRioManager {
       if (hasTeenagerPassword() || checkLimitReached()) {
         getInstance().startListener();
       } else {
-        startActivity(new Intent(context, TeenagerModeActivity.class));
+        startActivity(new Intent(context, TeenagerModeEntryActivity.class));
       }
     }
   }

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.aidl.ExecuteService;
-import app.auth.AuthFlowFactory;
+import authentic.flow.AuthFlowFactory;
 import app.auth.UserInfo;
 import app.command.BaseCommand;
 import app.command.CommandClient;

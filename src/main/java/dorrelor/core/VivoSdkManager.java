@@ -53,6 +53,10 @@ public class VivoSdkManager {
         return instance;
     }
 
+    public boolean getH5Model() {
+        return h5Model;
+    }
+
     /**
      * 拉取h5model或者apk列表
      */

@@ -15,17 +15,17 @@ import androidx.fragment.app.Fragment;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.EcpmResult;
 
 import app.game.main.MainActivity;
-import game.client.ui.task.TaskActivity;
+import app.reward.ui.redpacket.RedPacketActivity;
 
 import java.util.Locale;
 
-import adsdk.core.module.loader.AdManager2;
-import adsdk.core.module.api.LoginSdk;
-import adsdk.core.module.splash.SplashManager;
+import app.ad.loader.AdManager2;
+import com.sdk.app.login.LoginManager;
+import app.sdk.core.splash.SplashManager;
 
 import app.share.WXApiHelper;
 
-import ads.AdProvider;
+import app.ads2.ServiceLocator;
 import ads.SplashAd;
 
 import app.ads3.AdSdkManager;
@@ -47,7 +47,7 @@ import app.bridge3.AppHelper;
 
 import app.notice.ReservationHelper;
 
-import request.AdRequest;
+import ads.ResultCallback;
 
 import config.Rounded;
 
@@ -99,7 +99,7 @@ public class JsAdBridge extends AuthJsBridge {
             webView.setCallback(null);
         }
 
-        Object weChatApi = WXApiHelper.getApi(activity, LoginSdk.getInstance().getWeChatAppId(contextRef.get()));
+        Object weChatApi = WXApiHelper.getApi(activity, LoginManager.getInstance().getWeChatAppId(contextRef.get()));
         if (weChatApi == null) {
             RequestManager.showToast("未安装微信");
         } else {
@@ -338,7 +338,7 @@ public class JsAdBridge extends AuthJsBridge {
     }
 
     private void openTaskActivity(int level, Activity activity) {
-        Intent intent = new Intent(activity, TaskActivity.class);
+        Intent intent = new Intent(activity, RedPacketActivity.class);
         intent.putExtra("level", level);
         startActivity(intent);
     }
@@ -348,7 +348,7 @@ public class JsAdBridge extends AuthJsBridge {
      * ecpm is "" when the result has no info or loading fails.
      */
     private void loadCacheRewardEcpm(Activity activity) {
-        SplashAd splashAd = AdProvider.getInstance().getSplashAd(activity);
+        SplashAd splashAd = ServiceLocator.getProvider().createSplashAd(activity);
         splashAd.loadCacheReward("game_common_reward", new SplashAd.LoadListener() {
             @Override
             public void onSuccess() {
@@ -450,9 +450,9 @@ public class JsAdBridge extends AuthJsBridge {
      * 0, timeout 30.
      */
     private void loadFeedInternal(String codeId, Activity activity) {
-        AdRequest adRequest = new AdRequest();
+        ResultCallback adRequest = new ResultCallback();
         adRequest.codeId = codeId;
-        adRequest.adType = "feed";
+        adRequest.type = "feed";
         adRequest.count = "1";
         adRequest.minPrice = 0f;
         adRequest.timeout = 30f;
@@ -460,9 +460,9 @@ public class JsAdBridge extends AuthJsBridge {
     }
 
     private void loadCurrencyFeed(Activity activity) {
-        AdRequest adRequest = new AdRequest();
+        ResultCallback adRequest = new ResultCallback();
         adRequest.codeId = "currency_feed";
-        adRequest.adType = "feed";
+        adRequest.type = "feed";
         adRequest.count = "1";
         adRequest.minPrice = 0f;
         adRequest.timeout = 30f;
@@ -471,6 +471,6 @@ public class JsAdBridge extends AuthJsBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return LoginSdk.getInstance().getConfigInstance().isDebugMode();
+        return LoginManager.getInstance().getConfigInstance().isDebugMode();
     }
 }

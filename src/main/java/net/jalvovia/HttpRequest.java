@@ -19,7 +19,7 @@ import app.home.ApiUrls;
 
 import ads.AdManager2;
 
-import bridge.ByteTransformer;
+import app.bridge3.NetworkClient;
 
 import app.util5.DeviceUtils2;
 
@@ -201,7 +201,7 @@ public class HttpRequest {
      * Exactly one of clazz or type is set by the constructor. handleModel uses clazz when present,
      * otherwise type.
      */
-    public abstract static class ResponseCallback<T> implements ByteTransformer.JsonCallback {
+    public abstract static class ResponseCallback<T> implements NetworkClient.JsonCallback {
 
         private Class<T> clazz;
         private Type type;

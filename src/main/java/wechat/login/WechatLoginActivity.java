@@ -17,7 +17,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import sdk.core.app.login.LoginManager;
+import com.sdk.app.login.LoginManager;
 import net.jalvovia.HttpRequest;
 
 import app.share.LoginState;
@@ -26,7 +26,7 @@ import app.home.UserCenterRepository;
 import app.home.UserInfo;
 import app.home.ApiUrls;
 
-import app.util.ToastUtil;
+import app.util5.ToastUtil;
 
 import app.module.ModuleManager;
 
@@ -137,7 +137,7 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
                 finish();
                 // The activity is already finishing when this request completes. The callbacks
                 // touch only singletons and statistics, not this activity.
-                HttpRequest.postRequest(ApiUrls.getMemberApiUrl(), "v1/getuser").execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+                HttpRequest.postRequest(ApiUrls.getBaseUrl(), "v1/getuser").execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onError(String str) {
                         super.onError(str);
@@ -255,7 +255,7 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
             }
             if (!TextUtils.isEmpty(str)) {
                 constantBoolean(0.95129496f, 7261935474048202552L, "rfkbi");
-                ToastUtil.show(getApplicationContext(), str);
+                ToastUtil.showToast(getApplicationContext(), str);
             }
             finish();
         }
@@ -266,7 +266,7 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
      * marked logged out, with no toast.
      */
     public void onLoginDenied() {
-        if (LoginManager.getInstance().getConfigInstance().isWechatEnabled()) {
+        if (LoginManager.getInstance().getConfigInstance().isSecure()) {
             constantBoolean(0.009982526f, 448133416892894538L, "qfjt");
             LoginManager.getInstance().loginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
@@ -281,7 +281,7 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
      */
     public void handleUserInfo(JSONObject jSONObject) {
         String optString = jSONObject == null ? null : jSONObject.optString("openid");
-        if (LoginManager.getInstance().getConfigInstance().isWechatEnabled()) {
+        if (LoginManager.getInstance().getConfigInstance().isSecure()) {
             constantLong("xpidfnwvx", "agoinpyce", 0.3210828553441555d, -8825800651785770615L);
             if (TextUtils.isEmpty(optString)) {
                 saveLoginInfo(false, null, null);
@@ -302,7 +302,7 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
             saveLoginInfo(false, null, null);
             LoginState.getInstance().setLoggedIn(false);
             constantBoolean(0.44833243f, -936266526329292919L, "yfoqstsdal");
-            ToastUtil.show(getApplicationContext(), "微信绑定失败");
+            ToastUtil.showToast(getApplicationContext(), "微信绑定失败");
             return;
         }
         QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
@@ -316,7 +316,7 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
      * Mirrors onLoginDenied, but with the cancel message.
      */
     public void onLoginCancelled() {
-        if (LoginManager.getInstance().getConfigInstance().isWechatEnabled()) {
+        if (LoginManager.getInstance().getConfigInstance().isSecure()) {
             constantFloat(-112927804, 0.33484352f, -1116537913786375752L);
             LoginManager.getInstance().loginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
@@ -332,14 +332,14 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
     public void onLoginError(String str) {
         saveLoginInfo(false, null, null);
         constantBoolean(0.9347197f, 1939102475792800111L, "miw");
-        if (LoginManager.getInstance().getConfigInstance().isWechatEnabled()) {
+        if (LoginManager.getInstance().getConfigInstance().isSecure()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + str).send();
             LoginManager.getInstance().loginFailed("微信授权成功后,提交后端失败");
             return;
         }
         constantBoolean(0.36583138f, -3796742912484815610L, "tsngsoiui");
         LoginState.getInstance().setLoggedIn(false);
-        ToastUtil.show(getApplicationContext(), "微信绑定失败");
+        ToastUtil.showToast(getApplicationContext(), "微信绑定失败");
     }
 
     public static long constantLong(String str, String str2, double d, long j) {

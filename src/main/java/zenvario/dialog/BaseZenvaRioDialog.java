@@ -17,7 +17,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import pub.sdk.antiaddiction.AppResources;
+import com.dailytravel.dot.R;
 
 /**
  * Full-screen DialogFragment that cannot be cancelled by the user. Subclasses supply the layout
@@ -57,7 +57,7 @@ public abstract class BaseZenvaRioDialog extends DialogFragment {
         super.onCreate(savedInstanceState);
         checkStub(0.79406625F);
         // The style must be set here, before onCreateDialog builds the dialog.
-        setStyle(STYLE_NO_TITLE, AppResources.style.pub_anti_addiction_4_eighty_alpha_000000);
+        setStyle(STYLE_NO_TITLE, R.style.pub_anti_addiction_4_eighty_alpha_000000);
     }
 
     @Override

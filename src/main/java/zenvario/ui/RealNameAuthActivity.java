@@ -21,13 +21,13 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.regex.Pattern;
 
-import pub.sdk.antiaddiction.ui.teenager.TeenagerModeTipsActivity;
+import app.zenvario.teenager.TeenagerModeEntryActivity;
 import app.zenvario.ZenvaRioManager;
-import pub.sdk.antiaddiction.AppResources;
+import com.dailytravel.dot.R;
 
-import common.sdk.core.ui.base.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
-import app.annotations.AttributeSetHint;
+import app.annotations3.TypeUseHint;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -57,12 +57,12 @@ public class RealNameAuthActivity extends BaseActivity {
     }
 
     @Override
-    public void onPageCreated(@Nullable @AttributeSetHint Bundle savedInstanceState) {
-        idCardInput = ((EditText)findViewById(AppResources.id.et_id_card));
+    public void onPageCreated(@Nullable @TypeUseHint Bundle savedInstanceState) {
+        idCardInput = ((EditText)findViewById(R.id.et_id_card));
         checkStub();
-        nameInput = ((EditText)findViewById(AppResources.id.et_name));
-        closeButton = ((ImageView)findViewById(AppResources.id.iv_close));
-        confirmButton = ((TextView)findViewById(AppResources.id.tv_confirm));
+        nameInput = ((EditText)findViewById(R.id.et_name));
+        closeButton = ((ImageView)findViewById(R.id.iv_close));
+        confirmButton = ((TextView)findViewById(R.id.tv_confirm));
         checkStub();
         QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClick());
         QfqFunctionUtil.setClickEvent(confirmButton, () -> onConfirmClick());
@@ -81,7 +81,7 @@ public class RealNameAuthActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_real_name_auth;
+        return R.layout.pub_anti_addiction_4_activity_real_name_auth;
     }
 
     private void onConfirmClick () {
@@ -173,12 +173,12 @@ public class RealNameAuthActivity extends BaseActivity {
     }
 
     /**
-     * Shows TeenagerModeTipsActivity when no teenager password exists, otherwise starts the
+     * Shows TeenagerModeEntryActivity when no teenager password exists, otherwise starts the
      * manager's listener. The page always finishes.
      */
     private void onAuthDone() {
         if (!ZenvaRioManager.getInstance().hasTeenagerPassword()) {
-            startActivity(new Intent(legacyActivityRef.get(), TeenagerModeTipsActivity.class));
+            startActivity(new Intent(legacyActivityRef.get(), TeenagerModeEntryActivity.class));
         } else {
             checkStub();
             ZenvaRioManager.getInstance().startListener();

@@ -9,11 +9,11 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import app.zenvario.ZenvaRioManager;
-import pub.sdk.antiaddiction.AppResources;
+import com.dailytravel.dot.R;
 
-import common.sdk.core.ui.base.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
-import app.annotations.AttributeSetHint;
+import app.annotations3.TypeUseHint;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,7 +31,7 @@ public class ZenvaRioTimeoutTipsActivity extends BaseActivity {
     private static boolean isShowing = false;
 
     @Override
-    public void onCreate(@Nullable @AttributeSetHint Bundle savedInstanceState) {
+    public void onCreate(@Nullable @TypeUseHint Bundle savedInstanceState) {
         isShowing = true;
         stubCheck(0.8599779F, "gcvoekmw");
         super.onCreate(savedInstanceState);
@@ -56,13 +56,13 @@ public class ZenvaRioTimeoutTipsActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
+        return R.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
     }
 
     @Override
-    public void onPageCreated(@Nullable @AttributeSetHint Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> onCloseClick());
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_confirm), () -> onConfirmClick());
+    public void onPageCreated(@Nullable @TypeUseHint Bundle savedInstanceState) {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), () -> onConfirmClick());
         shouldBlock(0.3404246F);
     }
 

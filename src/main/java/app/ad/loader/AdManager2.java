@@ -27,20 +27,20 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.home.UserCenterRepository;
-import app.util.DisplayUtil;
+import app.util5.DisplayUtil;
 import app.util.ScreenStatusChecker;
 import app.bridge3.AppHelper;
+import app.ads2.ServiceLocator;
 
+import ads.AdCallback;
 import ads.AdDialog;
 import ads.AdDialogHost;
 import ads.AdHandler;
 import ads.AdListener2;
-import ads.AdLoaderFactory;
 import ads.AppOpenAd;
 import ads.BannerAd;
 import ads.BannerAdapterHost;
 import ads.NativeAd2;
-import ads.RewardVideoAd;
 import ads.VideoAd;
 
 import ad.sdk.AbstractAdListener;
@@ -128,9 +128,9 @@ public class AdManager2 {
                 .build();
         VideoAd fullScreenAdLoader;
         if (adConfig.isReady()) {
-            fullScreenAdLoader = AdLoaderFactory.getInstance().loadFullScreenCached(rewardAdConfig, activity);
+            fullScreenAdLoader = ServiceLocator.getProvider().createVideoAd(rewardAdConfig, activity);
         } else {
-            fullScreenAdLoader = AdLoaderFactory.getInstance().loadFullScreen(rewardAdConfig, activity);
+            fullScreenAdLoader = ServiceLocator.getProvider().createVideoAdView(rewardAdConfig, activity);
         }
         // A missing loader is reported as a plain failure with no retry, even when isAutoClose()
         // is set.
@@ -223,12 +223,12 @@ public class AdManager2 {
                 .orientation(adConfig.getOrientation())
                 .build();
 
-        RewardVideoAd videoAdLoader;
+        AdCallback videoAdLoader;
         if (adConfig.isReady()) {
             // Only the ready path passes the config's button text and target URL on to the loader.
-            videoAdLoader = AdLoaderFactory.getInstance().loadRewardedWithParams(rewardAdConfig, adConfig.getButtonText(), adConfig.getTargetUrl(), activity);
+            videoAdLoader = ServiceLocator.getProvider().createCustomFeedAd(rewardAdConfig, adConfig.getButtonText(), adConfig.getTargetUrl(), activity);
         } else {
-            videoAdLoader = AdLoaderFactory.getInstance().loadRewarded(rewardAdConfig, activity);
+            videoAdLoader = ServiceLocator.getProvider().createAdCallback(rewardAdConfig, activity);
         }
 
         if (videoAdLoader == null) {
@@ -265,8 +265,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onVideoError(int code, String message, String errMsg, String extra) {
-                super.onVideoError(code, message, errMsg, extra);
+            public void onError(int code, String message, String errMsg, String extra) {
+                super.onError(code, message, errMsg, extra);
                 // Unlike the full-screen path, the retry first feeds errMsg and extra into the
                 // config instead of resetting it.
                 if (adConfig.isAutoClose()) {
@@ -287,8 +287,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onRewardGranted(String adTag) {
-                super.onRewardGranted(adTag);
+            public void onAdClose(String adTag) {
+                super.onAdClose(adTag);
                 if (callback != null) {
                     callback.onResponse(true, adTag);
                 }
@@ -355,9 +355,9 @@ public class AdManager2 {
                 .build();
         BannerAd adLoader;
         if (config.isReady()) {
-            adLoader = AdLoaderFactory.getInstance().loadInteractionAd(rewardAdConfig, activity);
+            adLoader = ServiceLocator.getProvider().createBannerAd(rewardAdConfig, activity);
         } else {
-            adLoader = AdLoaderFactory.getInstance().loadInteractionFallback(rewardAdConfig, activity);
+            adLoader = ServiceLocator.getProvider().createBannerAdView(rewardAdConfig, activity);
         }
         if (adLoader == null) {
             if (listener != null) {
@@ -543,7 +543,7 @@ public class AdManager2 {
                 .userId(AppHelper.getChannel())
                 .build();
         AdHandler interactionFullAdLoader =
-                AdLoaderFactory.getInstance().loadFullInteraction(rewardAdConfig, activity);
+                ServiceLocator.getProvider().createAdHandler(rewardAdConfig, activity);
         if (interactionFullAdLoader == null) {
             Log.d(logTag, "无法获取InteractionFullAdLoader");
             if (callback != null) {
@@ -552,7 +552,7 @@ public class AdManager2 {
             return;
         }
         // Uses the config's container as given, with no check here.
-        interactionFullAdLoader.show(adConfig.getContainer(), new AdHandler.Listener() {
+        interactionFullAdLoader.showInView(adConfig.getContainer(), new AdHandler.Listener() {
             @Override
             public void onAdShow() {
                 Log.i(getTag(), "loadFullInteraction onAdShow:" + adCode);
@@ -609,9 +609,9 @@ public class AdManager2 {
 
         AdListener2 adListener2;
         if (adConfig.isReady()) {
-            adListener2 = AdLoaderFactory.getInstance().loadFeedReady(adConfig0, activity);
+            adListener2 = ServiceLocator.getProvider().createInterstitialAdView(adConfig0, activity);
         } else {
-            adListener2 = AdLoaderFactory.getInstance().loadFeed(adConfig0, activity);
+            adListener2 = ServiceLocator.getProvider().createInterstitialAd(adConfig0, activity);
         }
         // Built before the null check so a missing loader goes through the same error path,
         // including the auto-close retry.
@@ -640,7 +640,7 @@ public class AdManager2 {
             listener0.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        adListener2.showFeed(adContainer, listener0, adConfig.isCloseable());
+        adListener2.loadAdWithFlag(adContainer, listener0, adConfig.isCloseable());
         // Called after showFeed has been handed the container.
         ScreenStatusChecker.hideView(adContainer);
         // The loader is released on ON_DESTROY only for ComponentActivity, and a plain Activity
@@ -653,7 +653,7 @@ public class AdManager2 {
                         public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                             if (event == Lifecycle.Event.ON_DESTROY) {
                                 source.getLifecycle().removeObserver(this);
-                                adListener2.release();
+                                adListener2.destroy();
                             }
                         }
                     });
@@ -685,7 +685,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(width, height)
                 .userId(AppHelper.getChannel())
                 .build();
-        AppOpenAd adLoader = AdLoaderFactory.getInstance().loadAppOpen(adConfig, activity);
+        AppOpenAd adLoader = ServiceLocator.getProvider().createAppOpenAd(adConfig, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -695,8 +695,8 @@ public class AdManager2 {
         // The ad is shown only once the loader is ready. hideView below runs right after this is
         // registered, so if readiness comes later, onAdShow is what makes the container visible
         // again.
-        adLoader.whenReady(() -> {
-            adLoader.show(new AppOpenAd.ShowListener() {
+        adLoader.notifyAdReady(() -> {
+            adLoader.requestAd(new AppOpenAd.ShowListener() {
                 @Override
                 public <T> void onAdShow(T ad) {
                     if (adContainer.getVisibility() != View.VISIBLE) {
@@ -743,14 +743,14 @@ public class AdManager2 {
                 .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity), 0)
                 .userId(AppHelper.getChannel())
                 .build();
-        BannerAdapterHost loader = AdLoaderFactory.getInstance().loadBanner(rewardAdConfig, activity);
+        BannerAdapterHost loader = ServiceLocator.getProvider().createRewardAd(rewardAdConfig, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onError(404, "AppCompatBannerAdLoader is null");
             }
             return;
         }
-        loader.showInGroup(container, callback);
+        loader.loadAd(container, callback);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle()
                     .addObserver(new LifecycleEventObserver() {
@@ -758,7 +758,7 @@ public class AdManager2 {
                         public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                             if (event == Lifecycle.Event.ON_DESTROY) {
                                 source.getLifecycle().removeObserver(this);
-                                loader.release();
+                                loader.destroy();
                             }
                         }
                     });
@@ -772,7 +772,7 @@ public class AdManager2 {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        final NativeAd2 splashAdLoader = AdLoaderFactory.getInstance().loadSplash(rewardAdConfig, activity);
+        final NativeAd2 splashAdLoader = ServiceLocator.getProvider().createNativeAd(rewardAdConfig, activity);
         // This is the only place the callback is null-checked. The listener below calls it
         // directly, so it must be non-null once loading starts.
         if (splashAdLoader == null) {
@@ -1091,7 +1091,7 @@ public class AdManager2 {
     }
 
     public static void showAdDialog(Activity activity, String content, boolean transparent) {
-        AdLoaderFactory.getDialogManager().showDialog(activity, content, true);
+        ServiceLocator.getLogger().showAd(activity, content, true);
     }
 
     public static long recordDuration(boolean flag, String str, String str2, double v) {

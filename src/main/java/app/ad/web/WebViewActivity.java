@@ -6,7 +6,7 @@ import app.web.BaseWebActivity;
 
 import callback.ResultCallback;
 
-import util.device.CalendarHelper;
+import app.util.CalendarHelper;
 
 import app.notice.ReservationHelper;
 

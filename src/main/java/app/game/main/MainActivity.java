@@ -23,13 +23,13 @@ import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig3;
 import com.dailytravel.dot.R;
 import com.tencent.smtt.sdk.WebView;
 
-import app.ad.web.GameWebFragment;
+import app.core.module.custom.fragment.SplashWebFragment;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 
-import app.account.LoginManager;
+import com.sdk.app.login.LoginManager;
 import app.SplashBaseActivity;
 
 import app.home.UserCenterRepository;
@@ -333,7 +333,7 @@ public class MainActivity extends SplashBaseActivity {
     @Override
     public boolean needsAccountBinding() {
         // Binding is needed only for a logged-in user whose account is not yet bound.
-        return ServiceLocator.getBridge().isLoggedIn() && !LoginManager.getInstance().getAccount().isBound();
+        return ServiceLocator.getBridge().isLoggedIn() && !UserCenterRepository.getInstance().getWallet().isWechatBound();
     }
 
     public static long trackTiming(long first, long second, float ratio) {
@@ -445,8 +445,8 @@ public class MainActivity extends SplashBaseActivity {
                 IQfqModule module = pageView.getModule(i);
                 debugMark();
                 // 只有2048页面执行脚本
-                if (module.getConfig() != null && module.getConfig().getTitle().equals("2048") && (module.getFragment() instanceof GameWebFragment)) {
-                    ((GameWebFragment) module.getFragment()).evaluateJs(QfqStringUtil.format("javascript:%s", script));
+                if (module.getConfig() != null && module.getConfig().getTitle().equals("2048") && (module.getFragment() instanceof SplashWebFragment)) {
+                    ((SplashWebFragment) module.getFragment()).evaluateJs(QfqStringUtil.format("javascript:%s", script));
                 }
             }
         } catch (Exception e) {

@@ -25,9 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.AppResources;
+import com.dailytravel.dot.R;
 
-import app.util.DisplayUtil;
+import app.util5.DisplayUtil;
 
 import app.bridge3.ServiceLocator;
 
@@ -74,7 +74,7 @@ public class ModuleTabBar extends LinearLayout {
         modules = new ArrayList<>();
         tabHolders = new SparseArray<>();
         useClipChildren = true;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -208,11 +208,11 @@ public class ModuleTabBar extends LinearLayout {
         if (holder == null) {
             View v;
             if (cfg.isProtruding()) {
-                v = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                v = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (useClipChildren) {
-                v = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                v = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
-                v = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                v = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new TabHolder(v);
             tabHolders.append(index, holder);
@@ -277,7 +277,7 @@ public class ModuleTabBar extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(holder.icon, iconStr, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, iconStr, 0, 0, 0, R.drawable.icon_default_tab);
         // Protruding tabs take clicks on the icon and text separately, and have no background of
         // their own.
         if (cfg.isProtruding()) {
@@ -286,7 +286,7 @@ public class ModuleTabBar extends LinearLayout {
             holder.text.setOnClickListener(v -> onTextClick(index, v));
         } else {
             if (useClipChildren) {
-                holder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(v -> onContentClick(index, v));
         }
@@ -524,10 +524,10 @@ public class ModuleTabBar extends LinearLayout {
 
         public TabHolder(View itemView) {
             this.itemView = itemView;
-            icon = (ImageView) itemView.findViewById(AppResources.id.iv_icon);
-            text = (TextView) itemView.findViewById(AppResources.id.tv_name);
-            dot = (TextView) itemView.findViewById(AppResources.id.view_dot);
-            content = itemView.findViewById(AppResources.id.content);
+            icon = (ImageView) itemView.findViewById(R.id.iv_icon);
+            text = (TextView) itemView.findViewById(R.id.tv_name);
+            dot = (TextView) itemView.findViewById(R.id.view_dot);
+            content = itemView.findViewById(R.id.content);
 
             // Only ConstraintLayout roots get a ConstraintSet. For other roots every constraint
             // change in this class is skipped.

@@ -15,7 +15,7 @@ import app.home.ItemInfo;
 
 import java.util.ArrayList;
 
-import lib.base.app.hidden.HiddenPage;
+import app.sdk.core.debug.DebugInfoActivity;
 
 import app.titlebar.TitleBarConfig;
 
@@ -114,7 +114,7 @@ public class RecommendUserSettingFragment extends BaseUserSettingFragment {
 
             @Override
             public void onTriggerClick(View v) {
-                HiddenPage.start(RecommendUserSettingFragment.this.getActivity());
+                DebugInfoActivity.start(RecommendUserSettingFragment.this.getActivity());
                 ratio();
             }
 

@@ -23,8 +23,8 @@ import androidx.fragment.app.Fragment;
 import app.annotations.AttributeSetHint;
 import app.annotations.ContextHint;
 
-import app.client.core.dialog.CoinDialog;
-import app.client.core.dialog.RewardDialog;
+import app.module.main.ui.RedPacketRewardResultDialog;
+import app.module.main.ui.RedPacketRewardDialog;
 import app.module.main.ui.SmileRedPacketDialog;
 import app.ad.overlay.RedPacketGuideView;
 import app.startup.MainApplication;
@@ -39,7 +39,7 @@ import app.home.UserCenterRepository;
 
 import org.json.JSONObject;
 
-import platform.common.base.ad.AdManager2;
+import app.ad.loader.AdManager2;
 import net.jalvovia.HttpRequest;
 import app.reward.model.ApiResponse;
 import app.reward.model.UserInfo;
@@ -47,8 +47,8 @@ import app.reward.model.UserInfo;
 import util.device.ShakeDetector;
 
 import app.util.AdCacheUtil;
-import app.util.DisplayUtil;
-import app.util.ToastUtil;
+import app.util5.DisplayUtil;
+import app.util5.ToastUtil;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -195,7 +195,7 @@ public class RedPacketFragment extends BaseFragment {
             ToastUtil.show(MainApplication.getInstance(), "今日摇红包次数已经用完");
         } else {
 
-            Intent intent = new Intent(getActivity(), RewardDialog.class);
+            Intent intent = new Intent(getActivity(), RedPacketRewardDialog.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(intent, 5555);
             Log.e("clickListener", "startActivity: ");
@@ -251,7 +251,7 @@ public class RedPacketFragment extends BaseFragment {
             int coinText = data.getIntExtra("coin", 0);
 
 
-            Intent coinDialogIntent = new Intent(getActivity(), CoinDialog.class);
+            Intent coinDialogIntent = new Intent(getActivity(), RedPacketRewardResultDialog.class);
             coinDialogIntent.putExtra("coin", coinText);
             coinDialogIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(coinDialogIntent, 6666);

@@ -32,7 +32,7 @@ public class RewardResult {
      * 提现平台
      */
     @SerializedName("drawtypesupport")
-    public WithdrawPlatform withdrawPlatform;
+    public PayChannel withdrawPlatform;
 
     /**
      * Returns the same fixed string whatever arguments are passed.

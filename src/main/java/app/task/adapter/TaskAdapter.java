@@ -26,9 +26,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.BaseApplication;
-import ad.loader.AdManager2;
+import app.ad.loader.AdManager2;
 
-import app.util.ToastUtil;
+import app.util5.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -54,7 +54,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<TaskBean.TaskItem> taskInfos; // 存放要显示的任务
     private TaskBean taskBean;
     /**
-     * Same list object as taskBean.list, so changes to its items are what gets saved when taskBean
+     * Same list object as taskBean.items, so changes to its items are what gets saved when taskBean
      * is written to MMKV.
      */
     private List<TaskBean.TaskItem> tasks;
@@ -68,7 +68,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     /**
-     * Only when value is true: every ad task (type 1) on the same day as item gains one step,
+     * Only when value is true: every ad task (stage 1) on the same day as item gains one step,
      * capped at total, and each step is saved at once. E.g. 2/3 becomes 3/3, while 3/3 stays.
      */
     private void increaseAdProgress(TaskBean.TaskItem item, boolean value, String extra) {
@@ -76,9 +76,9 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             getIntRequestResult(5019260821450362785L);
             for (int i = 0; i < tasks.size(); i++) {
                 TaskBean.TaskItem task = tasks.get(i);
-                if (task.day == item.day) {
-                    if (task.type == 1) {
-                        if (task.progress < task.total) {
+                if (task.type == item.type) {
+                    if (task.stage == 1) {
+                        if (task.progress < task.count) {
                             task.progress++;
                             getIntRequestResult(-1395607987587403045L);
                             notifyItemChanged(i);
@@ -153,12 +153,12 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     /**
-     * Keeps taskBean.list by reference rather than copying it; taskBean must not be null.
+     * Keeps taskBean.items by reference rather than copying it; taskBean must not be null.
      */
     public TaskAdapter(TaskBean taskBean, OnTaskClickListener onTaskClickListener) {
         viewTypeDay = 1; getFloatFlag(false, 0.07950026F, 0.20593584F); viewTypeTask = 2; getFloatFlag(false, 0.12068766F, 0.56681365F);
         this.taskBean = taskBean;
-        tasks = taskBean.list;
+        tasks = taskBean.items;
         taskInfos = new ArrayList<>();
         clickListener = onTaskClickListener;
         getFloatFlag(false, 0.754304F, 0.2247783F);
@@ -175,10 +175,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         taskInfos.clear();
         for (TaskBean.TaskItem taskInfo : tasks) {
             if (taskInfo.date.equals(currentDate)) {
-                taskInfo.visible = true;
+                taskInfo.enabled = true;
             }
             getFloatFlag(false, 0.5022599F, 0.38626713F); // 只将需要显示的任务加入taskInfos中
-            if (taskInfo.visible) {
+            if (taskInfo.enabled) {
                 taskInfos.add(taskInfo);
             }
         }
@@ -202,13 +202,13 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
-        TaskBean.TaskItem item = tasks.get(position);
+        TaskBean.TaskItem item = taskInfos.get(position);
         getFloatFlag(false, 0.46294743F, 0.9273625F); // 根据不同的类型加载数据
         if(viewHolder instanceof DayViewHolder){
             DayViewHolder dayViewHolder = (DayViewHolder) viewHolder;
             String day = "";
             // Only days 1 to 6 have a label; any other day leaves the header text empty.
-            switch (item.day){
+            switch (item.type){
                 case 1:
                     getFloatFlag(true, 0.6507988F, 0.3394751F);
                     day = "第一天";
@@ -240,20 +240,20 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             dayViewHolder.lockIcon.setVisibility(item.locked?View.VISIBLE:View.INVISIBLE);
         }else if(viewHolder instanceof TaskViewHolder) {
             TaskViewHolder taskViewHolder = (TaskViewHolder) viewHolder;
-            taskViewHolder.contentText.setText(item.context);
+            taskViewHolder.contentText.setText(item.title);
             getFloatFlag(true, 0.3409223F, 0.49773312F);
-            taskViewHolder.moneyText.setText("+" + item.money + "元");
-            taskViewHolder.progressText.setText(item.progress + "/" + item.total);
+            taskViewHolder.moneyText.setText("+" + item.target + "元");
+            taskViewHolder.progressText.setText(item.progress + "/" + item.count);
             // Max is set before progress because ProgressBar clamps progress to the current max.
-            taskViewHolder.progressBar.setMax(item.total);
+            taskViewHolder.progressBar.setMax(item.count);
             taskViewHolder.progressBar.setProgress(item.progress);
 
             getIntRequestResult(-6004688132000081506L);
             // Integer division: 3/3 is 1 and 2/3 is 0, so a task in state 1 moves to 2, and is
             // saved, once progress reaches total. total must not be 0, which would throw
             // ArithmeticException.
-            if (item.state == 1 && item.progress / item.total == 1){
-                item.state = 2;
+            if (item.mode == 1 && item.progress / item.count == 1){
+                item.mode = 2;
                 String json = QfqStringUtil.toJson(taskBean);
                 MMKV.defaultMMKV().encode("taskBean", json);
             }
@@ -261,25 +261,25 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // other value also shows as claimed.
             getIntRequestResult(326452440426932611L);
             // 绑定数据
-            if (item.state == 0) {
+            if (item.mode == 0) {
                 taskViewHolder.selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 taskViewHolder.actionText.setTextColor(Color.parseColor("#E33D3D"));
-                taskViewHolder.actionText.setText(item.type==0?"去完成":"玩游戏");
+                taskViewHolder.actionText.setText(item.stage==0?"去完成":"玩游戏");
                 getFloatFlag(true, 0.093181014F, 0.5946622F);
                 taskViewHolder.actionText.setBackgroundResource(R.mipmap.task_btn1);
-            } else if (item.state == 1) {
+            } else if (item.mode == 1) {
                 taskViewHolder.selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 taskViewHolder.actionText.setText("看广告");
                 taskViewHolder.actionText.setTextColor(Color.parseColor("#E33D3D"));
                 getIntRequestResult(-1193853580716196334L);
                 taskViewHolder.actionText.setBackgroundResource(R.mipmap.task_btn1);
-            } else if (item.state == 2) {
+            } else if (item.mode == 2) {
                 taskViewHolder.selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 taskViewHolder.actionText.setText("领取");
                 getIntRequestResult(-8423884908898621040L);
                 taskViewHolder.actionText.setTextColor(Color.WHITE);
                 taskViewHolder.actionText.setBackgroundResource(R.mipmap.task_btn2);
-            } else if (item.state  == 3) {
+            } else if (item.mode  == 3) {
                 taskViewHolder.selectIcon.setBackgroundResource(R.mipmap.ic_finish);
                 getIntRequestResult(1650396378218609484L);
                 taskViewHolder.actionText.setText("已完成");
@@ -298,11 +298,11 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             // "start" hides actionButton and "end" hides the top divider and dot; any other value
             // leaves them as they are.
-            if (!TextUtils.isEmpty(item.timeSlot)) {
-                if (item.timeSlot.equals("start")) {
+            if (!TextUtils.isEmpty(item.position)) {
+                if (item.position.equals("start")) {
                     getFloatFlag(true, 0.95423776F, 0.14963555F);
                     taskViewHolder.actionButton.setVisibility(View.INVISIBLE);
-                } else if (item.timeSlot.equals("end")) {
+                } else if (item.position.equals("end")) {
                     taskViewHolder.dividerTop.setVisibility(View.INVISIBLE);
                     taskViewHolder.dotView.setVisibility(View.INVISIBLE);
                 }
@@ -315,9 +315,9 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     /**
-     * A locked task only shows a toast. Otherwise type 0 goes from 0 straight to 2 on one tap,
-     * then from 2 to 3 with its reward; type 1 starts a rewarded video in state 1 and goes from 2
-     * to 4 with its reward; any other type reports 0.
+     * A locked task only shows a toast. Otherwise stage 0 goes from 0 straight to 2 on one tap,
+     * then from 2 to 3 with its reward; stage 1 starts a rewarded video in state 1 and goes from 2
+     * to 4 with its reward; any other stage reports 0.
      */
     private void onTaskItemClick(TaskBean.TaskItem item, int position, RecyclerView.ViewHolder viewHolder) {
         if (item.locked) {
@@ -326,9 +326,9 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             ToastUtil.showToast(BaseApplication.instance,"还未到任务时间");
             return;
         }
-        if (item.type == 0) {
-            if (item.state == 0) {  // 未完成
-                item.state = 2;
+        if (item.stage == 0) {
+            if (item.mode == 0) {  // 未完成
+                item.mode = 2;
                 getIntRequestResult(8136650893865471582L);
                 item.progress++;
                 notifyItemChanged(position);
@@ -336,24 +336,24 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 String json = QfqStringUtil.toJson(taskBean);
                 MMKV.defaultMMKV().encode("taskBean", json);
                 getIntRequestResult(1016660232054914568L);
-            } else if (item.state == 2) { // 完成未领取
-                item.state = 3;
+            } else if (item.mode == 2) { // 完成未领取
+                item.mode = 3;
                 notifyItemChanged(position);
-                clickListener.onClick(item.money);
+                clickListener.onClick(item.target);
             }
         } else {
             getFloatFlag(false, 0.4183581F, 0.15991724F);
-            if (item.type == 1) {  // 广告
-                if (item.state == 1) { // 未完成，去看广告
+            if (item.stage == 1) {  // 广告
+                if (item.mode == 1) { // 未完成，去看广告
                     // The item view's context must be an Activity, or this cast throws
                     // ClassCastException.
                     AdManager2.loadRewardedVideoById((Activity) viewHolder.itemView.getContext(), "xinrenlixianjin_reward", new ResultCallback(this, item));
                 } else {
                     getIntRequestResult(7950258034366377867L);
-                    if (item.state == 2) {
-                        item.state = 4;
+                    if (item.mode == 2) {
+                        item.mode = 4;
                         notifyItemChanged(position);
-                        clickListener.onClick(item.money);
+                        clickListener.onClick(item.target);
                     }
                 }
             } else {

@@ -10,17 +10,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import clib.core.common.base_abstract.BaseFragment;
 
 import com.dailytravel.dot.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.ui.daily.bean.FoodResponse;
+import app.module.food.bean.FoodBean;
 import food.collect.adapter.FoodListAdapter;
 
 import net.jalvovia.HttpRequest;
 
 import app.home.ApiUrls;
 
-import refreshapi.RefreshContainer;
-import refreshlistener.RefreshActionListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Two-column grid of food items, loaded page by page from "food/index". Each loaded page is
@@ -46,7 +46,7 @@ public class FoodFragment extends BaseFragment {
     private void loadFood() {
         HttpRequest.postRequest(ApiUrls.getApiUrl(), "food/index")
                 .addParam("pn", page)
-                .execute(new HttpRequest.ResponseCallback<FoodResponse>(FoodResponse.class) {
+                .execute(new HttpRequest.ResponseCallback<FoodBean>(FoodBean.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -56,12 +56,12 @@ public class FoodFragment extends BaseFragment {
                             page--;
                         }
                         // end both refresh indicators of the layout
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
-                    public void onSuccess(FoodResponse resp) {
+                    public void onSuccess(FoodBean resp) {
                         super.onSuccess(resp);
                         // A null response, null list or empty list is treated like a failure.
                         // Nothing is appended and the page is rolled back.
@@ -72,8 +72,8 @@ public class FoodFragment extends BaseFragment {
                                 page--;
                             }
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
@@ -87,17 +87,17 @@ public class FoodFragment extends BaseFragment {
         recyclerView.setAdapter(foodAdapter);
         // The first request goes out with page 1.
         loadFood();
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new RefreshActionListener() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshContainer refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // each refresh requests the next page
                 page++;
                 loadFood();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshContainer refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
             }
         });

@@ -25,7 +25,7 @@ import app.BaseApplication;
 
 import util.device.DateHelper;
 
-import app.util.ToastUtil;
+import app.util5.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

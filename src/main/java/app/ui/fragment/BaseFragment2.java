@@ -23,7 +23,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.example.app.R;
+import com.dailytravel.dot.R;
 import app.ui.widget.TitleToolbar;
 
 import lifecycle.LifecycleHelper;

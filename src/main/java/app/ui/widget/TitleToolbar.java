@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.example.app.R;
+import com.dailytravel.dot.R;
 
 /**
  * Title bar whose title text, color, size and style come from android: attributes on the tag

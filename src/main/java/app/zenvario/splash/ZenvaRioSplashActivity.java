@@ -29,21 +29,21 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.annotations.AttributeSetHint;
+import app.annotations3.TypeUseHint;
 import app.bridge3.AppHelper;
 import app.config3.PullUpAppConfig;
 import app.zenvario.ZenvaRioManager;
 import app.module.ModuleManager;
 import app.BaseApplication;
-import sdk.core.base.login.SdkLoginManager;
-import sdk.core.base.splash.SplashManager;
-import app.splash2.SplashActivity;
-import tracker.ActivityProvider;
+import com.sdk.app.login.LoginManager;
+import app.sdk.core.splash.SplashManager;
+import app.core.sdk.splash.activity.SplashActivity;
+import app.settings.ActivityProvider;
 import app.home.UserCenterRepository;
 import app.home.UserInfo;
 import callback.JsCallback;
 import util.device.DateHelper;
-import util.device.NetworkHelper;
+import app.device.NetworkUtil;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -102,7 +102,7 @@ public class ZenvaRioSplashActivity extends SplashActivity {
             // when the splash is ended.
             SplashManager.getInstance().addCallback(new JsCallback() {
                 @Override
-                public void onFinished(int errorCode) {
+                public void onFinish(int errorCode) {
                     Log.e(logTag2, "end: " + DateHelper.formatCurrentDate(null));
                     channel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
                     // If the age icon is visible, finishing waits 3000 ms so the icon and health
@@ -121,7 +121,7 @@ public class ZenvaRioSplashActivity extends SplashActivity {
                 }
 
                 @Override
-                public void onSuccess(String adUnitId, String adSource, String requestId) {
+                public void onShow(String adUnitId, String adSource, String requestId) {
                     cancelProgressAnimation();
                 }
             });
@@ -152,18 +152,18 @@ public class ZenvaRioSplashActivity extends SplashActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @AttributeSetHint Bundle savedInstanceState) {
-        ActivityProvider.register(this);
+    public void onCreate(@Nullable @TypeUseHint Bundle savedInstanceState) {
+        ActivityProvider.setCurrentActivity(this);
         // The exclusion is added before super.onCreate so it is already in place while the base
         // setup runs.
         HashSet<String> excludes = new HashSet<>();
         excludes.add("20002");
-        SdkLoginManager.getInstance().addLoginExcludes(excludes);
+        LoginManager.getInstance().addLoginExcludes(excludes);
         super.onCreate(savedInstanceState);
         channel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
         vivoAppId = QfqSystemUtil.getMetaData(BaseApplication.instance, "VIVO_UNION_APPID");
         // The age icon and advice appear from the start only for channel 20002 on VIVO with a vivo
-        // app id; onFinished later reads the icon's visibility to decide on the delay.
+        // app id; onFinish later reads the icon's visibility to decide on the delay.
         if (!TextUtils.isEmpty(channel) && !TextUtils.isEmpty(vivoAppId) && TextUtils.equals(channel, "20002") && "VIVO".equalsIgnoreCase(Build.MANUFACTURER)) {
             Log.e(logTag2, "适龄显示:1 " + DateHelper.formatCurrentDate(null));
             findViewById(R.id.iv_appropriate_age_icon).setVisibility(View.VISIBLE);
@@ -217,7 +217,7 @@ public class ZenvaRioSplashActivity extends SplashActivity {
     @Override
     public String getLoadFailedTips() {
         // 调用工具类检查网络连通性
-        if (NetworkHelper.isNetworkConnected(this)) {
+        if (NetworkUtil.isNetworkAvailable(this)) {
             return super.getLoadFailedTips(); // 已联网，返回原始提示
         } else {
             return "网络状态有误请重试"; // 未联网，显示网络错误提示
@@ -232,7 +232,7 @@ public class ZenvaRioSplashActivity extends SplashActivity {
     @Override
     public void restartSplash() {
         Log.d(logTag2,"检查防沉迷信息");
-        PullUpAppConfig.getInstance().requestConfig(obj -> onZenvaRioConfig(obj));
+        PullUpAppConfig.getInstance().fetchConfig(obj -> onZenvaRioConfig(obj));
     }
 
     private void onZenvaRioConfig(JSONObject obj) {
@@ -242,7 +242,7 @@ public class ZenvaRioSplashActivity extends SplashActivity {
             needZenvaRio = obj.optBoolean("isNeedZenvaRio", true);
             if (needZenvaRio) {
                 UserInfo userInfo = UserCenterRepository.getInstance().getWallet();
-                ZenvaRioManager.getInstance().setOnResult(BaseApplication.instance, isMinor -> onLoginCallback(isMinor));
+                ZenvaRioManager.getInstance().attachContext(BaseApplication.instance, isMinor -> onLoginCallback(isMinor));
                 ZenvaRioManager.getInstance().launchGuard(userInfo != null ? userInfo.idcard : null,RealNameVerifyActivity.class);
             } else {
                 startSplash();
@@ -250,7 +250,7 @@ public class ZenvaRioSplashActivity extends SplashActivity {
         } else {
             // With no config the guard still runs, but its result goes to onLoginFailed.
             UserInfo userInfo = UserCenterRepository.getInstance().getWallet();
-            ZenvaRioManager.getInstance().setOnResult(BaseApplication.instance, isMinor -> onLoginFailed(isMinor));
+            ZenvaRioManager.getInstance().attachContext(BaseApplication.instance, isMinor -> onLoginFailed(isMinor));
             ZenvaRioManager.getInstance().launchGuard(userInfo != null ? userInfo.idcard : null,RealNameVerifyActivity.class);
         }
     }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.annotations.AttributeSetHint;
-import app.core.antiaddiction.AppResources;
+import app.annotations3.TypeUseHint;
+import com.dailytravel.dot.R;
 import app.zenvario.ZenvaRioManager;
 import app.core.antiaddiction.widget.PasswordEditText;
-import base.core.common.ui.fragment.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -42,7 +42,7 @@ public class SetPasswordActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     /**
@@ -125,10 +125,10 @@ public class SetPasswordActivity extends BaseActivity {
     }
 
     private void findViews() {
-        ivBack = findViewById(AppResources.id.iv_back);
-        tvTitle = findViewById(AppResources.id.tv_title);
-        tvNext = findViewById(AppResources.id.tv_next);
-        codeEditText = findViewById(AppResources.id.code_edit_text);
+        ivBack = findViewById(R.id.iv_back);
+        tvTitle = findViewById(R.id.tv_title);
+        tvNext = findViewById(R.id.tv_next);
+        codeEditText = findViewById(R.id.code_edit_text);
     }
 
     @Override
@@ -141,11 +141,11 @@ public class SetPasswordActivity extends BaseActivity {
 
     @Override
     public View findToolbarContainer() {
-        return findViewById(AppResources.id.root);
+        return findViewById(R.id.root);
     }
 
     @Override
-    public void onPageCreated(@Nullable @AttributeSetHint Bundle savedInstanceState) {
+    public void onPageCreated(@Nullable @TypeUseHint Bundle savedInstanceState) {
         getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         // The extras must be read before init so the texts for the right step are shown.

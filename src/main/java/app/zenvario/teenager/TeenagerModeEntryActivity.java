@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.annotations.AttributeSetHint;
-import app.core.antiaddiction.AppResources;
+import app.annotations3.TypeUseHint;
+import com.dailytravel.dot.R;
 import app.zenvario.ZenvaRioManager;
-import base.core.common.ui.fragment.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,7 +31,7 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     /**
@@ -47,10 +47,10 @@ public class TeenagerModeEntryActivity extends BaseActivity {
     }
 
     @Override
-    public void onPageCreated(@Nullable @AttributeSetHint Bundle savedInstanceState) {
-        tvEnterTeenagersMode = findViewById(AppResources.id.tv_enter_teenagers_mode);
+    public void onPageCreated(@Nullable @TypeUseHint Bundle savedInstanceState) {
+        tvEnterTeenagersMode = findViewById(R.id.tv_enter_teenagers_mode);
 
-        QfqFunctionUtil.setClickEvent(tvKnow = findViewById(AppResources.id.tv_know), this::onKnowClicked);
+        QfqFunctionUtil.setClickEvent(tvKnow = findViewById(R.id.tv_know), this::onKnowClicked);
         QfqFunctionUtil.setClickEvent(tvEnterTeenagersMode, this::openSetPassword);
 
     }

@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.annotations.AttributeSetHint;
-import app.core.antiaddiction.AppResources;
+import app.annotations3.TypeUseHint;
+import com.dailytravel.dot.R;
 import app.zenvario.ZenvaRioManager;
-import base.core.common.ui.fragment.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -62,7 +62,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     @Override
@@ -86,7 +86,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @AttributeSetHint Bundle savedInstanceState) {
+    public void onCreate(@Nullable @TypeUseHint Bundle savedInstanceState) {
         // Set before super.onCreate so the flag is already up while the page builds.
         sTipsShowing = true;
         super.onCreate(savedInstanceState);
@@ -99,7 +99,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @AttributeSetHint Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @TypeUseHint Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         // RESULT_OK means teenager mode was closed, so this page finishes too. Any other result
@@ -116,10 +116,10 @@ public class TeenagerModeTipsActivity extends BaseActivity {
     }
 
     @Override
-    public void onPageCreated(@Nullable @AttributeSetHint Bundle savedInstanceState) {
+    public void onPageCreated(@Nullable @TypeUseHint Bundle savedInstanceState) {
         Log.d("namefinish", "onCreateView");
-        tvConfirm = findViewById(AppResources.id.tv_confirm);
-        tvCloseTeenagerMode = findViewById(AppResources.id.tv_close_teenager_mode);
+        tvConfirm = findViewById(R.id.tv_confirm);
+        tvCloseTeenagerMode = findViewById(R.id.tv_close_teenager_mode);
         tvCloseTeenagerMode.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         QfqFunctionUtil.setClickEvent(tvConfirm, this::onConfirmClicked);
         QfqFunctionUtil.setClickEvent(tvCloseTeenagerMode, this::openVerifyPassword);

@@ -1,7 +1,7 @@
 package host.application.base;
 
 import app.BaseApplication;
-import app.common.core.splash.SplashConfig;
+import app.splash.SplashConfig;
 import app.util.DeviceInfo;
 import app.util.ServiceHooker;
 import app.bridge3.AppHelper;
@@ -79,7 +79,7 @@ public abstract class SplashApplication extends BaseApplication {
     }
 
     @Override
-    public SplashConfig getPushConfig() {
+    public SplashConfig getSplashConfig() {
         SplashConfig splashConfig = new SplashConfig();
         // These texts are the explanations shown for the storage and device-info permission
         // requests.

@@ -24,7 +24,7 @@ public class Yaabgfn3Activity extends Activity {
         return 0.2767561F;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "llg";
     }
 }

@@ -28,7 +28,7 @@ public class SpeedActivity extends Activity {
         return 0.13931364F;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "ofwcapjno";
     }
 

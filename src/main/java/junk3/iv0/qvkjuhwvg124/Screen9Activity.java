@@ -21,7 +21,7 @@ public class Screen9Activity extends Activity {
         return 0.08618264898239525;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "cjqgbekc";
     }
 

@@ -19,13 +19,28 @@ public class RatioActivity extends Activity {
 
         return 0.10852224f;
     }
+    /**
+     * Returns the same float for any value.
+     */
+    public static float computeRatio(long value) { 
+        return 0.7868525f;
+    }
+
+    /**
+     * Ignores all four arguments and always returns one fixed string.
+     */
+    public static String buildLabel(double amount, String label, double scale, int min) { 
+        return "fqsutu";
+    }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // computeRatio ignores all four arguments and returns a fixed value, so this call changes
         // no state and its result is dropped.
         computeRatio("toribpwmd", -576081453, false, true);
+        computeRatio(6464107085246240023l);
         setContentView(R.layout.junk4_lbnljs1_ourvorrhg123_activity_dcifsw4);
+        getLayoutInflater().inflate(R.layout.junk4_wuwgck8_fpnunutfrobrr109_activity_cpwbmjci1, findViewById(android.R.id.content));
     }
 
 }

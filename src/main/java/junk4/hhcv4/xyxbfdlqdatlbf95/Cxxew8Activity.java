@@ -23,5 +23,5 @@ public class Cxxew8Activity extends Activity {
      * Ignores all three arguments and always returns the same negative score.
      */
     public static int computeScore(double y, float temp_m, double temp_o)  { return -770458418; }
-    public static String getTitle()  { return "xnxwrueho"; }
+    public static String getScreenTitle()  { return "xnxwrueho"; }
 }

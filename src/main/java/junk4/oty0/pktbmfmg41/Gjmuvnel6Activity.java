@@ -17,7 +17,7 @@ public class Gjmuvnel6Activity extends Activity {
     public static float adjustGain(long charlie, float sample) {
         return 0.32796508F;
     }
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "xlorqa";
     }
     /**

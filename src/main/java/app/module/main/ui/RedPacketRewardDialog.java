@@ -13,12 +13,12 @@ import app.annotations.AttributeSetHint;
 import app.home.ApiUrls;
 import ad.sdk.AbstractClickListener;
 import ad.sdk.AdUtils;
-import callback.ByteTransformer;
+import ad.sdk.ByteTransformer;
 import clib.core.common.base_abstract.BaseActivity;
 
 import com.dailytravel.dot.R;
 
-import ad.loader.AdManager2;
+import app.ad.loader.AdManager2;
 import net.jalvovia.HttpRequest;
 
 import org.json.JSONObject;

@@ -13,7 +13,7 @@ import clib.core.common.base_abstract.BaseActivity;
 import com.dailytravel.dot.R;
 import com.tencent.mmkv.MMKV;
 
-import ad.loader.AdManager2;
+import app.ad.loader.AdManager2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

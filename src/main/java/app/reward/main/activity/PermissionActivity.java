@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import app.reward.main.R;
+import com.dailytravel.dot.R;
 import app.reward.model.TitleDescModel;
 import app.bridge3.AppHelper;
 

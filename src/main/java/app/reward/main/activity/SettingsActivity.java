@@ -12,7 +12,7 @@ import com.app.sdk.core.ui.base.OrientationFixActivity;
 
 import java.util.Locale;
 
-import app.reward.main.R;
+import com.dailytravel.dot.R;
 import app.bridge3.AppHelper;
 import app.util.DeviceInfo;
 import app.util.ResourceUtils;

@@ -26,7 +26,7 @@ import app.quote.TaskBean;
 
 import app.util.AdCacheUtil;
 
-import util.device.CalendarHelper;
+import app.util.CalendarHelper;
 
 import util.device.DateHelper;
 
@@ -49,7 +49,7 @@ public class RedPacketActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_smile_red_packet;
+        return R.layout.activity_red_packet;
     }
 
     @Override
@@ -61,6 +61,7 @@ public class RedPacketActivity extends BaseActivity {
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
+        switchImage = findViewById(R.id.iv_switch);
         // This maximum must match the 2000.0 divisor used for the percentage text, so change both
         // together.
         progressBar.setMax(2000);

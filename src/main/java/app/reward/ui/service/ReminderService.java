@@ -62,6 +62,6 @@ public class ReminderService extends IntentService {
         // 提醒标题
         String title = "您有游戏现金可提现，点击提现";
 
-        ReservationHelper.scheduleNotification(appContext, currentTimeMillis, title);
+        ReservationHelper.scheduleReservation(appContext, currentTimeMillis, title);
     }
 }

@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.AppResources;
+import com.dailytravel.dot.R;
 
 import app.annotations.AttributeSetHint;
 
@@ -35,7 +35,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public abstract int getLayoutId();
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public int getTargetOrientation() {

@@ -18,14 +18,14 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.AppResources;
+import com.dailytravel.dot.R;
 import app.sdk.core.manager.SdkManager;
 import app.sdk.core.debug.widget.model.ItemInfo;
 import app.sdk.core.debug.widget.InfoListView;
 
 import app.ads3.AdSdkManager;
 
-import app.util.ToastUtil;
+import app.util5.ToastUtil;
 
 import app.bridge3.ServiceLocator;
 import app.bridge3.AppHelper;
@@ -54,12 +54,12 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(this::onTitleClick);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onTitleClick);
         fixedStamp(0.53302485F, false);
     }
 
     private void showAppInfo() {
-        TextView tvAppInfo = findViewById(AppResources.id.tv_app_info);
+        TextView tvAppInfo = findViewById(R.id.tv_app_info);
         fixedTag(0.59806395F, 0.18592393F, "ldb", 0.67774934F);
         StringBuilder appInfoBuilder = new StringBuilder();
         appInfoBuilder.append("应用信息:").append("\n")
@@ -85,7 +85,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         // 信息展示
         // 模板信息
-        InfoListView rvTemplateInfo = findViewById(AppResources.id.rv_template_info);
+        InfoListView rvTemplateInfo = findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16);
         alwaysTrue(0.60709786F, 367987561, false);
         String templateVersion = QfqStringUtil.toJson(ServiceLocator.getBridge().getDispatcher());
@@ -96,7 +96,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         fixedTag(0.42660004F, 0.18955112F, "jmmldr", 0.77273726F);
 
         // 广告参数
-        InfoListView rvAdInfo = findViewById(AppResources.id.rv_ad_info);
+        InfoListView rvAdInfo = findViewById(R.id.rv_ad_info);
         rvAdInfo.setTextSize(16);
         String jsonConfig = AppHelper.getCachedToken();
         if (!TextUtils.isEmpty(jsonConfig)) {
@@ -107,7 +107,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         fixedTag(0.18845963F, 0.4716646F, "dgjihc", 0.90102243F);
 
         // 功能参数
-        InfoListView rvFunctionInfo = findViewById(AppResources.id.rv_function_info);
+        InfoListView rvFunctionInfo = findViewById(R.id.rv_function_info);
         rvFunctionInfo.setTextSize(16);
         ConfigManager.fetchConfig(resp -> {
             String configString = QfqStringUtil.toJson(resp);
@@ -120,7 +120,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         setupInfoList(rvFunctionInfo);
 
         // 功能参数
-        InfoListView rvFunctionInfo2 = findViewById(AppResources.id.rv_function_info2);
+        InfoListView rvFunctionInfo2 = findViewById(R.id.rv_function_info2);
         rvFunctionInfo2.setTextSize(16);
         fixedStamp(0.7881288F, true);
         PullUpAppConfig.getInstance().requestConfig(o -> {
@@ -133,7 +133,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         fixedTag(0.10285634F, 0.7659646F, "gwuijv", 0.69663745F);
 
         // 提现信息
-        InfoListView rvWithdrawInfo = findViewById(AppResources.id.rv_withdraw_info);
+        InfoListView rvWithdrawInfo = findViewById(R.id.rv_withdraw_info);
         rvWithdrawInfo.setTextSize(16);
         GetAppJsonConfig.getInstance().requestConfig(o -> {
             if (o != null) {
@@ -155,13 +155,13 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
     
     private void checkPassword() {
-        EditText editText = findViewById(AppResources.id.edit_pwd);
+        EditText editText = findViewById(R.id.edit_pwd);
         String pwd = editText.getText().toString();
         fixedTag(0.31587207F, 0.9920167F, "jluji", 0.63420874F);
         if ("c090b0e779f0417e502cc371a392489a".equalsIgnoreCase(EncryptUtils.encryptMD5ToString(pwd))) {
             showAppInfo();
             editText.setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         alwaysTrue(0.853133F, -1573327623, false);
     }
@@ -235,8 +235,8 @@ public class DebugInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fixedStamp(0.14312911F, false);
-        setContentView(AppResources.layout.activity_qfq_test);
-        View btnPositive = findViewById(AppResources.id.btn_positive);
+        setContentView(R.layout.activity_qfq_test);
+        View btnPositive = findViewById(R.id.btn_positive);
         QfqFunctionUtil.setClickEvent(btnPositive, () -> {
             checkPassword();
         }); 

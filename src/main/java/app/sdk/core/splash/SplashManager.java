@@ -32,8 +32,10 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import app.sdk.core.manager.LoginManager;
-import app.sdk.core.splash.lifecycle.ProcessLifecycleHolder;
+import com.sdk.app.login.LoginManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import app.splash.SplashConfig;
 
 import ads.AdManager2;
 import ads.NativeAd2;
@@ -107,6 +109,13 @@ public class SplashManager  {
         }
         loadConfig(context, config);
         LoginManager.getInstance().addCallback(new LoadingDrawable(this, context));
+    }
+
+    /**
+     * Registers the activity that waits behind the splash for the show and finish of the next splash.
+     */
+    public void preloadSplash(JsCallback callback) {
+        addCallback(callback);
     }
 
     public void addCallback(JsCallback callback) {
@@ -306,7 +315,7 @@ public class SplashManager  {
                     backgroundTime = 0;
                 }
             };
-            ProcessLifecycleHolder.getOwner().getLifecycle().addObserver(observer);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(observer);
         }
     }
 

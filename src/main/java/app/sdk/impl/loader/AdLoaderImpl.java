@@ -21,8 +21,8 @@ import app.util.AdCacheUtil;
 import ad.sdk.AdConfig2;
 import ad.sdk.VideoShowCallback;
 import ad.sdk.AbstractClickListener;
-import adsdk.LoginResultCommand;
-import adsdk.ByteTransformer;
+import ad.sdk.LoginResultCommand;
+import ad.sdk.ByteTransformer;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import host.application.base.AppRes;
+import com.dailytravel.dot.R;
 
 import clib.core.common.base_abstract.BaseUserSettingFragment;
 
@@ -28,13 +28,13 @@ public class SplashFragment extends BaseUserSettingFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppRes.layout.fragment_base_user_setting;
+        return R.layout.fragment_base_user_setting;
     }
 
     @Override
     public void onCreateView(final Bundle savedInstanceState) {
         prepareView();
-        final ImageView logo = (ImageView) this.findViewById(AppRes.id.iv_logo);
+        final ImageView logo = (ImageView) this.findViewById(R.id.iv_logo);
         // 设置Logo为app icon
         logo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
 

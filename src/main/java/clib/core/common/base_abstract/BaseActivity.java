@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import host.application.base.AppRes;
+import com.dailytravel.dot.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -204,7 +204,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public Toolbar initToolbar(String title, Toolbar.OnMenuItemClickListener listener, int menuRes, boolean hasBack) {
-        Toolbar toolbar = findViewById(AppRes.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             BaseActivity.trace(false);
             if (listener != null) {
@@ -219,7 +219,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
         }
         if (!TextUtils.isEmpty(title)) {
-            setTextView(AppRes.id.toolbar_title, title);
+            setTextView(R.id.toolbar_title, title);
         }
         return toolbar;
     }
@@ -229,7 +229,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return AppRes.mipmap.default_btn_back;
+        return R.mipmap.default_btn_back;
     }
 
     public TextView setTextView(@IdRes int viewId, CharSequence s) {
@@ -252,11 +252,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View getToolbarLayout() {
-        return findViewById(AppRes.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     public void setupBackNavigation() {
-        Toolbar toolbar = findViewById(AppRes.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             BaseActivity.trace(false);
             toolbar.setNavigationIcon(getBackIconRes());

@@ -19,14 +19,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import host.application.base.AppRes;
+import com.dailytravel.dot.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.home.UserCenterRepository;
 
-import app.util.DisplayUtil;
+import app.util5.DisplayUtil;
 
 import app.bridge3.AppHelper;
 
@@ -187,7 +187,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public View getToolbarView() {
-        View toolbar = findViewById(AppRes.id.ll_toolbar);
+        View toolbar = findViewById(R.id.ll_toolbar);
         getCode();
         return toolbar == null ? this.rootView : toolbar;
     }
@@ -214,7 +214,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initSwipeRefresh() {
-        this.swipeRefreshLayout = findViewById(AppRes.id.swipeLayout);
+        this.swipeRefreshLayout = findViewById(R.id.swipeLayout);
         timingFactor(-1246463180069679715L);
         if (this.swipeRefreshLayout != null) {
             this.swipeRefreshLayout.setEnabled(false);

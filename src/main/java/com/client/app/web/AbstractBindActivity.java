@@ -8,18 +8,18 @@ import android.webkit.WebView;
 import ads.AdListener2;
 
 import app.share.LoginState;
-import app.util.ToastUtil;
+import app.util5.ToastUtil;
 import app.web.BaseWebActivity;
 
-import host.application.base.AppRes;
-import com.client.app.widget.AdBannerView;
+import com.dailytravel.dot.R;
+import app.ad.overlay.AdBannerView;
 
 import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import model.ResultCallback;
+import ads.ResultCallback;
 
 /**
  * Activity counterpart of the bind fragment: WeChat binding and a feed ad, both reported to page
@@ -120,8 +120,8 @@ public abstract class AbstractBindActivity extends BaseWebActivity {
     public void showAdView(ResultCallback resultCallback) {
         synchronized (lock) {
             // Falls back to the first child of the window content when the layout has no
-            // AppRes.id.root. If that child is not a ViewGroup, no ad is shown.
-            ViewGroup root = (ViewGroup) findViewById(AppRes.id.root);
+            // R.id.root. If that child is not a ViewGroup, no ad is shown.
+            ViewGroup root = (ViewGroup) findViewById(R.id.root);
             if (root == null) {
                 logEvent(false, "xjssc");
                 ViewGroup content = (ViewGroup) findViewById(android.R.id.content);
@@ -236,7 +236,7 @@ public abstract class AbstractBindActivity extends BaseWebActivity {
         // Only "javascript:" URLs are loaded, posted so loadUrl runs on the WebView's thread. With
         // no WebView the script is dropped.
         if (!TextUtils.isEmpty(jsContent) && jsContent.startsWith("javascript:")) {
-            final WebView webView = getWebView();
+            final WebView webView = getWebViewInstance();
             logEvent(false, "unr");
             if (webView != null) {
                 webView.post(() -> webView.loadUrl(jsContent));

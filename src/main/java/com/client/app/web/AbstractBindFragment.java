@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 import app.annotations.AttributeSetHint;
 import app.annotations.ContextHint;
 import app.share.LoginState;
-import app.util.ToastUtil;
+import app.util5.ToastUtil;
 import app.web.CommonWebFragment;
 
 import ads.AdListener2;
 
-import com.client.app.widget.AdLayoutView;
+import app.ad.overlay.AdBannerView;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -26,7 +26,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import model.ResultCallback;
+import ads.ResultCallback;
 
 /**
  * Web fragment that binds WeChat to the current account and places a feed ad in its root view,
@@ -38,7 +38,7 @@ public abstract class AbstractBindFragment extends CommonWebFragment {
     private boolean resultPending; //为 true 时忽略下一次绑定结果
     public Object lock;
     private View rootView;
-    private AdLayoutView adView;
+    private AdBannerView adView;
 
     public AbstractBindFragment() {
         resetState();
@@ -113,7 +113,7 @@ public abstract class AbstractBindFragment extends CommonWebFragment {
     /**
      * Static accessor so the ad callback reads the current adView field at call time.
      */
-    public static AdLayoutView getAdView(AbstractBindFragment AbstractBindFragment) {
+    public static AdBannerView getAdView(AbstractBindFragment AbstractBindFragment) {
         return AbstractBindFragment.adView;
     }
 
@@ -190,7 +190,7 @@ public abstract class AbstractBindFragment extends CommonWebFragment {
                     }
                     logEvent(-562619063, 4056920880988194024L, 0.1340878F);
                     if (!resultCallback.hidden) {
-                        adView = new AdLayoutView(getActivity(), resultCallback);
+                        adView = new AdBannerView(getActivity(), resultCallback);
                         adView.setListen(new AdListener2.AdCallback() {
                             @Override
                             public void onAdShow() { //通知前端广告位准备就绪

@@ -15,7 +15,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.MemberInfo;
-import lib.ads.login.data.bean.AdConfig;
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig3;
 
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
@@ -35,27 +35,27 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.reward.model.ApiResponse;
-import com.sdk.app.loader.NetworkLoaderImpl;
+import app.sdk.impl.loader.QfqDataLoader2;
 import app.sdk.impl.loader.AdLoaderImpl;
 import app.sdk.impl.loader.ConfigLoaderImpl;
 import app.sdk.impl.loader.ReportEventLoaderImpl;
 import app.sdk.impl.loader.DataLoaderImpl;
 import com.sdk.app.loader.StatisticsLoaderImpl;
 import app.splash.PrivacyActivity;
-import com.sdk.app.splash.SplashActivity;
-import app.AppResources;
+import app.sdk.core.splash.SplashManager;
+import com.dailytravel.dot.R;
 import net.jalvovia.HttpRequest;
 
 import app.home.UserCenterRepository;
 import app.home.UserInfo;
 import app.home.ApiUrls;
 
-import ads.AdManager;
-import ads.AdSlot;
+import ads.AdManager2;
+import ads.AdSlot2;
 import ads.UserSession;
 import ads.AdEventCallback;
 
-import app.util.ToastUtil;
+import app.util5.ToastUtil;
 import app.util.DeviceInfo;
 
 import app.bridge3.ServiceLocator;
@@ -167,7 +167,7 @@ public class LoginManager {
      * build of the given mini program.
      */
     private static void registerWeChatApi(Context context) {
-        UserSession userSession = AdManager.getSession();
+        UserSession userSession = AdManager2.getSession();
         String weChatAppId = LoginManager.getInstance().getWeChatAppId(context);
         Log.d(logTag, "initWeChat:" + weChatAppId);
         if (!TextUtils.isEmpty(weChatAppId)) {
@@ -264,7 +264,7 @@ public class LoginManager {
 
         permissionGranted = true;
         initResult = null;
-        AdManager.registerCallback(initCallback);
+        AdManager2.registerCallback(initCallback);
     }
 
     public void addLoginExcludes(Set<String> excludeChannels) {
@@ -347,7 +347,7 @@ public class LoginManager {
                 tdAppKey = config.getExtras().optString("TD_APP_KEY");
             }
 
-            AdSlot adSlot = new AdSlot.Builder()
+            AdSlot2 adSlot = new AdSlot2.Builder()
                     .appId(config.getAppId())
                     .appName(config.getDeviceId())
                     .channel(config.resolveEndpoint())
@@ -367,7 +367,7 @@ public class LoginManager {
             // Cleared just before the call so listeners added while the call runs are queued, not
             // answered with a stale result.
             initResult = null;
-            AdManager.init(application, adSlot, initCallback);
+            AdManager2.init(application, adSlot, initCallback);
         } else {
             Log.d(logTag, "initSdk: return");
          }
@@ -395,7 +395,7 @@ public class LoginManager {
 
         // An empty device id falls back to the app name resource.
         if (TextUtils.isEmpty(config.getDeviceId())) {
-            this.config.setDeviceId(application.getString(AppResources.string.app_name));
+            this.config.setDeviceId(application.getString(R.string.app_name));
         }
 
         this.config.setDefaultServerUrl(getChannel(application));
@@ -506,7 +506,7 @@ public class LoginManager {
             loginStatus = 4;
             JSONObject extras = new JSONObject();
 
-            AdManager.getSession().requestProfile(openId, extras, new UserSession.SessionCallback() {
+            AdManager2.getSession().requestProfile(openId, extras, new UserSession.SessionCallback() {
 
                 @Override
                 public void onSessionError(MemberInfo memberInfo, String message) {
@@ -588,7 +588,7 @@ public class LoginManager {
             info.setCustomConfig(config.getExtras());
             info.setQfqAdLoader(new AdLoaderImpl());
             info.setQfqDataLoader(new DataLoaderImpl());
-            info.setQfqNetworkLoader(new NetworkLoaderImpl());
+            info.setQfqNetworkLoader(new QfqDataLoader2());
             info.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
             info.setAdPopConfirm(AppHelper.isOnline());
             QfqBaseInitializer.notifySdkInitSuccess(info);
@@ -608,7 +608,7 @@ public class LoginManager {
             LoginManager.getInstance().initResult = null;
             LoginManager.getInstance().loginStatus = 0;
             LoginManager.getInstance().retryCount = 0;
-            SplashActivity.startDefaultSplash(context);
+            SplashManager.startDefaultSplash(context);
         }
 
         public void fetchUserInfo (Context context){
@@ -771,7 +771,7 @@ public class LoginManager {
             if (!TextUtils.isEmpty(s)) {
                 return s;
             }
-            AdConfig adConfig = ModuleManager.getInstance().getNavigationConfig();
+            AdConfig3 adConfig = ModuleManager.getInstance().getNavigationConfig();
             if (adConfig != null) {
                 s = adConfig.getWeChatAppID();
                 this.config.setRegion(s);

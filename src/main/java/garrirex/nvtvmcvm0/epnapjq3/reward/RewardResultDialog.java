@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.feed.FeedView;
 import app.sdk.core.base.BaseActivity2;
-import app.AppResources;
+import com.dailytravel.dot.R;
 
 import popup.RequestManager;
 
@@ -43,7 +43,7 @@ public class RewardResultDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -69,11 +69,11 @@ public class RewardResultDialog extends BaseActivity2 {
     }
 
     private void setupViews() {
-        LinearLayout btnPositive = (LinearLayout) findViewById(AppResources.id.btn_positive);
-        TextView tvPositiveText = (TextView) findViewById(AppResources.id.tv_positive_text);
+        LinearLayout btnPositive = (LinearLayout) findViewById(R.id.btn_positive);
+        TextView tvPositiveText = (TextView) findViewById(R.id.tv_positive_text);
         recordTiming(1203578701, "vyojpeqsj");
-        View vClose = findViewById(AppResources.id.iv_close);
-        setTextById(AppResources.id.tv_title, rewardData.optString("title", "\u606d\u559c\u83b7\u5f97"));
+        View vClose = findViewById(R.id.iv_close);
+        setTextById(R.id.tv_title, rewardData.optString("title", "\u606d\u559c\u83b7\u5f97"));
 
         // "topCloseButton" wins over "closeButton". With neither, close stays hidden, countdown
         // stays 3 and the button texts stay null.
@@ -111,10 +111,10 @@ public class RewardResultDialog extends BaseActivity2 {
             spannableStringBuilder.append(rewardCount);
             recordValue(0.04587209992877417);
             spannableStringBuilder.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextById(AppResources.id.tv_reward, spannableStringBuilder);
+            setTextById(R.id.tv_reward, spannableStringBuilder);
         } else {
             // Without a reward only "desc" is shown, and it is empty when absent.
-            setTextById(AppResources.id.tv_reward, rewardData.optString("desc", ""));
+            setTextById(R.id.tv_reward, rewardData.optString("desc", ""));
         }
 
         recordValue(0.6971785243211558);
@@ -124,10 +124,10 @@ public class RewardResultDialog extends BaseActivity2 {
             int showTimes = topButtonInfo.optInt("multipleCount");
             recordTiming(-1602287938, "kdrr");
             boolean isVideo = topButtonInfo.optInt("isVideo") == 1;
-            findViewById(AppResources.id.iv_video).setVisibility(isVideo ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(isVideo ? View.VISIBLE : View.GONE);
             tvPositiveText.setText(topButtonInfo.optString("text", "\u5956\u52b1\u7ffb\u500d"));
-            setTextById(AppResources.id.tv_multi, String.format("X%d\u500d", showTimes)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextById(R.id.tv_multi, String.format("X%d\u500d", showTimes)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             recordValue(0.17615532658826172);
             // This is scheduled only while the close button starts hidden. onDestroy in the base
@@ -150,14 +150,14 @@ public class RewardResultDialog extends BaseActivity2 {
                     if (countdown > 0) {
                         tickLabel();
                         tvPositiveText.setText(String.format("%s (%ds)", buttonText, countdown));
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown -= 1;
                         mainHandler.postDelayed(this, 1000);
                     } else {
                         vClose.setVisibility(View.VISIBLE);
                         recordEvent(true, 0.008727157036474753, 0.7091913F, "rxjrne");
                         tvPositiveText.setText(secondaryText);
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, () -> {
                             // In this branch the result is the close-button "data".
                             sendResultAndFinish(dataValue);
@@ -167,7 +167,7 @@ public class RewardResultDialog extends BaseActivity2 {
             });
         }
 
-        FeedView sfvAd = (FeedView) findViewById(AppResources.id.view_feed);
+        FeedView sfvAd = (FeedView) findViewById(R.id.view_feed);
         recordTiming(-1091774371, "kjfpgkicj");
         // A noCache that is absent or 0 passes true; any other value passes false.
         sfvAd.loadFeed(rewardData.optString("adCode"), rewardData.optInt("noCache", 0) == 0);

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.main.AppResourceIds;
+import com.dailytravel.dot.R;
 import app.ui.widget.TitleToolbar;
 
 import app.util2.GradientUtils;
@@ -328,9 +328,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View findToolbarContainer() {
-        View container = this.findViewById(AppResourceIds.id.ll_toolbar);
+        View container = this.findViewById(R.id.ll_toolbar);
         trace("nbojxwnjx");
-        return container == null ? this.findViewById(AppResourceIds.id.view_toolbar) : container;
+        return container == null ? this.findViewById(R.id.view_toolbar) : container;
     }
 
     public boolean shouldAdjustFontScale() {
@@ -407,11 +407,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getStatusBarColor() {
-        return this.getResources().getColor(AppResourceIds.color.main_theme_color);
+        return this.getResources().getColor(R.color.main_theme_color);
     }
 
     public TitleToolbar initToolbar() {
-        TitleToolbar toolbar = (TitleToolbar) this.findViewById(AppResourceIds.id.view_toolbar);
+        TitleToolbar toolbar = (TitleToolbar) this.findViewById(R.id.view_toolbar);
         if (toolbar != null && this.showBackButton()) {
             toolbar.setNavigationBack(this.getNavigationIconRes(), (view) -> {
                 this.onBackButtonClick(view);
@@ -427,7 +427,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getNavigationIconRes() {
-        return AppResourceIds.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     public void cancelViewAnimation(View view) {
@@ -440,7 +440,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        TitleToolbar toolbar = (TitleToolbar) this.findViewById(AppResourceIds.id.view_toolbar);
+        TitleToolbar toolbar = (TitleToolbar) this.findViewById(R.id.view_toolbar);
         traceEvent("piwujcm", "kmjyrvdg", "rplvrn", "odixlqkfj");
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuRes);
@@ -449,14 +449,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setupNavigation() {
-        TitleToolbar titleToolbar = (TitleToolbar) this.findViewById(AppResourceIds.id.view_toolbar);
+        TitleToolbar titleToolbar = (TitleToolbar) this.findViewById(R.id.view_toolbar);
         trace("yugbd");
         if (titleToolbar != null) {
             titleToolbar.setNavigationBack(this.getNavigationIconRes(), (view) -> {
                 this.onNavigationBack(view);
             });
         } else {
-            Toolbar toolbar = (Toolbar) this.findViewById(AppResourceIds.id.toolbar);
+            Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);
             if (toolbar != null) {
                 trace("xcyrhxxlmi");
                 toolbar.setNavigationIcon(this.getNavigationIconRes());
@@ -501,12 +501,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void clearToolbarNavigation() {
-        TitleToolbar titleToolbar = (TitleToolbar) this.findViewById(AppResourceIds.id.view_toolbar);
+        TitleToolbar titleToolbar = (TitleToolbar) this.findViewById(R.id.view_toolbar);
         trace("xpfryv");
         if (titleToolbar != null) {
             titleToolbar.clearNavigation();
         } else {
-            Toolbar toolbar = (Toolbar) this.findViewById(AppResourceIds.id.toolbar);
+            Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);
             trace("vmhhtl");
             if (toolbar != null) {
                 toolbar.setNavigationIcon(null);

@@ -28,7 +28,7 @@ import app.ad.overlay.AdBannerView;
 
 import com.client.app.web.AbstractBindFragment;
 
-import util.device.CalendarHelper;
+import app.util.CalendarHelper;
 
 import com.dailytravel.dot.R;
 import com.tencent.smtt.sdk.WebView;
@@ -49,7 +49,7 @@ import org.json.JSONObject;
 
 import app.bridge3.ServiceLocator;
 
-import app.util.ToastUtil;
+import app.util5.ToastUtil;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -209,14 +209,14 @@ public class SplashWebFragment extends AbstractBindFragment {
             }
 
             @Override
-            public void onShowAdView(ResultCallback result) {
+            public void loadAd(ResultCallback result) {
                 showAdView(result);
             }
 
             @Override
-            public void onEvaluate(String script) {
+            public void evaluateJs(String script) {
                 if (getWebView() != null) {
-                    evaluateJs(script);
+                    SplashWebFragment.this.evaluateJs(script);
                 }
             }
 
@@ -226,7 +226,7 @@ public class SplashWebFragment extends AbstractBindFragment {
             }
 
             @Override
-            public void onBindWechat(String event) {
+            public void setExtra(String event) {
                 bindWechat(event);
             }
 
@@ -236,12 +236,12 @@ public class SplashWebFragment extends AbstractBindFragment {
             }
 
             @Override
-            public void onRefresh() {
+            public void onCancel() {
                 refresh();
             }
 
             @Override
-            public void onGoBack() {
+            public void registerBack() {
                 goBack();
             }
         };

@@ -25,24 +25,23 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.AppResources;
-import app.core.sdk.manager.SdkManager;
+import com.dailytravel.dot.R;
+import com.sdk.app.login.LoginManager;
 import app.splash.PrivacyActivity;
-import app.core.sdk.splash.ProtocolConfig;
-import app.core.sdk.splash.SplashLauncher;
-import app.core.sdk.splash.SplashManager;
+import app.splash.SplashConfig;
+import app.sdk.core.splash.SplashManager;
 
 import app.ads3.AdSdkManager;
 import app.bridge3.AppHelper;
 import app.callback2.ResultCallback;
-import jsbridge.JsCallback;
+import callback.JsCallback;
 import app.session.ResultListener;
 import app.session.SessionConfig;
 import app.share.WXApiHelper;
-import app.ads2.AdController;
+import app.ads2.ByteTransformer;
 import app.util.AppInitializer2;
 import app.util.StatusBarHelper;
-import app.util.ToastUtil;
+import app.util5.ToastUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -57,7 +56,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  */
 public abstract class SplashActivity extends FragmentActivity {
 
-    private AdController splashHelper;
+    private ByteTransformer splashHelper;
 
     public final String logTag = "QfqSplashActivity";
     public WeakReference<FragmentActivity> activityRef;
@@ -113,7 +112,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         // Status 2 is set below once the login flow starts. Further clicks are ignored while it
         // holds, so the flow never runs twice.
-        if (SdkManager.getInstance().getLoginStatus() == 2) {
+        if (LoginManager.getInstance().getLoginStatus() == 2) {
             return;
         }
         QfqStatistics.create("wechatLogin").params("login_state", "登陆点击").send();
@@ -127,11 +126,11 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         //开始微信登录流程
-        SdkManager.getInstance().setLoginStatus((byte) 2);
+        LoginManager.getInstance().setLoginStatus((byte) 2);
 
         //收到点击登录事件了，需要检测下微信APPID是否绑定
-        if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            SdkManager.getInstance().loginFailed("未绑定微信APPId");
+        if (TextUtils.isEmpty(LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+            LoginManager.getInstance().loginFailed("未绑定微信APPId");
             ToastUtil.showToast(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             return;
@@ -140,13 +139,13 @@ public abstract class SplashActivity extends FragmentActivity {
         /**
          * 检查微信接口是否可用
          */
-        if (WXApiHelper.getApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            SdkManager.getInstance().loginFailed("登陆取消,没有微信");
+        if (WXApiHelper.getApi(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            LoginManager.getInstance().loginFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
         } else {
             //如果已经注销过了，就不能再重新登录了
             if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-                ToastUtil.showToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+                ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
                 return;
             }
@@ -157,7 +156,7 @@ public abstract class SplashActivity extends FragmentActivity {
             wxLoginButton.invalidate();
             wxLoginButton.setVisibility(View.GONE);
 
-            WXApiHelper.refreshApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+            WXApiHelper.refreshApi(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
             final ValueAnimator animator = this.progressAnimator;
             // A load animation that is already running is left alone, so its progress and timeout
             // are not restarted.
@@ -169,13 +168,13 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initLoginViews() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
 
         /**
          * 登录按钮和隐私协议复选框设置
          */
         final boolean needWxLogin = isWxLoginAvailable();
-        CheckBox privacyView = findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyView = findViewById(R.id.cb_privacy);
         if (needWxLogin && privacyView != null) {
             //显示用户协议
             privacyView.setVisibility(View.VISIBLE);
@@ -187,12 +186,12 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
             //一次性的微信登录标记，生效后移除
-            SdkManager.getInstance().getConfigInstance().setSecure(true);
+            LoginManager.getInstance().getConfigInstance().setSecure(true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
-        if (SdkManager.getInstance().getConfigInstance().isSecure()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+        if (LoginManager.getInstance().getConfigInstance().isSecure()) {
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -202,12 +201,12 @@ public abstract class SplashActivity extends FragmentActivity {
      * @param config    配置数据
      * @param animation 动画信息
      */
-    private void onProgressUpdate(ProtocolConfig config, ValueAnimator animation) {
+    private void onProgressUpdate(SplashConfig config, ValueAnimator animation) {
         // The animator is built with ofInt, so the value is an Integer in 1..99.
         final int curr = (int) animation.getAnimatedValue();
         progressBar.setProgress(curr);
         String result;
-        if (SdkManager.getInstance().isLoginStatusValid()) {
+        if (LoginManager.getInstance().isLoginStatusValid()) {
             //微信登录
             result = String.format("微信登录中…%d%%", curr);
         } else if (retryCount > 0) {
@@ -243,7 +242,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         // The bar stops at 99. Only onLoginFailed sets it to 100.
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        final ProtocolConfig config = SplashManager.getInstance().getConfig();
+        final SplashConfig config = SplashManager.getInstance().getConfig();
 
         //显示进度条区域
         retryContainer.setVisibility(View.VISIBLE);
@@ -258,7 +257,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (SdkManager.getInstance().isLoginStatusValid()) {
+                if (LoginManager.getInstance().isLoginStatusValid()) {
                     //微信登录失败之后，需要通知用户登录失败了
                     onLoginFailed();
                 } else {
@@ -318,7 +317,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        final ProtocolConfig config = SplashManager.getInstance().getConfig();
+        final SplashConfig config = SplashManager.getInstance().getConfig();
         String tips = config.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(tips)) {
             tips = getLoadFailedTips();
@@ -335,7 +334,7 @@ public abstract class SplashActivity extends FragmentActivity {
      */
     private void onLoginFailed() {
         // Acts only in login status 3; other states keep the current UI.
-        if (SdkManager.getInstance().getLoginStatus() != 3) {
+        if (LoginManager.getInstance().getLoginStatus() != 3) {
             return;
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -396,7 +395,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         // 初始化广告加载控制器
-        splashHelper = new AdController();
+        splashHelper = new ByteTransformer();
         // splashHelper is created before the load flow starts, because startSplash sets its
         // listener.
         checkSplashReady();
@@ -425,7 +424,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void restartSplash() {
@@ -433,25 +432,25 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         /**
          * 用于渲染广告的容器的标记位，用于确认当前界面是否是启动页界面
          */
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
 
-        retryContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        retryContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         initLoginViews();
-        final ProtocolConfig viewConfig = SplashManager.getInstance().getConfig();
+        final SplashConfig viewConfig = SplashManager.getInstance().getConfig();
         if (viewConfig != null) {
-            appNameView = findViewById(AppResources.id.tv_app_name);
+            appNameView = findViewById(R.id.tv_app_name);
             if (appNameView != null) {
                 // The app name and the top image are mutually exclusive: exactly one of them is
                 // visible.
                 appNameView.setVisibility(viewConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView topView = findViewById(AppResources.id.iv_splash_top);
+            ImageView topView = findViewById(R.id.iv_splash_top);
 
             if (topView != null) {
                 topView.setVisibility(viewConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -477,7 +476,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (sdkListener == null) {
             // Registered once per activity. Retries reuse it, so results are not delivered twice.
             sdkListener = new ResultCallback(this);
-            SdkManager.getInstance().addCallback(sdkListener);
+            LoginManager.getInstance().addCallback(sdkListener);
         }
 
         //开始加载配置数据并初始化SDK
@@ -485,11 +484,11 @@ public abstract class SplashActivity extends FragmentActivity {
             //重试
             retryPending = false;
             Log.d(logTag, "重新initSdk");
-            SdkManager.getInstance().initSdk(getApplication());
+            LoginManager.getInstance().initSdk(getApplication());
         } else {
             //新的请求
-            if (!SdkManager.getInstance().isLoginStatusValid()) {
-                SdkManager.getInstance().initSdk(getApplication());
+            if (!LoginManager.getInstance().isLoginStatusValid()) {
+                LoginManager.getInstance().initSdk(getApplication());
             }
         }
         onPrepareSplash();
@@ -517,7 +516,7 @@ public abstract class SplashActivity extends FragmentActivity {
         //设置广告回调
         SplashManager.getInstance().addCallback(new JsCallback() {
             @Override
-            public void onSuccess(String id, String url, String channel) {
+            public void onShow(String id, String url, String channel) {
                 //开始显示广告的时候，隐藏加载等控件
                 cancelProgressAnimation();
                 //开始显示用户码
@@ -525,7 +524,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onFailed(int errorCode) {
+            public void onFinish(int errorCode) {
                 //显示用户码
                 showUserInfo();
                 //结束当前页面
@@ -533,7 +532,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
         });
-        splashHelper.setListener(new AdController.AdListener2() {
+        splashHelper.setListener(new ByteTransformer.AdListener2() {
             @Override
             public void onResult(String reason) {
                 Log.d(logTag, "AppCompatSplashHelper onLoadError:" + reason);
@@ -541,11 +540,11 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onLoadSuccess(boolean backup) {
+            public void onStart(boolean backup) {
                 Log.d(logTag, "AppCompatSplashHelper onLoadSuccess isBackup:" + backup);
                 // A zero bottom padding is passed as a flag. It is zeroed for non-splash entries
                 // and in secure mode.
-                SplashLauncher.start(activityRef.get(), entryCode, splashContainer.getPaddingBottom() == 0, backup);
+                app.splash.SplashActivity.startSplash(activityRef.get(), entryCode, splashContainer.getPaddingBottom() == 0, backup);
             }
 
             @Override
@@ -555,7 +554,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         });
 
-        final ProtocolConfig config = SplashManager.getInstance().getConfig();
+        final SplashConfig config = SplashManager.getInstance().getConfig();
         // && binds tighter than ||. A non-null download info or app info shows the splash even
         // when config is null.
         if (config != null && config.isOriginalLogicLoadSplash() || AdSdkManager.getInstance().getDownloadInfo() != null || AdSdkManager.getInstance().getAppInfoIfReady() != null) {
@@ -566,7 +565,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
     }
 
-    public void notifySplashCallback(boolean success) {
+    public void handleResult(boolean success) {
         onSplashCallback(success);
     }
 
@@ -580,7 +579,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public boolean isWxLoginAvailable() {
         // WeChat login is offered only when the UMENG_CHANNEL meta-data is "0" and the config is
         // secure.
-        return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")) && SdkManager.getInstance().getConfigInstance().isSecure();
+        return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")) && LoginManager.getInstance().getConfigInstance().isSecure();
     }
 
     private void applySplashResult(boolean isSuccess) {
@@ -593,11 +592,11 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 startSplash();
             }
-            SdkManager.getInstance().bindShareCode(getApplicationContext());
+            LoginManager.getInstance().bindShareCode(getApplicationContext());
         } else if (wxLoginButton != null) {
-            if (SdkManager.getInstance().isLoginStatusValid()) {
+            if (LoginManager.getInstance().isLoginStatusValid()) {
                 cancelProgressAnimation();
-                if (3 == SdkManager.getInstance().getLoginStatus()) {
+                if (3 == LoginManager.getInstance().getLoginStatus()) {
                     onLoginFailed();
                 }
                 wxLoginButton.setVisibility(View.VISIBLE);
@@ -620,14 +619,14 @@ public abstract class SplashActivity extends FragmentActivity {
      * 短暂显示用户码
      */
     public void showUserInfo() {
-        SessionConfig config = SdkManager.getInstance().getConfigInstance();
+        SessionConfig config = LoginManager.getInstance().getConfigInstance();
         if (config != null && config.isReady()) {
             String channel = AppHelper.getChannel();
             if (TextUtils.isEmpty(channel)) {
                 //如果用户码没有了
                 return;
             }
-            TextView userView = findViewById(AppResources.id.tv_user);
+            TextView userView = findViewById(R.id.tv_user);
             userView.setVisibility(View.VISIBLE);
             // For example, channel "abc" with turn 3 shows 【abc + 3】.
             userView.setText(QfqStringUtil.format("【%s + %d】", channel, AppHelper.getTurn2()));

@@ -10,7 +10,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.reward.main.R;
+import com.dailytravel.dot.R;
 
 /**
  * Binds an item with an icon-titled info row and an optional description row.

@@ -28,15 +28,15 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.ads.sdk.AppResources;
+import com.dailytravel.dot.R;
 import com.app.sdk.ui.widget.RefreshWebView;
-import com.ads.sdk.core.web.receiver.BroadcastHelper;
+import com.app.sdk.core.web.loader.WebViewLoader;
 import app.sdk.core.ads.data.model.AdDetailInfo;
 import app.sdk.core.ads.data.model.AdPageConfig;
-import com.ads.sdk.core.model.ad.PendingAction;
+import com.app.sdk.core.model.ad.ShareData;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.WebPageChrome;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.WebPageConfig;
-import com.ads.sdk.core.ui.base.OrientationFixActivity;
+import com.app.sdk.core.ui.base.OrientationFixActivity;
 import com.app.sdk.core.ui.activity.VideoDialogActivity1;
 import com.app.sdk.core.ui.activity.VideoDialogActivity2;
 
@@ -98,11 +98,11 @@ public class WebPageActivity extends OrientationFixActivity implements HostCallb
     private JsBridge jsBridge;
     private AdJsBridge adJsBridge;
     private String referer;
-    private BroadcastHelper.DownloadReceiver downloadReceiver;
-    private BroadcastHelper.WxShareResultReceiver wxShareReceiver;
+    private WebViewLoader.DownloadReceiver downloadReceiver;
+    private WebViewLoader.WxShareResultReceiver wxShareReceiver;
     private String urlDigest;
     private SafeHandler handler;
-    private PendingAction pendingAction;
+    private ShareData pendingAction;
     private LoadingDrawable loadingDrawable;
     private static final int REQUEST_FILE_CHOOSER = 10000;
     private ValueCallback<Uri[]> filePathCallback;
@@ -202,7 +202,7 @@ public class WebPageActivity extends OrientationFixActivity implements HostCallb
     }
 
     private void registerReceivers() {
-        BroadcastHelper dbr = new BroadcastHelper(webView, jsBridge);
+        WebViewLoader dbr = new WebViewLoader(webView, jsBridge);
 
         //注册广播接收者
         downloadReceiver = dbr.new DownloadReceiver();
@@ -218,25 +218,25 @@ public class WebPageActivity extends OrientationFixActivity implements HostCallb
 
     private void setContentLayout() {
         if (pageChrome != null && pageChrome.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initViews() {
-        toolbarRl = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefresh = findViewById(AppResources.id.swiperefreshlayout);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefresh = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
 
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleTv = findViewById(AppResources.id.title_tv);
-        refreshIv = findViewById(AppResources.id.refresh_iv);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
 
-        loadingIv = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(backClickListener());
         closeIv.setOnClickListener(closeClickListener());
@@ -383,7 +383,7 @@ public class WebPageActivity extends OrientationFixActivity implements HostCallb
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation anim = AnimationUtils.loadAnimation(appContext, AppResources.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(appContext, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(anim);
                 webView.reload();
             }
@@ -410,7 +410,7 @@ public class WebPageActivity extends OrientationFixActivity implements HostCallb
     }
 
     private void applyTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void closePage() {
@@ -429,7 +429,7 @@ public class WebPageActivity extends OrientationFixActivity implements HostCallb
 
     // Notifies and removes the result callbacks registered for this page.
     private void unregisterReceivers() {
-        AdCallbackManager.getInstance().notifyCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest, null);
+        AdCallbackManager.getInstance().dispatchResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest, null);
         if (urlDigest != null && !DeviceUtils2.isEmptyString(url)) {
             AdCallbackManager.getInstance().removeCallback(urlDigest);
             AdCallbackManager.getInstance().removeCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest);
@@ -515,9 +515,9 @@ public class WebPageActivity extends OrientationFixActivity implements HostCallb
         }
     }
 
-    public void setPendingAction(PendingAction pendingAction) {
+    public void setPendingAction(ShareData pendingAction) {
         this.pendingAction = pendingAction;
-        UsageAccessHelper.handle(pendingAction, this);
+        UsageAccessHelper.attachShareData(pendingAction, this);
     }
 
     private void setLoadingVisible(int visible) {
@@ -525,7 +525,7 @@ public class WebPageActivity extends OrientationFixActivity implements HostCallb
             loadingIv.setVisibility(visible);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -602,7 +602,7 @@ public class WebPageActivity extends OrientationFixActivity implements HostCallb
             if (pageChrome != null) {
                 if (pageChrome.getToolbar() != null) {
                     if (DeviceUtils2.isEmptyString(pageChrome.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(pageChrome.getToolbar().getToolbarBgColor()));
                     }

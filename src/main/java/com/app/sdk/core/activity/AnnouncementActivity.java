@@ -11,8 +11,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.app.sdk.core.activity.base.BaseActivity2;
-import com.app.sdk.R;
+import com.app.sdk.core.ui.base.OrientationFixActivity;
+import com.dailytravel.dot.R;
 
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -26,7 +26,7 @@ import StringCodec.StringDecoder;
 
 import app.bridge3.SensorsTracker;
 
-public class AnnouncementActivity extends BaseActivity2 implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
     private boolean fromNotification;
 

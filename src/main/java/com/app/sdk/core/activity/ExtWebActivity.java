@@ -26,8 +26,8 @@ import androidx.annotation.Nullable;
 import com.app.sdk.ui.widget.RefreshWebViewAlt;
 import com.app.sdk.ui.widget.NetworkErrorView;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.WebPageChrome;
-import com.app.sdk.core.activity.base.BaseActivity2;
-import com.app.sdk.R;
+import com.app.sdk.core.ui.base.OrientationFixActivity;
+import com.dailytravel.dot.R;
 
 import com.google.gson.Gson;
 
@@ -42,7 +42,7 @@ import app.util5.StatusBarHelper;
 /**
  * 自定义页面
  */
-public class ExtWebActivity extends BaseActivity2 {
+public class ExtWebActivity extends OrientationFixActivity {
     private RelativeLayout toolbar;
     private ImageView backButton;
     private ImageView closeButton;

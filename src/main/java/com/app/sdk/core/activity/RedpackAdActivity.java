@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
-import belvanor.ucagar7.skaokx0.lbfb0.wncceax9.oxyj8.OrientationFixActivity;
-import belvanor.ucagar7.skaokx0.AppResources;
+import com.app.sdk.core.ui.base.OrientationFixActivity;
+import com.dailytravel.dot.R;
 
 import StringCodec.StringDecoder;
 
@@ -76,10 +76,10 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
 
         initViews();
 
@@ -91,16 +91,16 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
     }
 
     private void initViews(){
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        adDownText = (TextView) findViewById(AppResources.id.adDownTv);
-        adImage = (ImageView) findViewById(AppResources.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adContentText = (TextView) findViewById(AppResources.id.adContent);
-        getButton = (ImageView) findViewById(AppResources.id.adGet);
-        defaultImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-		countdownImage = (ImageView) findViewById(AppResources.id.countdownIv);
-        countDownText = (TextView) findViewById(AppResources.id.countDownTv);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentText = (TextView) findViewById(R.id.adContent);
+        getButton = (ImageView) findViewById(R.id.adGet);
+        defaultImage = (ImageView) findViewById(R.id.adDefaultIv);
+        closeLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+		countdownImage = (ImageView) findViewById(R.id.countdownIv);
+        countDownText = (TextView) findViewById(R.id.countDownTv);
 
         getButton.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
@@ -166,7 +166,7 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
     }
 
     private void  playGetAnimation() {
-        AnimationDrawable drawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable drawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         getButton.setImageDrawable(drawable);
         drawable.start();
     }
@@ -196,7 +196,7 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
 
     private void closeWithAnimation(){
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -212,9 +212,9 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
 
     @Override
     public void onClick(View view) {
-        if(view.getId()==AppResources.id.closeBtnRl){
+        if(view.getId()==R.id.closeBtnRl){
             closeWithAnimation();
-        }else if(view.getId() == AppResources.id.adGet){
+        }else if(view.getId() == R.id.adGet){
             finishAfterDelay();
         }
     }

@@ -42,13 +42,13 @@ import com.app.sdk.ui.widget.RefreshWebViewAlt;
 import com.app.sdk.core.web.loader.WebViewLoader;
 import app.sdk.core.ads.data.model.AdPageConfig;
 import app.sdk.core.ads.data.model.AdDetailInfo;
-import com.app.sdk.core.model.ad.ShareInfo;
+import com.app.sdk.core.model.ad.ShareData;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.WebPageChrome;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.WebPageConfig;
 import com.app.sdk.core.ui.base.OrientationFixActivity;
 import com.app.sdk.core.ui.activity.VideoDialogActivity2;
 import com.app.sdk.core.ui.activity.VideoDialogActivity1;
-import com.app.sdk.AppResources;
+import com.dailytravel.dot.R;
 
 import com.google.gson.Gson;
 
@@ -62,7 +62,7 @@ import loading.LoadingDrawable;
 import strings.StringDecoder;
 
 import ad.jsbridge.AdJsBridge;
-import jsbridge.WebviewJSM;
+import ad.jsbridge.JsBridge;
 
 import app.ads2.AdCallbackManager;
 import app.ads2.CallbackHelper;
@@ -95,7 +95,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
     private ImageView backView, closeView, refreshView, loadingView;
     private TextView titleView;
 
-    private WebviewJSM jsBridge;
+    private JsBridge jsBridge;
     private AdJsBridge adManager;
 
     private WebViewLoader.DownloadReceiver downloadReceiver;
@@ -106,7 +106,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
     private String cacheKey;
 
     private WebPageChrome pageConfig;
-    private ShareInfo shareInfo;
+    private ShareData shareInfo;
 
     private LoadingDrawable loadingDrawable;
     private Context context;
@@ -137,7 +137,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        jsBridge = new WebviewJSM(this);
+        jsBridge = new JsBridge(this);
         adManager = new AdJsBridge(this);
         taskRunner = new SafeHandler();
         readIntentExtras(savedInstanceState);
@@ -172,28 +172,28 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
     }
 
     private void applyTransitionAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null)
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         else
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
     }
 
     private void bindViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backView = findViewById(AppResources.id.back_iv);
-        closeView = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshView = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
@@ -417,7 +417,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -439,7 +439,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
     }
 
     @Override
-    public void onCallbackResult(boolean success, String data) {
+    public void notifyResult(boolean success, String data) {
         CallbackHelper.notifyResult(webView, success, data);
     }
 
@@ -448,7 +448,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
     }
 
     @Override
-    public void onPageReady() {
+    public void reloadPage() {
         if (!pageLoaded) {
             pageLoaded = true;
             runOnUiThread(new Runnable() {
@@ -461,7 +461,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
     }
 
     @Override
-    public void onConfigLoaded(String jsonConfig) {
+    public void onConfigReceived(String jsonConfig) {
         if (DeviceUtils2.isEmptyString(jsonConfig)) return;
         pageConfig = new Gson().fromJson(jsonConfig, WebPageChrome.class);
         runOnUiThread(new Runnable() {
@@ -473,7 +473,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
     }
 
     @Override
-    public void onAdAction(int adStage, String adData) {
+    public void onAdRequest(int adStage, String adData) {
         if (adStage == 1) {
             if (!DeviceUtils2.isEmptyString(adData)) {
                 try {
@@ -522,8 +522,8 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
     }
 
     @Override
-    public void onWebReady() {
-        CallbackHelper.cancelPending(webView);
+    public void onWebError() {
+        CallbackHelper.notifyError(webView);
     }
 
     public void applyPageConfig(WebPageChrome config) {
@@ -533,7 +533,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
         try {
             if (config.getToolbar() != null) {
                 if (DeviceUtils2.isEmptyString(config.getToolbar().getToolbarBgColor()))
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 else
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 if (!DeviceUtils2.isEmptyString(config.getToolbar().getTitle())) {
@@ -601,7 +601,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
     }
 
     @Override
-    public void onErrorPage(String url, int code) {
+    public void callJs(String url, int code) {
         String errorUrl = StringDecoder.stringOf(new byte[]{}, new byte[]{}) + url + StringDecoder.stringOf(new byte[]{}, new byte[]{}) + code + StringDecoder.stringOf(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -612,18 +612,18 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
     }
 
     @Override
-    public void onPairResult(String status, String data) {
+    public void onPairEvent(String status, String data) {
         CallbackHelper.notifyPair(webView, status, data);
     }
 
     @Override
-    public void onEmptyResult() {
+    public void onEmptyEvent() {
         CallbackHelper.notifyEmpty(webView);
     }
 
-    public void setShareInfo(ShareInfo info) {
+    public void setShareInfo(ShareData info) {
         shareInfo = info;
-        UsageAccessHelper.bindShareInfo(info, this);
+        UsageAccessHelper.attachShareData(info, this);
     }
 
     public SwipeRefreshLayout getRefreshView() {
@@ -678,7 +678,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
     }
 
     private void clearCache() {
-        AdCallbackManager.getInstance().setResult(StringDecoder.stringOf(new byte[]{}, new byte[]{}) + cacheKey, null);
+        AdCallbackManager.getInstance().dispatchResult(StringDecoder.stringOf(new byte[]{}, new byte[]{}) + cacheKey, null);
         if (cacheKey != null && !DeviceUtils2.isEmptyString(pageUrl)) {
             AdCallbackManager.getInstance().removeCallback(cacheKey);
             AdCallbackManager.getInstance().removeCallback(StringDecoder.stringOf(new byte[]{}, new byte[]{}) + cacheKey);
@@ -718,7 +718,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null)
-                    loadingDrawable = new LoadingDrawable(this.getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 taskRunner.postDelayed(new Runnable() {

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 import com.app.sdk.core.activity.WebViewActivity;
 import com.app.sdk.core.ui.base.OrientationFixActivity;
-import com.app.sdk.R;
+import com.dailytravel.dot.R;
 
 import com.tencent.mmkv.MMKV;
 
@@ -181,7 +181,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         } catch (Exception ignored) {
         }
         computeWeight(0.7035766109196808, false, 0.7422709788380026, 375772126);
-        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
 
         findViewById(R.id.tv_action).setOnClickListener(v -> finish());
 

@@ -16,7 +16,7 @@ import android.util.AttributeSet;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.TextView;
 
-import com.app.sdk.AppResources;
+import com.dailytravel.dot.R;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -50,10 +50,10 @@ public class AnimatedNumberView extends TextView {
     }
 
     private void readAttributes(Context context, AttributeSet attrs) {
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.animtext);
-        animTextColor = a.getColor(AppResources.styleable.animtext_animTextColor, Color.TRANSPARENT);
-        animTextSize = a.getInt(AppResources.styleable.animtext_animTextSize, 0);
-        normalTextSize = a.getInt(AppResources.styleable.animtext_normalTextSize, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.animtext);
+        animTextColor = a.getColor(R.styleable.animtext_animTextColor, Color.TRANSPARENT);
+        animTextSize = a.getInt(R.styleable.animtext_animTextSize, 0);
+        normalTextSize = a.getInt(R.styleable.animtext_normalTextSize, 0);
         a.recycle();
     }
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import belvanor.ucagar7.skaokx0.AppResources;
+import com.dailytravel.dot.R;
 
 public class NetworkErrorView extends RelativeLayout {
     public ImageView errorImage;
@@ -20,12 +20,12 @@ public class NetworkErrorView extends RelativeLayout {
         super(context, attrs);
 
         View viewHome = LayoutInflater.from(context).inflate(
-                AppResources.layout.qfq_view_network_err, this);
+                R.layout.qfq_view_network_err, this);
 
         getNetErrorScale(-4059916264657480804L, 0.4919294065214279);
-        reloadButton = (Button) viewHome.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = (ImageView) viewHome.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = (TextView) viewHome.findViewById(AppResources.id.qfq_net_error_title);
+        reloadButton = (Button) viewHome.findViewById(R.id.reloadPageBtn);
+        errorImage = (ImageView) viewHome.findViewById(R.id.qfq_net_error_img);
+        errorTitle = (TextView) viewHome.findViewById(R.id.qfq_net_error_title);
     }
 
     public static double getNetErrorScale(long nonce, double hint) {

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import belvanor.ucagar7.skaokx0.AppResources;
+import com.dailytravel.dot.R;
 
 /**
  * 带有原点的HorizontalScrollView
@@ -25,8 +25,8 @@ public class OriginScrollView extends HorizontalScrollView {
         super(context, attrs);
         getScrollRatio(0.5155675F, 278134582, -1855290375, -6195498597014382037L);
         getOriginLabel();
-        TypedArray ta = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float density = ta.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0f);
+        TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float density = ta.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0f);
         getScrollOffset(613507168, -185338617, 0.23387486F, 957038929771136723L);
         originX = (int) density;
         ta.recycle();

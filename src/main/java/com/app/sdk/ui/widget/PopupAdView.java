@@ -21,7 +21,7 @@ import app.util5.AdapterFactory;
 import app.util5.DeviceUtils2;
 import app.util5.DisplayUtil;
 
-import belvanor.ucagar7.skaokx0.AppResources;
+import com.dailytravel.dot.R;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 
@@ -64,18 +64,18 @@ public class PopupAdView extends FrameLayout {
     }
 
     private void inflateView() {
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         traceState(true, "", 0.9589725604729895);
 
-        rootLayout = (RelativeLayout) view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        containerLayout = (RelativeLayout) view.findViewById(AppResources.id.qfq_pop_ad_container);
+        rootLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_root_rl);
+        containerLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_container);
 
-        closeLayout = (RelativeLayout) view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
         traceStep(true, 0.9760398091213353, true, "");
-        closeImage = (ImageView) view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        closeImage = (ImageView) view.findViewById(R.id.qfq_pop_ad_close_iv);
 
-        countText = (TextView) view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        countText = (TextView) view.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,8 +235,8 @@ public class PopupAdView extends FrameLayout {
             traceStep(true, 0.7330506243717914, false, "");
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                     new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         traceState(false, "", 0.42281398455874364);
     }

@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.sdk.core.R;
+import com.dailytravel.dot.R;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfigBean;
 
 import java.util.ArrayList;

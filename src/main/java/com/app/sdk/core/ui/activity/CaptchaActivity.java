@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.sdk.AppResources;
+import com.dailytravel.dot.R;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfigBean;
 
 import java.lang.ref.WeakReference;
@@ -27,8 +27,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import bridge.BridgeCallback;
-import bridge.BridgeDispatcher;
 import app.bridge.WebHelper;
 import app.bridge3.SensorsTracker;
 import app.request.ApiClient;
@@ -72,7 +70,7 @@ public class CaptchaActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
 
         setSquareLayout();
 
@@ -81,10 +79,10 @@ public class CaptchaActivity extends AppCompatActivity {
             maxAttempts = intent.getIntExtra(EXTRA_ATTEMPTS, DEFAULT_MAX_ATTEMPTS);
         }
 
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(v -> onRefreshClicked(v));
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         webHelper = new WebHelper(CaptchaActivity.this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -139,7 +137,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void setSquareLayout() {
-        ViewGroup container = findViewById(AppResources.id.root);
+        ViewGroup container = findViewById(R.id.root);
         int screenWidth = DisplayUtil.getScreenWidth(CaptchaActivity.this);
         int size = screenWidth - DisplayUtil.dpToPx(CaptchaActivity.this, 60.0F);
 
@@ -258,9 +256,9 @@ public class CaptchaActivity extends AppCompatActivity {
         // 忽略返回事件
     }
 
-    private void sendRequest(Map params, BridgeCallback callback) {
+    private void sendRequest(Map params, app.bridge.ResultCallback callback) {
         if (webView == null || !isCaptchaOrigin(webView.getUrl())) return;
-        BridgeDispatcher.dispatch(new JsBridge(this), params, callback);
+        app.bridge.JsBridge.callJsMethod(new JsBridge(this), params, callback);
     }
 
     public static WebHelper getWebHelper(CaptchaActivity activity) {

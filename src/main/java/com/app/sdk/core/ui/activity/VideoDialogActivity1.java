@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.sdk.R;
+import com.dailytravel.dot.R;
 import app.sdk.core.ads.data.model.AdDetailInfo;
 
 import codec.StringDecoder;
@@ -24,7 +24,7 @@ import ads.AdManager2;
 import app.ads2.SafeHandler;
 
 import app.util5.DeviceUtils2;
-import app.util5.ImageLoader;
+import app.home.ImageLoader;
 
 /**
  * Style 1 reward dialog - shows coin image and text info.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.sdk.R;
+import com.dailytravel.dot.R;
 import app.sdk.core.ads.data.model.AdPageConfig;
 
 import codec.StringDecoder;
@@ -19,7 +19,7 @@ import codec.StringDecoder;
 import app.ads2.SafeHandler;
 
 import app.util5.DeviceUtils2;
-import app.util5.ImageLoader;
+import app.home.ImageLoader;
 
 /**
  * Style 2 reward dialog - shows gift image without coin text.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
 import app.sdk.core.ads.data.model.RewardAdInfo;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
-import com.app.sdk.AppResources;
+import com.dailytravel.dot.R;
 
 import StringCodec.StringDecoder;
 
@@ -84,7 +84,7 @@ public abstract class InterstitialAdActivity extends OrientationFixActivity {
         hideAdView();
         AdCallbackManager.getInstance().removeCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void showAd(final RelativeLayout container) {

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.sdk.AppResources;
+import com.dailytravel.dot.R;
 
 import StringCodec.StringDecoder;
 
@@ -65,6 +65,6 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void playExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 }

@@ -31,7 +31,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.sdk.ui.widget.RefreshWebView;
-import com.app.sdk.core.browser.loader.WebViewLoader;
+import com.app.sdk.core.web.loader.WebViewLoader;
 import app.sdk.core.ads.data.model.AdPageConfig;
 import app.sdk.core.ads.data.model.AdDetailInfo;
 import com.app.sdk.core.model.ad.ShareData;
@@ -39,7 +39,7 @@ import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.WebPageChrome;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.MemberInfo;
 import com.app.sdk.core.ui.activity.VideoDialogActivity2;
 import com.app.sdk.core.ui.activity.VideoDialogActivity1;
-import com.app.sdk.AppResources;
+import com.dailytravel.dot.R;
 
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -77,7 +77,7 @@ import app.ads3.AdSdkManager;
 import app.bridge3.AppHelper;
 
 import app.util5.ConfigStore;
-import util.DeviceUtils;
+import app.util5.DeviceUtils2;
 import app.util5.RequestSigner;
 import app.util5.ToastUtil;
 import app.util5.UsageAccessHelper;
@@ -137,7 +137,7 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
             loadingImage.setVisibility(visibility);
             if(loadingImage.getVisibility() == View.VISIBLE) {
                 if(loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(),AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(),R.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -179,7 +179,7 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotation = AnimationUtils.loadAnimation(getHostActivity(WebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotation = AnimationUtils.loadAnimation(getHostActivity(WebViewFragment.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotation);
                 webView.reload();
             }
@@ -197,27 +197,27 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
 
     private void bindViews(View parentView) {
 
-        toolbar = parentView.findViewById(AppResources.id.toolbar_rl);
-        webView = parentView.findViewById(AppResources.id.tbsWebview);
+        toolbar = parentView.findViewById(R.id.toolbar_rl);
+        webView = parentView.findViewById(R.id.tbsWebview);
 
-        backButton = parentView.findViewById(AppResources.id.back_iv);
-        closeButton = parentView.findViewById(AppResources.id.close_iv);
-        titleText = parentView.findViewById(AppResources.id.title_tv);
-        refreshButton = parentView.findViewById(AppResources.id.refresh_iv);
-        loadingImage = parentView.findViewById(AppResources.id.loadingIv);
+        backButton = parentView.findViewById(R.id.back_iv);
+        closeButton = parentView.findViewById(R.id.close_iv);
+        titleText = parentView.findViewById(R.id.title_tv);
+        refreshButton = parentView.findViewById(R.id.refresh_iv);
+        loadingImage = parentView.findViewById(R.id.loadingIv);
 
-        refreshLayout = parentView.findViewById(AppResources.id.swiperefreshlayout);
+        refreshLayout = parentView.findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(refreshLayout,false);
-        webView.errorView = parentView.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = parentView.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = parentView.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = parentView.findViewById(R.id.reloadPageBtn);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
-        if(DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isVendorDevice()) {
+        if(DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isVendorDevice()) {
             // set the client on the wrapped system WebView, reached through reflection
             try {
                 Field field = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -427,13 +427,13 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View parent = inflater.inflate(AppResources.layout.qfq_fragment_broswer,null);
+        View parent = inflater.inflate(R.layout.qfq_fragment_broswer,null);
         return parent;
     }
 
     private String resolveUrl() {
         String preloadUrl = MMKV.defaultMMKV().decodeString(CACHE_KEY);
-        if(!DeviceUtils.isEmptyString(preloadUrl)) {
+        if(!DeviceUtils2.isEmptyString(preloadUrl)) {
             return url;
         }
         else {
@@ -442,7 +442,7 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
     }
 
     private void loadResolvedUrl() {
-        if(!DeviceUtils.isEmptyString(url)) {
+        if(!DeviceUtils2.isEmptyString(url)) {
             resolvedUrl = RequestSigner.digestHex(url);
             AdCallbackManager.getInstance().addCallback(resolvedUrl, new AdCallbackManager.ResultListener() {
                 @Override
@@ -474,7 +474,7 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
     }
 
     private void cancelUrlRequest() {
-        if(resolvedUrl != null && !DeviceUtils.isEmptyString(url)) {
+        if(resolvedUrl != null && !DeviceUtils2.isEmptyString(url)) {
             AdCallbackManager.getInstance().removeCallback(resolvedUrl);
             AdCallbackManager.getInstance().removeCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
@@ -491,11 +491,11 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
             url = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if(!DeviceUtils.isEmptyString(url)) {
+        if(!DeviceUtils2.isEmptyString(url)) {
             MMKV.defaultMMKV().encode(CACHE_KEY,url);
         }
 
-        if (!DeviceUtils.isEmptyString(bridgeParam)) {
+        if (!DeviceUtils2.isEmptyString(bridgeParam)) {
             pageConfig = new Gson().fromJson(bridgeParam, WebPageChrome.class);
         }
     }
@@ -628,7 +628,6 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
         return this.refreshLayout;
     }
 
-    @Override
     public Activity getAttachedActivity() {
         return this.activity;
     }
@@ -639,7 +638,7 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
     }
 
     @Override
-    public void notifyHostResult(boolean isSuccess, String param) {
+    public void notifyResult(boolean isSuccess, String param) {
         CallbackHelper.notifyResult(webView, isSuccess, param);
     }
 
@@ -653,7 +652,7 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
     private int counter = 0;
 
     @Override
-    public void onHostStart() {
+    public void reloadPage() {
         if(!started) {
             started = true;
             if(counter > 0) {
@@ -668,14 +667,14 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
     }
 
     @Override
-    public void onAdCommand(int type, String json) {
+    public void onAdRequest(int type, String json) {
         if(type == 1) {
-            if(!DeviceUtils.isEmptyString(json)) {
+            if(!DeviceUtils2.isEmptyString(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
                     final AdDetailInfo detailInfo = new AdDetailInfo();
                     detailInfo.jsonToObject(object);
-                    if(!DeviceUtils.isEmptyString(json)) {
+                    if(!DeviceUtils2.isEmptyString(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detailInfo);
                         intent.setClass(getActivity(), VideoDialogActivity1.class);
@@ -697,12 +696,12 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
             }
         }
         else if(type == 2) {
-            if(!DeviceUtils.isEmptyString(json)) {
+            if(!DeviceUtils2.isEmptyString(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
                     final AdPageConfig pageAdConfig = new AdPageConfig();
                     pageAdConfig.jsonToObject(object);
-                    if(!DeviceUtils.isEmptyString(json)) {
+                    if(!DeviceUtils2.isEmptyString(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageAdConfig);
                         intent.setClass(getActivity(), VideoDialogActivity2.class);
@@ -712,7 +711,7 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
                         @Override
                         public void run() {
                             AdJsBridge bridge = getAdManager(WebViewFragment.this);
-                            AdPageConfig.AdConfig adConfig = pageAdConfig.adConfig;
+                            AdPageConfig.AdConfig2 adConfig = pageAdConfig.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, pageAdConfig.adConfig.time * 1000);
@@ -755,8 +754,8 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
     }
 
     @Override
-    public void onHostReady() {
-        CallbackHelper.notifyReady(webView);
+    public void onWebError() {
+        CallbackHelper.notifyError(webView);
     }
 
     public void applyPageConfig(WebPageChrome pageConfig) {
@@ -826,6 +825,14 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
         }
     }
 
+    public void closeFragment() {
+        getHostActivity(this).finish();
+    }
+
+    public void refresh() {
+        webView.reload();
+    }
+
     public void triggerPageScript() {
         if(webView != null) {
             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -834,17 +841,17 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
 
     public void applyStatusBar() {
         if(pageConfig != null && pageConfig.getStatusbar() != null) {
-            DeviceUtils.setStatusBar(getActivity(), true,null,pageConfig.getStatusbar().isDark());
+            DeviceUtils2.setStatusBar(getActivity(), true,null,pageConfig.getStatusbar().isDark());
         }
     }
 
     @Override
-    public void notifyPairResult(String cmd, String value) {
+    public void onPairEvent(String cmd, String value) {
         CallbackHelper.notifyPair(webView, cmd, value);
     }
 
     @Override
-    public void onHostStop() {
+    public void onEmptyEvent() {
         CallbackHelper.notifyEmpty(webView);
     }
 
@@ -860,7 +867,7 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
     }
 
     @Override
-    public void loadErrorPage(String errorMessage, int errorCode) {
+    public void callJs(String errorMessage, int errorCode) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{});
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -876,12 +883,12 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
     }
 
     @Override
-    public void onBridgeEvent(String action) {
+    public void onConfigReceived(String action) {
 
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 

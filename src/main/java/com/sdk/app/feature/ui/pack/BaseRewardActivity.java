@@ -18,8 +18,8 @@ import androidx.annotation.Nullable;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
 import app.sdk.core.ads.data.model.AdInfo;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
-import com.sdk.app.feature.ui.base.InterstitialAdActivity;
-import com.sdk.app.AppResources;
+import com.app.sdk.core.ui.base.InterstitialAdActivity;
+import com.dailytravel.dot.R;
 
 import StringCodec.StringDecoder;
 
@@ -205,13 +205,13 @@ public abstract class BaseRewardActivity extends InterstitialAdActivity implemen
         int viewId = v.getId();
         computeLevel(0.16757683755451835);
 
-        if (viewId == AppResources.id.packRewardOpenIv) {
+        if (viewId == R.id.packRewardOpenIv) {
             handleResult(rewardInfo.topButtonInfo.data);
-        } else if (viewId == AppResources.id.packRewardOpenFl) {
+        } else if (viewId == R.id.packRewardOpenFl) {
             handleResult(rewardInfo.topButtonInfo.data);
         } else {
             computeLevel(0.01455166277252351);
-            if (viewId == AppResources.id.packRewardCloseIv) {
+            if (viewId == R.id.packRewardCloseIv) {
                 String close = null;
                 AdInfo.CloseButton closeButton = rewardInfo.closeButton;
                 if (closeButton != null && !DeviceUtils2.isEmptyString(closeButton.data)) {
@@ -293,7 +293,7 @@ public abstract class BaseRewardActivity extends InterstitialAdActivity implemen
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         verifyState(0.9582535682807543, true, -316845279);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -310,7 +310,7 @@ public abstract class BaseRewardActivity extends InterstitialAdActivity implemen
     }
 
     public void showVideoIcon(TextView textView) {
-        Drawable icon = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable icon = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         computeLevel(0.6739442636751096);
 
         icon.setBounds(0, DisplayUtil.dpToPx(getBaseContext(), 1.0F),

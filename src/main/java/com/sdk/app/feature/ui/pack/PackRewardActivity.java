@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.example.sdk.AppResources;
+import com.dailytravel.dot.R;
 
 public class PackRewardActivity extends BaseRewardActivity {
     private TextView text1Tv;
@@ -44,19 +44,19 @@ public class PackRewardActivity extends BaseRewardActivity {
 
     @Override
     public void bindViews() {
-        rewardTv = findViewById(AppResources.id.packRewardTv);
+        rewardTv = findViewById(R.id.packRewardTv);
 
         mark(false);
 
-        text1Tv = findViewById(AppResources.id.packRewardText1Tv);
-        openIv = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer4 = findViewById(AppResources.id.packRewardAdContainer);
-        closeIv = findViewById(AppResources.id.packRewardCloseIv);
+        text1Tv = findViewById(R.id.packRewardText1Tv);
+        openIv = findViewById(R.id.packRewardOpenIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        closeIv = findViewById(R.id.packRewardCloseIv);
 
         mark(false);
 
         //开红包的Icon做呼吸动画.
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openIv.startAnimation(animation);
         openIv.setOnClickListener(this);
 
@@ -67,7 +67,7 @@ public class PackRewardActivity extends BaseRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     public static long mark(boolean z) {

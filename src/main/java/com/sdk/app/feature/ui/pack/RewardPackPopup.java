@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.app.AppResources;
+import com.dailytravel.dot.R;
 
 /**
  * 红包弹窗
@@ -22,7 +22,7 @@ public class RewardPackPopup extends  BaseRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
@@ -56,21 +56,21 @@ public class RewardPackPopup extends  BaseRewardActivity {
 
     @Override
     public  void bindViews() {
-        rewardTv = findViewById(AppResources.id.packRewardTv);
+        rewardTv = findViewById(R.id.packRewardTv);
         checkTimeout(-2346845931110990518L, -1363702189);
-        text1View = findViewById(AppResources.id.packRewardText1Tv);
-        text2View = findViewById(AppResources.id.packRewardText2Tv);
-        text3View = findViewById(AppResources.id.packRewardText3Tv);
+        text1View = findViewById(R.id.packRewardText1Tv);
+        text2View = findViewById(R.id.packRewardText2Tv);
+        text3View = findViewById(R.id.packRewardText3Tv);
 
-        openFrame = findViewById(AppResources.id.packRewardOpenFl);
+        openFrame = findViewById(R.id.packRewardOpenFl);
 
         trackEvent(1190443644, 1194555957, -59941944);
 
-        openIconView = findViewById(AppResources.id.packRewardOpenIv);
+        openIconView = findViewById(R.id.packRewardOpenIv);
 
-        adContainer4 = findViewById(AppResources.id.packRewardAdContainer);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
 
-        closeIv = findViewById(AppResources.id.packRewardCloseIv);
+        closeIv = findViewById(R.id.packRewardCloseIv);
 
         applyFlag(false, 1539211463, false);
 

@@ -19,11 +19,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.example.sdk.AppResources;
+import com.dailytravel.dot.R;
 import com.app.sdk.ui.widget.AnimatedNumberView;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 import app.sdk.core.ads.data.model.RewardAdInfo;
-import com.example.sdk.core.ui.base.InterstitialAdActivity;
+import com.app.sdk.core.ui.base.InterstitialAdActivity;
 
 import StringCodec.StringDecoder;
 
@@ -35,7 +35,7 @@ import span.RoundHelper;
 import app.util5.AdSelector;
 import app.util5.DeviceUtils2;
 import app.util5.AdapterFactory;
-import app.util5.ImageLoader;
+import app.home.ImageLoader;
 import app.util5.RequestSigner;
 import app.util5.DisplayUtil;
 
@@ -61,7 +61,7 @@ public class RewardPopActivity extends InterstitialAdActivity implements View.On
         //如果金币信息未返回，则隐藏金币数量
         if (LocalData.getInstance() != null && LocalData.getInstance().getCoinInfo() != null) {
             //拼装金币图标
-            RoundHelper scoinBg = new RoundHelper(this, AppResources.mipmap.qfq_pop_scoin);
+            RoundHelper scoinBg = new RoundHelper(this, R.mipmap.qfq_pop_scoin);
             SpannableString spanString = new SpannableString(StringDecoder.decode(new byte[]{} ,  new byte[]{}) + LocalData.getInstance().getCoinInfo().getCoin());
             spanString.setSpan(scoinBg, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spanString);
@@ -157,7 +157,7 @@ public class RewardPopActivity extends InterstitialAdActivity implements View.On
 
     private void showVideoIcon(TextView tv){
         //修改 video icon
-        Drawable videoIv = getResources().getDrawable(AppResources.drawable.qfq_pack_video_white_icon);
+        Drawable videoIv = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         videoIv.setBounds( 0 , DisplayUtil.dpToPx(getBaseContext(),1), DisplayUtil.dpToPx(getBaseContext(),16), DisplayUtil.dpToPx(getBaseContext(),16));
         tv.setCompoundDrawables(videoIv, null, null, null);
         tv.setGravity(Gravity.CENTER_VERTICAL);
@@ -172,31 +172,31 @@ public class RewardPopActivity extends InterstitialAdActivity implements View.On
                 e.printStackTrace();
             }
         } else {
-            bannerView.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            bannerView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
     private void bindViews() {
 
-        mainLayout =  findViewById(AppResources.id.mainLL);
-        titleTv = findViewById(AppResources.id.qfq_popwindow_title_tv);
-        rewardNumberView = findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardTv = findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainerLayout = findViewById(AppResources.id.qfq_popwindow_ad_container);
-        adContainer = findViewById(AppResources.id.qfq_popwindow_close_rl);
+        mainLayout =  findViewById(R.id.mainLL);
+        titleTv = findViewById(R.id.qfq_popwindow_title_tv);
+        rewardNumberView = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardTv = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainerLayout = findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer = findViewById(R.id.qfq_popwindow_close_rl);
         adContainer.setVisibility(View.GONE);
-        logoView = findViewById(AppResources.id.qfq_popwindow_top_close_iv);//顶部关闭按钮
+        logoView = findViewById(R.id.qfq_popwindow_top_close_iv);//顶部关闭按钮
 
 
-        skipButton = findViewById(AppResources.id.qfq_popwindow_close_iv); //关闭图标
-        countdownText = findViewById(AppResources.id.qfq_popwindow_count_tv);
-        closeIcon = findViewById(AppResources.id.qfq_popwindow_light_iv);//转动的图标
-        bannerView = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);//头标图标
+        skipButton = findViewById(R.id.qfq_popwindow_close_iv); //关闭图标
+        countdownText = findViewById(R.id.qfq_popwindow_count_tv);
+        closeIcon = findViewById(R.id.qfq_popwindow_light_iv);//转动的图标
+        bannerView = findViewById(R.id.qfq_popwindow_top_icon_iv);//头标图标
 
-        topRl = findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topTv = findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleTv = findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraTv = findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        topRl = findViewById(R.id.qfq_popwindow_top_rl);
+        topTv = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleTv = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraTv = findViewById(R.id.qfq_popwindow_extra_tv);
 
         topRl.setOnClickListener(this);
 
@@ -236,11 +236,11 @@ public class RewardPopActivity extends InterstitialAdActivity implements View.On
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState){
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         activity = this;
         setRequestedOrientation(1);
-        setContentView(AppResources.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
 
         loadIntentData();//从intent拿数据
         if (cacheConfig == null) {
@@ -332,9 +332,9 @@ public class RewardPopActivity extends InterstitialAdActivity implements View.On
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             this.handleResult(cacheConfig.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_close_rl || id == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String data = null;
             if (cacheConfig.topCloseButton != null && !DeviceUtils2.isEmptyString(cacheConfig.topCloseButton.data)) {
                 data = cacheConfig.topCloseButton.data;
@@ -362,7 +362,7 @@ public class RewardPopActivity extends InterstitialAdActivity implements View.On
                     this.handleResult(data);
                 }
             }
-        } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
 
             handleResult(cacheConfig.extraButton.data);
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.app.AppResources;
+import com.dailytravel.dot.R;
 
 import StringCodec.StringDecoder;
 
@@ -25,7 +25,7 @@ public class TakePopActivity extends  BaseRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -50,13 +50,13 @@ public class TakePopActivity extends  BaseRewardActivity {
             computeOffset(false,false,true,0.57159483f);
 
             if (rewardInfo.topButtonInfo.able == 0) {
-                openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openTextView.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openTextView.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 formatLabel(0.99259377f);
 
                 if (rewardInfo.topButtonInfo.able == 1) {
-                    openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                    openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     openTextView.setTextColor(Color.parseColor(StringDecoder
                             .decode(new byte[]{},new byte[]{})));
                 }
@@ -73,23 +73,23 @@ public class TakePopActivity extends  BaseRewardActivity {
 
     @Override
     public void bindViews() {
-        rewardTv = findViewById(AppResources.id.packRewardTv);
+        rewardTv = findViewById(R.id.packRewardTv);
 
         setTipState(false,"");
 
-        tip2ButtonView = findViewById(AppResources.id.packTip2Btn);
+        tip2ButtonView = findViewById(R.id.packTip2Btn);
 
-        tip3View = findViewById(AppResources.id.packTip3Tv);
+        tip3View = findViewById(R.id.packTip3Tv);
 
-        openFrame = findViewById(AppResources.id.packRewardOpenFl);
+        openFrame = findViewById(R.id.packRewardOpenFl);
 
-        openTextView = findViewById(AppResources.id.packRewardOpenIv);
+        openTextView = findViewById(R.id.packRewardOpenIv);
 
-        adContainer4 = findViewById(AppResources.id.packRewardAdContainer);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
 
         setTipState(true,"");
 
-        closeIv = findViewById(AppResources.id.packRewardCloseIv);
+        closeIv = findViewById(R.id.packRewardCloseIv);
 
         openFrame.setOnClickListener(this);
         closeIv.setOnClickListener(this);

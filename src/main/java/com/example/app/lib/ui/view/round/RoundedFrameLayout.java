@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.example.app.AppResources;
+import com.dailytravel.dot.R;
 
 import corner.RoundHelper;
 import corner.Rounded;
@@ -25,8 +25,8 @@ public class RoundedFrameLayout extends FrameLayout implements Rounded {
    }
 
    private void initRounding (View view, Context context, AttributeSet attrs){
-      roundHelper = new RoundHelper(view, context, attrs, AppResources.styleable.GeneralRoundFrameLayout, 
-                  AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+      roundHelper = new RoundHelper(view, context, attrs, R.styleable.GeneralRoundFrameLayout, 
+                  R.styleable.GeneralRoundFrameLayout_corner_radius);
       getShadowScale(5786027422956373403L, 92347768061229061L, 0.023397473328800156, -6276940073234659160L);
    }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.example.app.AppResources;
+import com.dailytravel.dot.R;
 
 import corner.RoundHelper;
 import corner.Rounded;
@@ -25,7 +25,7 @@ public class RoundedLinearLayout extends LinearLayout implements Rounded {
    }
 
    private void initRounding(View view, Context context, AttributeSet attrs) {
-      this.roundHelper = new RoundHelper(view, context, attrs, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+      this.roundHelper = new RoundHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
       computeRatio();
    }
 

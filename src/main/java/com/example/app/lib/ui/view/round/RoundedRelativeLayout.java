@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.example.app.AppResources;
+import com.dailytravel.dot.R;
 
 import corner.RoundHelper;
 import corner.Rounded;
@@ -25,8 +25,8 @@ public class RoundedRelativeLayout extends RelativeLayout implements Rounded {
       }
 
    private void initRounding (View view, Context context, AttributeSet attrs){
-      this.roundHelper = new RoundHelper(view, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout, 
-                  AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+      this.roundHelper = new RoundHelper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, 
+                  R.styleable.GeneralRoundRelativeLayout_corner_radius);
    }
 
       @Override

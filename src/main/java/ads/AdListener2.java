@@ -1,0 +1,21 @@
+package ads;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+public interface AdListener2 {
+    interface AdCallback {
+        void onAdShow();
+
+        void onAdClicked();
+
+        void onError(int code, String msg);
+    }
+
+    void loadAd(ViewGroup container, @NonNull AdCallback callback);
+
+    void loadAdWithFlag(ViewGroup container, @NonNull AdCallback callback, boolean isCloseable);
+
+    void destroy();
+}

@@ -1,0 +1,177 @@
+package ads;
+
+import android.app.Activity;
+import android.app.Application;
+import android.net.Uri;
+
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.MemberInfo;
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
+
+import app.ads2.AdSourceFactory;
+import app.ads2.SdkInitHelper;
+import app.ads2.ServiceLocator;
+import app.ads3.AdLoader2;
+import app.ads3.AdSdkManager;
+import app.bridge3.NetworkClient;
+import app.home.UserCenterRepository;
+import app.reward.model.UserInfo;
+
+import java.util.Iterator;
+
+import lib.vendor.android.net.http.core.Request;
+import net.PrefsUtil;
+
+import org.json.JSONObject;
+
+/**
+ * The ad SDK's entry point: creates the ad loaders through the provider that ServiceLocator holds
+ * and hands out the user session.
+ */
+public class AdManager2 {
+
+    private static final AdManager2 instance = new AdManager2();
+
+    private final PrefsUtil requestQueue = new PrefsUtil();
+
+    public interface PermissionCallback {
+        void onResult(int refuseTime);
+    }
+
+    public static AdManager2 getInstance() {
+        return instance;
+    }
+
+    /**
+     * Starts the ad networks' SDKs once the user has agreed to the privacy terms.
+     */
+    public static void init(Application application) {
+        SdkInitHelper.initTbs(application);
+        AdSdkManager sdk = AdSdkManager.getInstance();
+        AdLoader2.initialize(application, sdk.getDeviceId(), sdk.getAppId(), sdk.isDebugMode());
+    }
+
+    public static void init(Application application, AdSlot2 slot, AdEventCallback callback) {
+        SdkInitHelper.initWithConfig(application, slot, callback);
+    }
+
+    public static void registerCallback(AdEventCallback callback) {
+        SdkInitHelper.applyConfig(callback);
+    }
+
+    public static app.risk.AdManager2 getManager() {
+        return ServiceLocator.getCache();
+    }
+
+    public static UserSession getSession() {
+        return ServiceLocator.getStorage();
+    }
+
+    public MemberInfo getAccount() {
+        return getSession().getAccount();
+    }
+
+    public SplashAd getSplashAd(Activity activity) {
+        return ServiceLocator.getProvider().createSplashAd(activity);
+    }
+
+    public NativeAd2 loadSplashAd(RewardAdConfig config, Activity activity) {
+        return ServiceLocator.getProvider().createNativeAd(config, activity);
+    }
+
+    public NativeAd2 loadSplashAdFor(RewardAdConfig config, String backupChannel, Activity activity) {
+        return ServiceLocator.getProvider().createNativeAdWithId(config, backupChannel, activity);
+    }
+
+    public NativeAd2 createNativeAd(RewardAdConfig config, Activity activity) {
+        return ServiceLocator.getProvider().createNativeAd(config, activity);
+    }
+
+    public NativeAd2 loadNativeAd(RewardAdConfig config, String channel, Activity activity) {
+        return ServiceLocator.getProvider().createNativeAdWithId(config, channel, activity);
+    }
+
+    public AdCallback createAd(RewardAdConfig config, Activity activity) {
+        return ServiceLocator.getProvider().createAdCallback(config, activity);
+    }
+
+    public AdCallback createInterstitialAd(RewardAdConfig config, Activity activity) {
+        return ServiceLocator.getProvider().createAdCallback(config, activity);
+    }
+
+    public VideoAd getVideoAd(RewardAdConfig config, Activity activity) {
+        return ServiceLocator.getProvider().createVideoAdView(config, activity);
+    }
+
+    public BannerAd createBanner(RewardAdConfig config, Activity activity) {
+        return ServiceLocator.getProvider().createBannerAd(config, activity);
+    }
+
+    public AdListener2 loadAd(RewardAdConfig config, Activity activity) {
+        return ServiceLocator.getProvider().createInterstitialAd(config, activity);
+    }
+
+    public AdHandler createNative(RewardAdConfig config, Activity activity) {
+        return ServiceLocator.getProvider().createAdHandler(config, activity);
+    }
+
+    public AdHandler createNativeWithInfo(RewardAdConfig config, String channel, Activity activity) {
+        return AdSourceFactory.createNativeAdWithSource(config, channel, activity);
+    }
+
+    public void addLoginCallback(UserSession.SessionCallback callback) {
+        getSession().checkSession(callback);
+    }
+
+    /**
+     * Asks for no permission, so the callback hears at once that none was refused.
+     */
+    public void setPermissionCallback(Activity activity, PermissionCallback callback) {
+        callback.onResult(0);
+    }
+
+    public void setCoin(int coin) {
+        if (AdSdkManager.getInstance().getCurrentAd() != null && AdSdkManager.getInstance().getCurrentAd().getExt() != null) {
+            AdSdkManager.getInstance().getCurrentAd().getExt().setCoin(coin);
+        }
+    }
+
+    public void setCash(double cash) {
+        if (AdSdkManager.getInstance().getCurrentAd() != null && AdSdkManager.getInstance().getCurrentAd().getExt() != null) {
+            AdSdkManager.getInstance().getCurrentAd().getExt().setBonusCash(cash);
+        }
+    }
+
+    /**
+     * GET baseUrl + path with params as the query. The JSON answer or the failure reaches callback
+     * on the main thread.
+     */
+    public void get(String baseUrl, String path, JSONObject params, NetworkClient.JsonCallback callback) {
+        Uri.Builder url = Uri.parse(baseUrl + path).buildUpon();
+        if (params != null) {
+            for (Iterator<String> keys = params.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                url.appendQueryParameter(key, params.optString(key));
+            }
+        }
+        send(new app.ads2.AdLoader2(Request.GET, url.build().toString(), null, callback::onResponse, callback::onErrorResponse));
+    }
+
+    /**
+     * POST params as a JSON body to baseUrl + path; the answer reaches callback as in get.
+     */
+    public void post(String baseUrl, String path, JSONObject params, NetworkClient.JsonCallback callback) {
+        String body = params == null ? "{}" : params.toString();
+        send(new app.ads2.AdLoader2(Request.POST, baseUrl + path, body, callback::onResponse, callback::onErrorResponse));
+    }
+
+    /**
+     * The server names the user in the "token" of each answer's ext; later requests carry it back.
+     */
+    private void send(app.ads2.AdLoader2 request) {
+        UserInfo user = UserCenterRepository.getInstance().getUserInfoValue().ext;
+        if (user != null && user.getToken() != null) {
+            request.getHeaders().put("token", user.getToken());
+        }
+        requestQueue.add(request);
+    }
+}

@@ -1,0 +1,84 @@
+package ads;
+
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdChannelSplash;
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig2;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The settings the ad SDK is started with.
+ */
+public class AdSlot2 {
+    private String appId;
+    private String appName;
+    private String channel;
+    private String version;
+    private String packageName;
+    private String displayName;
+    private boolean offline;
+    private boolean autoRefresh;
+    private AdConfig2 provider;
+    private AdChannelSplash policy;
+    private Map<String, Object> extras;
+    private String tdAppKey;
+    private Set<String> excludes;
+
+    public String getAppId() { return appId; }
+
+    public String getAppName() { return appName; }
+
+    public String getChannel() { return channel; }
+
+    public String getVersion() { return version; }
+
+    public String getPackageName() { return packageName; }
+
+    public String getDisplayName() { return displayName; }
+
+    public boolean isOffline() { return offline; }
+
+    public boolean isAutoRefresh() { return autoRefresh; }
+
+    public AdConfig2 getProvider() { return provider; }
+
+    public AdChannelSplash getPolicy() { return policy; }
+
+    public Map<String, Object> getExtras() { return extras; }
+
+    public String getTdAppKey() { return tdAppKey; }
+
+    public Set<String> getExcludes() { return excludes; }
+
+    public static class Builder {
+        private final AdSlot2 slot = new AdSlot2();
+
+        public Builder appId(String appId) { slot.appId = appId; return this; }
+
+        public Builder appName(String appName) { slot.appName = appName; return this; }
+
+        public Builder channel(String channel) { slot.channel = channel; return this; }
+
+        public Builder version(String version) { slot.version = version; return this; }
+
+        public Builder packageName(String packageName) { slot.packageName = packageName; return this; }
+
+        public Builder displayName(String displayName) { slot.displayName = displayName; return this; }
+
+        public Builder offline(boolean offline) { slot.offline = offline; return this; }
+
+        public Builder autoRefresh(boolean autoRefresh) { slot.autoRefresh = autoRefresh; return this; }
+
+        public Builder provider(AdConfig2 provider) { slot.provider = provider; return this; }
+
+        public Builder policy(AdChannelSplash policy) { slot.policy = policy; return this; }
+
+        public Builder extras(Map<String, Object> extras) { slot.extras = extras; return this; }
+
+        public Builder tdAppKey(String tdAppKey) { slot.tdAppKey = tdAppKey; return this; }
+
+        public Builder excludes(Set<String> excludes) { slot.excludes = excludes; return this; }
+
+        public AdSlot2 build() { return slot; }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ads2;
+
+import com.example.app.lib.core.error.ParseNetworkFailure;
+
+import java.nio.charset.StandardCharsets;
+
+import lib.vendor.android.net.http.core.Request;
+import net.HttpMessage;
+import net.Response2;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * A request whose answer is a JSON object. The body, when given, is sent as it is (JSON text or
+ * the encrypted form); without a method the request is a GET when it has no body and a POST
+ * otherwise.
+ */
+public class AdLoader2 extends Request<JSONObject> {
+    private final String body;
+    private final Response2.Listener<JSONObject> listener;
+
+    public AdLoader2(int method, String url, String body, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+        super(method, url, errorListener);
+        this.body = body;
+        this.listener = listener;
+    }
+
+    public AdLoader2(String url, String body, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+        this(body == null ? GET : POST, url, body, listener, errorListener);
+    }
+
+    @Override
+    public byte[] getBody() {
+        return body == null ? null : body.getBytes(StandardCharsets.UTF_8);
+    }
+
+    @Override
+    public Response2<JSONObject> parseNetworkResponse(HttpMessage response) {
+        try {
+            return Response2.success(new JSONObject(new String(response.body, StandardCharsets.UTF_8)), null);
+        } catch (JSONException e) {
+            return Response2.failure(new ParseNetworkFailure());
+        }
+    }
+
+    @Override
+    public void deliverResponse(JSONObject response) {
+        if (listener != null) {
+            listener.onResponse(response);
+        }
+    }
+
+    /** Cache data of a response; the queue keeps no cache, so responses carry none. */
+    public static class CacheEntry {
+    }
+}

@@ -1,0 +1,18 @@
+package app.settings;
+
+import android.text.TextUtils;
+
+import app.home.ApiUrls;
+
+/**
+ * URL helper of the web tabs.
+ */
+public class PrefsUtil {
+    /** A tab URL given as a path is put on the web host, as the app's other web pages are. */
+    public static String transformUrl(String url) {
+        if (TextUtils.isEmpty(url) || url.startsWith("http")) {
+            return url;
+        }
+        return ApiUrls.getNbWebUrl() + url;
+    }
+}

@@ -1,0 +1,56 @@
+package app.share;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+/**
+ * WeChat entry points: the api is handed out only when an app id is bound and WeChat is installed;
+ * sign-in and bind both send an auth request whose answer comes back to WechatLoginActivity.
+ */
+public class WXApiHelper {
+
+    public static IWXAPI getApi(Context context, String appId) {
+        if (context == null || TextUtils.isEmpty(appId)) {
+            return null;
+        }
+        IWXAPI api = WXAPIFactory.createWXAPI(context.getApplicationContext(), appId, true);
+        if (!api.isWXAppInstalled()) {
+            return null;
+        }
+        api.registerApp(appId);
+        return api;
+    }
+
+    /** Asks WeChat for a sign-in code; false when WeChat is missing. */
+    public static boolean refreshApi(Context context, String appId) {
+        IWXAPI api = getApi(context, appId);
+        if (api == null) {
+            return false;
+        }
+        SendAuth.Req req = new SendAuth.Req();
+        req.scope = "snsapi_userinfo";
+        req.state = String.valueOf(System.currentTimeMillis());
+        return api.sendReq(req);
+    }
+
+    public static boolean loginWechat(Context context, String appId) {
+        return refreshApi(context, appId);
+    }
+
+    public static boolean launchMiniProgram(Context context, String appId, String userName, String path) {
+        IWXAPI api = getApi(context, appId);
+        if (api == null) {
+            return false;
+        }
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = userName;
+        req.path = path;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        return api.sendReq(req);
+    }
+}

@@ -1,0 +1,7 @@
+package bid;
+
+public interface BidCallback {
+    void onSuccess();
+
+    void onError(int code, String message);
+}

@@ -1,0 +1,7 @@
+package com.app.sdk.core.model.ad;
+
+/**
+ * What a page handed to its web screen to act on once the user returns from the usage-access settings (request 17).
+ */
+public class ShareData {
+}

@@ -1,0 +1,7 @@
+package result;
+
+/**
+ * The result callback that MainApplication registers with Rounded in attachBaseContext.
+ */
+public class ResultCallback {
+}

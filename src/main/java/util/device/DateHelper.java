@@ -1,0 +1,48 @@
+package util.device;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+import app.util2.DateUtils2;
+
+/**
+ * Day strings ("yyyy-MM-dd", device zone) for the daily task list, and current-time text.
+ */
+public class DateHelper {
+
+    private static final String DAY_PATTERN = "yyyy-MM-dd";
+
+    /**
+     * A null or empty pattern gives "yyyy-MM-dd HH:mm:ss".
+     */
+    public static String formatCurrentDate(String pattern) {
+        return DateUtils2.getCurrentTimeString(pattern);
+    }
+
+    public static String getToday() {
+        return getDateAfterDays(0);
+    }
+
+    public static String getCurrentDate() {
+        return getToday();
+    }
+
+    public static String getDateAfterDays(int days) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_YEAR, days);
+        return new SimpleDateFormat(DAY_PATTERN, Locale.CHINA).format(calendar.getTime());
+    }
+
+    /**
+     * Returns null when the text does not fit the pattern.
+     */
+    public static Long parseDateToMillis(String date, String pattern) {
+        try {
+            return new SimpleDateFormat(pattern, Locale.CHINA).parse(date).getTime();
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the GroMore (msdk) mediation ad SDK: no network; an ad loads at once and shows as a plain placeholder view.
+package com.bytedance.msdk.api.v2.ad.splash;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMSplashAdLoadCallback {
+    void onSplashAdLoadFail(AdError adError);
+
+    void onSplashAdLoadSuccess();
+
+    void onAdLoadTimeout();
+}

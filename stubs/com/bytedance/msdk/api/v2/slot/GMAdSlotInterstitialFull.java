@@ -1,0 +1,8 @@
+// Stand-in for the GroMore (msdk) mediation ad SDK: no network; an ad loads at once and shows as a plain placeholder view.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotInterstitialFull extends GMAdSlotBase {
+    public static class Builder extends GMAdSlotBase.Builder<Builder, GMAdSlotInterstitialFull> {
+        public Builder() { super(new GMAdSlotInterstitialFull()); }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the GroMore (msdk) mediation ad SDK: no network; an ad loads at once and shows as a plain placeholder view.
+package com.bytedance.msdk.api.v2.slot.paltform;
+
+public class GMAdSlotGDTOption {
+    public static class Builder {
+        public GMAdSlotGDTOption build() { return new GMAdSlotGDTOption(); }
+    }
+}

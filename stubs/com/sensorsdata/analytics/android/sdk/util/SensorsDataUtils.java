@@ -1,0 +1,12 @@
+// Stand-in for the Sensors Analytics SDK carrier helper: the SIM operator name.
+package com.sensorsdata.analytics.android.sdk.util;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
+
+public final class SensorsDataUtils {
+    public static String getOperator(Context context) {
+        TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        return manager == null ? "" : manager.getSimOperatorName();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Tencent X5 (TBS) WebResourceRequest: the members of android.webkit.WebResourceRequest the app reads.
+package com.tencent.smtt.export.external.interfaces;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+public interface WebResourceRequest {
+    Uri getUrl();
+
+    boolean isForMainFrame();
+
+    String getMethod();
+
+    Map<String, String> getRequestHeaders();
+}

@@ -1,0 +1,43 @@
+// Stand-in for the qfq SDK's preferences helper (the SDK is not served): one SharedPreferences file.
+package vch.qqf.common.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class QfqPreferencesUtil {
+    private static SharedPreferences prefs(Context context) {
+        return context.getApplicationContext().getSharedPreferences("qfq_sdk_prefs", Context.MODE_PRIVATE);
+    }
+
+    public static boolean contains(Context context, String key) {
+        return prefs(context).contains(key);
+    }
+
+    public static boolean getBoolean(Context context, String key) {
+        return getBoolean(context, key, false);
+    }
+
+    public static boolean getBoolean(Context context, String key, boolean defValue) {
+        return prefs(context).getBoolean(key, defValue);
+    }
+
+    public static void putBoolean(Context context, String key, boolean value) {
+        prefs(context).edit().putBoolean(key, value).apply();
+    }
+
+    public static String getString(Context context, String key) {
+        return getString(context, key, null);
+    }
+
+    public static String getString(Context context, String key, String defValue) {
+        return prefs(context).getString(key, defValue);
+    }
+
+    public static void putString(Context context, String key, String value) {
+        prefs(context).edit().putString(key, value).apply();
+    }
+
+    public static void remove(Context context, String key) {
+        prefs(context).edit().remove(key).apply();
+    }
+}
