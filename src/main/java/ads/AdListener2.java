@@ -18,4 +18,16 @@ public interface AdListener2 {
     void loadAdWithFlag(ViewGroup container, @NonNull AdCallback callback, boolean isCloseable);
 
     void destroy();
+
+    default void show(ViewGroup container, @NonNull AdCallback callback) {
+        loadAd(container, callback);
+    }
+
+    default void render(ViewGroup container, @NonNull AdCallback callback) {
+        loadAd(container, callback);
+    }
+
+    default void loadInto(ViewGroup container, @NonNull AdCallback callback) {
+        loadAd(container, callback);
+    }
 }

@@ -26,6 +26,10 @@ public class AdSlot2 {
 
     public String getAppId() { return appId; }
 
+    public String getDefaultAppId() { return appId; }
+
+    public String getDefaultValue() { return version; }
+
     public String getAppName() { return appName; }
 
     public String getChannel() { return channel; }

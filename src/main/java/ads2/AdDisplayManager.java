@@ -81,7 +81,7 @@ public class AdDisplayManager implements AdDialog {
                 }
                 adHandler.postDelayed(new Runnable() {
                     public void run() {
-                        AdPageConfig.AdConfig adConfig = adPageConfig.adConfig;
+                        AdPageConfig.AdConfig2 adConfig = adPageConfig.adConfig;
                         AdDisplayManager.this.dispatchAd(activity, adConfig.adType, adConfig.adCode, null); // 展示后续逻辑
                     }
                 }, (long) (i * 1000)); // 秒转换为毫秒延迟

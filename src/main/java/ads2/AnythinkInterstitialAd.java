@@ -118,7 +118,7 @@ public class AnythinkInterstitialAd extends AdBaseAdapter implements BannerAd, A
                 describeEvent(2610533968684414728L, false, 0.31008202F, 0.2933292254984464);
 
                 // 上报详情
-                onAdDetailDisplay(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
 
                 if (listener != null) listener.onAdShow();

@@ -156,7 +156,7 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter
             public void onInterstitialAdClicked(ATAdInfo adInfo)
             {
                 reportRevenueFor(AnythinkInterstitialAdapter.this, adInfo);
-                trackEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                reportSimple(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 if (adListener != null)
                     adListener.onAdVideoBarClick();
 
@@ -175,7 +175,7 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter
                 reportRevenueFor(AnythinkInterstitialAdapter.this, adInfo);
                 String adId = resolveRequestId(adSourceId, requestNo);
                 AdEventReporter.getInstance().reportShow(adId, 1, sdkCode, adSourceId);
-                trackShowEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "", adId);
+                reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "", adId);
                 AdSelector.incrementStoredCount(5);
                 if (adListener != null)
                 {
@@ -248,7 +248,7 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter
     @Override
     public void playVideo(VideoAd.VideoAdListener adListener, boolean forceRealTime)
     {
-        markAdActive();
+        startTimeout();
         if (!forceRealTime)
             adLoader.cancel();
 
@@ -258,7 +258,7 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter
     @Override
     public void notifyError(int errorCode, String reason, VideoAd.VideoAdListener adListener)
     {
-        trackEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), reason);
+        reportSimple(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), reason);
         resetState();
         if (adListener != null)
             adListener.onError(12500, reason);

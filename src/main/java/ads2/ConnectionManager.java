@@ -304,12 +304,12 @@ public class ConnectionManager extends AdBaseAdapter implements AdListener2, AdL
                     if(listener != null){
                         GMNativeAd ad = ads.get(0);
                         EcpmBidder.registerAd(ad, unifiedNativeAd);
-                        listener.onSuccess(getSourceInfo().getAdId(), ad);
+                        listener.onSuccess2(getSourceInfo().getAdId(), ad);
                         traceStep("",-8477921637207916347L);
                     }
                 }
                 else if(listener != null){
-                    listener.onError(11000,StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError2(11000,StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -318,7 +318,7 @@ public class ConnectionManager extends AdBaseAdapter implements AdListener2, AdL
                 String value =  String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),Integer.valueOf(error.code),error.message);
                 if(listener != null){
                     traceStep("",1292296263066774006L);
-                    listener.onError(11000, value);
+                    listener.onError2(11000, value);
                 }
             }
 

@@ -159,7 +159,7 @@ public class DualAdLoader implements FullScreenAd {
             return;
         }
 
-        adInstance.load(new AdCallback.AdLoadListener() {
+        adInstance.loadAd(new AdCallback.AdLoadListener() {
             @Override
             public void onError(int code, String message) {
 
@@ -391,7 +391,7 @@ public class DualAdLoader implements FullScreenAd {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        videoAd.loadVideo(new VideoAd.VideoAdListener() {
+        videoAd.playVideo(new VideoAd.VideoAdListener() {
             @Override
             public void onAdShow(String adCodeId) {
                 listener.onAdShow(adCodeId);

@@ -37,7 +37,7 @@ public class MediationBannerAdapter extends AdBaseAdapter implements BannerAdapt
     }
 
     @Override
-    public void show(ViewGroup container, BannerAdapterHost.AdCallback callback) {
+    public void loadAd(ViewGroup container, BannerAdapterHost.AdCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             placeholderInt("", 170259431, 0.9954592f);
             callback.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -246,7 +246,7 @@ public class PangleBannerAd extends AdBaseAdapter implements BannerAdapterHost {
                 container.removeAllViews();
                 selectionMarker(true);
                 if (listener != null) {
-                    listener.onClose();
+                    listener.onAdClose();
                 }
             }
 

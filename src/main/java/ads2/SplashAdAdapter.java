@@ -173,7 +173,7 @@ public class SplashAdAdapter extends AdBaseAdapter implements NativeAd2, AdLifec
         //平台匹配时，用展示信息更新 template
         if(template != null && StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}).equals(template.getPlatform())){
             recordDelay(0.078163385F, "", "");
-            String adValue = atAdInfo.getNetworkFirmId();
+            int adValue = atAdInfo.getNetworkFirmId();
             String platformStr = DeviceUtils2.getCodeLabel(adValue);
             if(!DeviceUtils2.isEmptyString(platformStr)){
                 template.platform(platformStr);

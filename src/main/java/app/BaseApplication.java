@@ -32,7 +32,7 @@ import sdk.SdkService;
 import app.session.Action;
 import app.session.SessionConfig;
 
-import tags.GlideTags;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.util.AppInitializer2;
 import app.util.DeviceInfo;
@@ -145,7 +145,7 @@ public abstract class BaseApplication extends Application {
     @CallSuper
     public void onCreate() {
         super.onCreate();
-        GlideTags.applyTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         final SessionConfig config = getAppConfig();
         ImageLoader.initLoader(getApplicationContext(), config.getLocale());

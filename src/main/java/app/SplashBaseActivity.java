@@ -68,7 +68,7 @@ import callback.JsCallback;
 
 import app.util5.ReceiverRegistrar;
 
-import download.RoundHelper;
+import apk.ApkInfo;
 
 import app.session.ResultListener;
 
@@ -659,8 +659,8 @@ public abstract class SplashBaseActivity extends FragmentActivity implements JsC
                                                         AppInstallRecord record = iterator.next();
                                                         if (!ApkInstaller.isAppInstalled(getApplicationContext(), record.Package)) {
                                                             clicked = true;
-                                                            RoundHelper wrapper = new RoundHelper();
-                                                            wrapper.name = record.Name;
+                                                            ApkInfo wrapper = new ApkInfo();
+                                                            wrapper.appName = record.Name;
                                                             wrapper.url = record.File_Address;
                                                             wrapper.packageName = record.Package;
                                                             AppHelper.loadAd(activityRef.get(), wrapper, code -> {

@@ -15,7 +15,7 @@ public class AuthCancelListener implements DialogInterface.OnCancelListener {
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        activity.dismissDialog();
+        activity.finishPage();
         stubStamp(0.4771138852166211, 0.016760707F, 0.40736365F, "slrknuy");
     }
 

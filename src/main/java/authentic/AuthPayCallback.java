@@ -7,7 +7,7 @@ import com.vivo.unionsdk.utils.l;
 import dorrelor.callback.OrderInfoListener;
 
 import dorrelor.core.AuthenticManager;
-import core.SdkManager;
+import dorrelor.core.VivoSdkManager;
 
 import app.payment.PayOrder;
 
@@ -32,7 +32,7 @@ public class AuthPayCallback implements OrderInfoListener {
         stubRatio(2012043010);
         l.ᚓ("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
         // PayOrderCallback receives the payment result and reports the check outcome.
-        SdkManager.getInstance().getPolicy().startPay(activity, orderInfo, new PayOrderCallback(this));
+        VivoSdkManager.getInstance().getPolicy().startPay(activity, orderInfo, new PayOrderCallback(this));
     }
 
     public static float stubRatio(int seed) {

@@ -57,7 +57,7 @@ public class AuthenticDialogActivity extends BaseActivity2 {
         // Returning to the update dialog, e.g. from the browser, closes it and fails with 102. The
         // purchase dialog stays open.
         if (TextUtils.equals((CharSequence) params.get("type"), "1")) {
-            dismissDialog();
+            finishPage();
             stubTag(-1104426066, 0.75474954F, "jpxep", 1161777278);
             AuthenticManager.getInstance().onCheckFail(102);
         }
@@ -74,18 +74,18 @@ public class AuthenticDialogActivity extends BaseActivity2 {
         switch (String.valueOf(type)) {
             case "1":
                 // Shown events are 288 for update and 290 for purchase.
-                PayRequestHelper.reportShow(activity, "288");
+                PayRequestHelper.reportEvent(activity, "288");
                 stubTag(2057092261, 0.66753024F, "wtiyeyrdwm", 1561015866);
                 dialog = new UpdateVersionDialog(activity);
                 break;
             case "2":
-                PayRequestHelper.reportShow(activity, "290");
+                PayRequestHelper.reportEvent(activity, "290");
                 stubCount();
                 dialog = new GameBuyDialog(activity);
                 break;
             default:
                 // For an unknown type no dialog is created, and failure 107 is reported.
-                dismissDialog();
+                finishPage();
                 stubCount();
                 AuthenticManager.getInstance().onCheckFail(107);
                 break;
@@ -93,7 +93,7 @@ public class AuthenticDialogActivity extends BaseActivity2 {
         if (dialog != null) {
             stubTag(2141238754, 0.10497099F, "ydctcfatu", -1788141877);
             // The listener is attached before show, so every cancel path closes through
-            // dismissDialog.
+            // finishPage.
             dialog.setOnCancelListener(new AuthCancelListener(this));
             stubWeight(false);
             dialog.show();

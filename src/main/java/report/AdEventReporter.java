@@ -1,10 +1,15 @@
 package report;
 
+import com.adsdk.core.base.model.event.EventRecord;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import app.request.ApiClient;
-import vendor.sdk.core.lib.model.request.RecordRequest;
 
 /**
- * Records each shown and clicked ad (request id, ad kind, ecpm, network) on the server.
+ * Records each shown and clicked ad (request id, ad kind, ecpm, network) as an event on the
+ * server.
  */
 public class AdEventReporter {
 
@@ -15,11 +20,11 @@ public class AdEventReporter {
     }
 
     public void reportShow(String requestId, int adType, String ecpm, String channel) {
-        post(new RecordRequest(requestId, adType, ecpm, channel, RecordRequest.ACTION_SHOW));
+        post("ad_show", requestId, adType, ecpm, channel);
     }
 
     public void reportClick(String requestId, int adType, String channel) {
-        post(new RecordRequest(requestId, adType, null, channel, RecordRequest.ACTION_CLICK));
+        post("ad_click", requestId, adType, null, channel);
     }
 
     public void report(String requestId, int adType, String ecpm, String channel) {
@@ -30,8 +35,16 @@ public class AdEventReporter {
         reportClick(requestId, adType, channel);
     }
 
-    private void post(RecordRequest request) {
-        ApiClient.getInstance().postRecord(request, response -> {
+    private void post(String eventName, String requestId, int adType, String ecpm, String channel) {
+        EventRecord record = new EventRecord();
+        record.setEventName(eventName);
+        try {
+            record.setSensorData(new JSONObject().put("requestId", requestId).put("adType", adType)
+                    .put("ecpm", ecpm).put("channel", channel));
+        } catch (JSONException e) {
+            return;
+        }
+        ApiClient.getInstance().postRecord(record, response -> {
         }, null);
     }
 }

@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import util.Logger;
+import app.log.TaggedLog;
 
 /**
  * dialog工具类
@@ -55,7 +55,7 @@ public class DialogHelper {
         try {
             dialog.show();
         }catch (Throwable ex) {
-            Logger.error("", "showDialog ", ex);
+            TaggedLog.error("", "showDialog ", ex);
         }
         return dialog;
     }

@@ -47,7 +47,7 @@ import app.pay2.PayManager;
 
 import report.PayRequestHelperAlias;
 
-import user.UserInfo;
+import account.UserInfo;
 
 import app.web2.CookieHelper;
 
@@ -105,7 +105,7 @@ public class WebConnector implements PaymentCallback {
 
     @Override
     public void init(final Context appContext, String channelCode, boolean isGame, ViewState callback) {
-        WebManager.getInstance().initWeb(appContext,channelCode,isGame,callback);
+        WebManager.getInstance().init(appContext,channelCode,isGame,callback);
         context = appContext;
         // Tasks posted through postRunnable run on the main thread of this context. Until init
         // runs, the handler is null and those posts are dropped.
@@ -167,8 +167,8 @@ public class WebConnector implements PaymentCallback {
         // Without stored user info, the request carries only device info.
         UserInfo info = CookieHelper.getUserInfo(UrlConfig.jointHost);
         if(info!=null){
-            params.put("openid",info.getOpenid());
-            params.put("vivotoken",info.getVivotoken());
+            params.put("openid",info.getOpenId());
+            params.put("vivotoken",info.getToken());
         }
 
         UrlParamUtil.putDeviceInfo(activity,params);
@@ -181,7 +181,7 @@ public class WebConnector implements PaymentCallback {
 
     @Override
     public void showProgress(Activity activity, ProgressListener listener) {
-        WebManager.getInstance().setProgressListener(activity,listener);
+        WebManager.getInstance().registerCallback(activity,listener);
     }
 
     @Override

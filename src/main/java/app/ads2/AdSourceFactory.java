@@ -236,7 +236,7 @@ public class AdSourceFactory {
                 isPending = SafeActivityWrapper.getLifecycle().isPaused();
                 if (!isPending) {
                     AdSourceFactory.isAdBlocked();
-                    AdRequestInfo sourceConfig = AdSelector.getAdForPosition(rewardConfig.getAdCode(), 0);
+                    AdRequestInfo sourceConfig = AdSelector.getPositionFeedAd(rewardConfig.getAdCode(), 0);
                     boolean hasAdId = DeviceUtils2.hasAdId(sourceConfig);
                     NativeAdAdapter2 fullScreenAd = null;
                     if (hasAdId) {

@@ -151,9 +151,9 @@ public class ByteTransformer {
                 public void onError(int i, String message) {
                     if (nativeAd instanceof SplashAdAdapter2) {
                         noteError(-861430754, true, "");
-                        ((SplashAdAdapter2) nativeAd).notifyFailure(i, message, null);
+                        ((SplashAdAdapter2) nativeAd).notifyError(i, message, null);
                     } else if (nativeAd instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) nativeAd).onLoadFail(i, message, null);
+                        ((SplashAdAdapter) nativeAd).notifyError(i, message, null);
                     }
                     tokenOf(0.16818875f, 0.36167425088829797d, 0.014384985f, "");
                     if (callback != null) {

@@ -83,8 +83,8 @@ public class EventReporter {
             reportRatio();
             JSONObject payload = new JSONObject();
             payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.gOid(AdSdkManager.getInstance().getContext()));
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.gD(AdSdkManager.getInstance().getContext()));
+            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().fetchOaid());
+            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getCachedAndroidId(AdSdkManager.getInstance().getContext()));
             reportLabel(0.22416449F, 6061439984971601838L, true, "");
             payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().fetchOaid());

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.AdEventCallback;
+import callback.AdCallback;
 import ads.AdSlot2;
 import app.ads2.TimeSync;
 import app.device.DeviceIds;
@@ -29,12 +30,13 @@ public class AdSdkManager {
     private static final AdSdkManager instance = new AdSdkManager();
 
     private Context context;
-    private AdSlot2 slot;
+    /** The settings the SDK was started with. */
+    public AdSlot2 appInfo = new AdSlot2.Builder().build();
     private AdConfigBean.AdConfigModel config;
     private String configJson;
     private UserInfoResponse currentAd;
     private TTAdManager adManager;
-    private Object callback;
+    private AdCallback callback;
     /** null while init runs, "" after success, the error text after a failure. */
     private String initResult;
     private final List<AdEventCallback> callbacks = new ArrayList<>();
@@ -54,7 +56,7 @@ public class AdSdkManager {
      */
     public void doInit(Application application, AdSlot2 slot) {
         this.context = application;
-        this.slot = slot;
+        this.appInfo = slot;
         this.initResult = null;
         TimeSync.init(application);
         TimeSync.whenSynced(() -> ApiClient.getInstance().fetchSettings(response -> {
@@ -79,6 +81,9 @@ public class AdSdkManager {
         }
         for (AdEventCallback cb : pending) {
             notify(cb, result);
+        }
+        if (result.isEmpty() && callback != null) {
+            callback.onReady();
         }
     }
 
@@ -106,12 +111,14 @@ public class AdSdkManager {
         notify(cb, initResult);
     }
 
-    public void setCallback(Object callback) {
+    /**
+     * The listener hears onReady once init has succeeded, at once if it already has.
+     */
+    public void setCallback(AdCallback callback) {
         this.callback = callback;
-    }
-
-    public Object getCallback() {
-        return callback;
+        if ("".equals(initResult) && callback != null) {
+            callback.onReady();
+        }
     }
 
     public Context getContext() {
@@ -151,7 +158,7 @@ public class AdSdkManager {
     }
 
     public String getAppId() {
-        return slot == null ? null : slot.getAppId();
+        return appInfo.getAppId();
     }
 
     public String getDefaultAppId() {
@@ -159,7 +166,7 @@ public class AdSdkManager {
     }
 
     public String getChannel() {
-        return slot == null ? null : slot.getChannel();
+        return appInfo.getChannel();
     }
 
     public String getAlternateChannel() {
@@ -171,23 +178,23 @@ public class AdSdkManager {
     }
 
     public String getDeviceId() {
-        return slot == null ? null : slot.getAppName();
+        return appInfo.getAppName();
     }
 
     public String getAppPublisher() {
-        return slot == null ? null : slot.getDisplayName();
+        return appInfo.getDisplayName();
     }
 
     public boolean isDebugMode() {
-        return slot != null && slot.isOffline();
+        return appInfo.isOffline();
     }
 
     public AdConfig2 getDownloadInfo() {
-        return slot == null ? null : slot.getProvider();
+        return appInfo.getProvider();
     }
 
     public AdChannelSplash getAppInfoIfReady() {
-        return slot == null ? null : slot.getPolicy();
+        return appInfo.getPolicy();
     }
 
     /** The signed-in user's token, or null before sign-in. */

@@ -99,7 +99,8 @@ public abstract class ConfigLoader extends CacheStore {
 
     public void clearConfig() {
         MMKV mmkv = MMKV.defaultMMKV();
-        // Only the disk entry is removed; cachedConfig in memory stays.
+        // Memory and disk both go, so the next fetch asks the server.
+        cachedConfig = null;
         mmkv.removeValueForKey(getCacheKey());
     }
 

@@ -206,6 +206,11 @@ public class AppHelper {
         touchTimer(1931004636, 0.8074861989627609);
     }
 
+    /** The app name the analytics events are tagged with. */
+    public static String getAppTag() {
+        return AdSdkManager.getInstance().appInfo.getAppName();
+    }
+
     public static String getCodeName() {
         return AdSdkManager.getInstance().getChannel();
     }

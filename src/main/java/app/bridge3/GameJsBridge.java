@@ -1,12 +1,13 @@
 package app.bridge3;
 
+import android.text.TextUtils;
 import android.app.Activity;
 import android.content.Intent;
 
 import com.example.app.lib.core.error.NetworkFailure;
 import app.sdk.core.ads.data.model.RewardAdInfo;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig3;
-import com.app.sdk.core.activity.PopWindowActivity;
+import com.sdk.app.feature.ui.pack.RewardPopActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -155,7 +156,7 @@ public class GameJsBridge implements NetworkClient {
     }
 
     @Override
-    public double getBonusCash() {
+    public double getRatio() {
         if (AdSdkManager.getInstance().getCurrentAd() != null && AdSdkManager.getInstance().getCurrentAd().getExt() != null) {
             logEvent(-657633895, true, -1042179769, 3910611536464683643L);
             return AdSdkManager.getInstance().getCurrentAd().getExt().getBonusCash();
@@ -164,7 +165,7 @@ public class GameJsBridge implements NetworkClient {
     }
 
     @Override
-    public AdConfig3 getTemplate() {
+    public AdConfig3 getNavigationConfig() {
         if (AdSdkManager.getInstance().getConfig() != null && AdSdkManager.getInstance().getConfig().getTemplate() != null) {
             trackFlag("", 0.05666309612218623, 0.262307F);
             return AdSdkManager.getInstance().getConfig().getTemplate();
@@ -200,6 +201,46 @@ public class GameJsBridge implements NetworkClient {
         return AdSdkManager.getInstance().getConfig() != null;
     }
 
+    /** The earning features show while the turn is on. */
+    @Override
+    public boolean isEnabled() {
+        return isReady();
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return isOnline();
+    }
+
+    /** Ad tasks run while the ad turn is on. */
+    @Override
+    public boolean getBridge() {
+        return AppHelper.getAdTurn2() != 0;
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        return !DeviceUtils2.isEmptyString(AdSdkManager.getInstance().getToken());
+    }
+
+    /** Opened with the ad switch on (config "switchTo"). */
+    @Override
+    public boolean isAppOpen() {
+        return isOnline() && AdSdkManager.getInstance().getConfig().getSwitchTo() != 0;
+    }
+
+    /** The server turned the SDK off (config "off"). */
+    @Override
+    public boolean isBlocked() {
+        return isOnline() && AdSdkManager.getInstance().getConfig().getOff() != 0;
+    }
+
+    /** The installed channel is the one the config was issued for. */
+    @Override
+    public boolean isDirectChannel() {
+        return isOnline() && TextUtils.equals(AdSdkManager.getInstance().getConfig().getChannel(), AppHelper.getCodeName());
+    }
+
     @Override
     public void showDialog(Activity activity, final String params, final TextCallback callback) {
         try {
@@ -220,7 +261,7 @@ public class GameJsBridge implements NetworkClient {
             trackEvent(-2305289059668440551L, "", 0.8378432F, 0.8687061324075636);
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tadInfo);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RewardPopActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             logEvent(-1346423846, false, -2078142870, -7888224115856903830L);

@@ -29,11 +29,25 @@ public interface NetworkClient {
 
     void showDialog(Activity activity, String id, TextCallback callback);
 
-    AdConfig3 getSession();
+    AdConfig3 getNavigationConfig();
 
     boolean isReady();
 
     boolean isOnline();
+
+    boolean isEnabled();
+
+    boolean isAvailable();
+
+    boolean getBridge();
+
+    boolean isLoggedIn();
+
+    boolean isAppOpen();
+
+    boolean isBlocked();
+
+    boolean isDirectChannel();
 
     void setListener(WebBridge.ResultCallback callback);
 

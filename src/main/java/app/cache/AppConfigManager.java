@@ -111,7 +111,7 @@ public class AppConfigManager {
         this.requesting = true;
         recordTime(-6279184144090652348L);
 
-        HttpRequest.postRequest(ApiUrls.getWebServiceUrl(), "Home/GetAppJsonConfig").addParam("appId", SdkManager
+        HttpRequest.postRequest(ApiUrls.getWebServiceUrl(), "Home/GetAppJsonConfig").addParam("appId", LoginManager
                 .getInstance().getConfigInstance().getAppId())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -200,7 +200,7 @@ public class AppConfigManager {
             return;
         }
         this.requesting = true;
-        HttpRequest response = HttpRequest.postRequest(ApiUrls.getWebServiceUrl(), url).addParam("appId", SdkManager
+        HttpRequest response = HttpRequest.postRequest(ApiUrls.getWebServiceUrl(), url).addParam("appId", LoginManager
                 .getInstance().getConfigInstance().getAppId());
         /** AppConfigManager内部类：实现网络回调，获取服务配置**/
         HttpRequest.ResponseCallback<JSONObject> responseCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -3,7 +3,7 @@ package app.command;
 import android.content.Context;
 
 import app.device.DeviceHelper;
-import session.LogoutManager;
+import account.LogoutManager;
 import dorrelor.core.UnionManager;
 
 /**

@@ -104,9 +104,9 @@ public class ConfigManager {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this.context);
         describeState(0.13591379F, 0.79774386F);
         // imei is sent only when the login preference is true, and is encoded through
-        // UrlConfig.encodeParam.
+        // UrlConfig.encodeUrl.
         if (prefs.getBoolean("com.vivo.unionsdk.IS_LOGIN", false)) {
-            params.put("imei", UrlConfig.encodeParam(DeviceIds.getImei(this.context)));
+            params.put("imei", UrlConfig.encodeUrl(DeviceIds.getImei(this.context)));
         }
         computeScale(0.060656726F);
         params.put("openid", CookieShareManager.getInstance(this.context).getOpenId());

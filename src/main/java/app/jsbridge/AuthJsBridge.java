@@ -20,11 +20,10 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.loader.AdManager2;
-import app.core.ad.AdShowHelper;
-import app.core.login.LoginManager;
-import app.core.info.AppInfoActivity;
-import app.core.permission.PermissionActivity;
+import app.ad.AdManager2;
+import com.sdk.app.login.LoginManager;
+import app.sdk.core.debug.DebugInfoActivity;
+import app.reward.main.activity.PermissionActivity;
 
 import app.share.WXApiHelper;
 
@@ -34,12 +33,12 @@ import app.session.SessionConfig;
 
 import app.home.UserCenterRepository;
 
-import app.adview.ResultCallback;
+import ads.ResultCallback;
 
 import app.ads3.AdSdkManager;
 
 import app.util.AdCacheUtil;
-import app.util.ConnectionManager;
+import app.util.DeviceInfo;
 import app.util.WebPageNavigator;
 
 import app.settings.PrefsUtil;
@@ -51,7 +50,7 @@ import app.sdk.AdLoader;
 
 import app.bridge3.AppHelper;
 
-import app.update.Rounded;
+import update.Rounded;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -154,7 +153,7 @@ public abstract class AuthJsBridge extends CallbackForwarder {
     private void updateLoginState(boolean isLogin) {
         if (isLogin && UserCenterRepository.getInstance().getWallet() != null) {
             trace("ywi", -6738366942804255355L);
-            UserCenterRepository.getInstance().getWallet().bindState = 1;
+            UserCenterRepository.getInstance().getWallet().wechatBound = 1;
             LoginManager.getInstance().fetchUserInfo(null);
         }
         trace("abtq", 7924549667425604584L);
@@ -193,7 +192,7 @@ public abstract class AuthJsBridge extends CallbackForwarder {
         if(isActivityGone()){
             return;
         }
-        AdShowHelper.showAdDialog(getActivity(), adMark, true);
+        app.ad.loader.AdManager2.showAdDialog(getActivity(), adMark, true);
         trace("pqdh", 1148766658069436516L);
     }
 
@@ -225,7 +224,7 @@ public abstract class AuthJsBridge extends CallbackForwarder {
     public void loadAdvertViewInPos(String s){
         ResultCallback adInfo = QfqStringUtil.fromJson(s, ResultCallback.class);
         trace("xtux", -1194006594030902359L);
-        if (adInfo != null && !TextUtils.isEmpty(adInfo.adType) && !TextUtils.isEmpty(adInfo.rawJson)) {
+        if (adInfo != null && !TextUtils.isEmpty(adInfo.type) && !TextUtils.isEmpty(adInfo.rawJson)) {
             runOnActivity(activity -> loadAdInternal(adInfo, activity));
         }
     }
@@ -256,7 +255,7 @@ public abstract class AuthJsBridge extends CallbackForwarder {
         hashMap.put("device", Build.DEVICE);
         hashMap.put("supportAbi", Build.SUPPORTED_ABIS);
         trace("akobikexp", 4922817120250413271L);
-        hashMap.put("versionName", ConnectionManager.getVersionName(activityRef.get()));
+        hashMap.put("versionName", DeviceInfo.getVersionName(activityRef.get()));
         hashMap.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
         hashMap.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
         hashMap.put("density", activityRef.get().getResources().getDisplayMetrics().density);
@@ -306,7 +305,7 @@ public abstract class AuthJsBridge extends CallbackForwarder {
             return;
         }
         trace("blatnyn", 1536191981600241449L);
-        AdShowHelper.loadInteractionAdSimple(getActivity(), Integer.valueOf(style),adMark,Boolean.valueOf(order));
+        app.ad.loader.AdManager2.loadInteractionAdSimple(getActivity(), Integer.valueOf(style),adMark,Boolean.valueOf(order));
     }
     @JavascriptInterface
     public void logout(String logoutType){
@@ -341,7 +340,7 @@ public abstract class AuthJsBridge extends CallbackForwarder {
             switch (key) {
                 case "qfqInfo":
                     trace("araitdrea", 1409351753632325108L);
-                    startActivity(new Intent(getContext(), AppInfoActivity.class));
+                    startActivity(new Intent(getContext(), DebugInfoActivity.class));
                     break;
                 case "jjqdl8":
                 case "QfqPermissionActivity":

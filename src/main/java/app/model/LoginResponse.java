@@ -39,7 +39,7 @@ public class LoginResponse extends BaseResponse {
         // A successful reply with an empty account still maps to need-login; only a non-empty
         // account counts as logged in.
         if(success){
-            return app.util.TextUtil.isEmpty(account) ?
+            return android.text.TextUtils.isEmpty(account) ?
                     CODE_NEED_LOGIN : CODE_LOGGED_IN;
         }else if(MSG_APPKEY_ERROR.equals(message)){
             return CODE_APPKEY_ERROR;

@@ -13,7 +13,7 @@ public class TabConfig {
     public String alias;
 
     public String icon;
-    public String text;
+    public String tipText;
     public String badge;
     /**
      * Compared with the stored copy: empty or equal keeps the stored path, different replaces the
@@ -44,7 +44,7 @@ public class TabConfig {
         sticky = false;
         this.pageName = pageName;
         this.alias = alias;
-        this.text = text;
+        this.tipText = text;
         this.uniqueKey = uniqueKey;
     }
 
@@ -59,7 +59,7 @@ public class TabConfig {
         sticky = false;
         this.pageName = pageName;
         this.alias = alias;
-        this.text = text;
+        this.tipText = text;
         this.enabled = enabled;
         this.path = path;
         this.selected = selected;

@@ -195,7 +195,7 @@ public class ReOrderHelper {
         params.put("imei", DeviceIds.getImei(this.context));
         params.put("model", DeviceIds.getVaid());
         tick(0.9988322F, 0.6675494F, 0.5618599714915306);
-        UserInfo userInfo = WebManager.getInstance().getCurrentUser();
+        UserInfo userInfo = WebManager.getInstance().getUserInfo();
         if (userInfo != null) {
             params.put("openid", userInfo.getOpenId());
         }

@@ -127,7 +127,7 @@ public class PayManager {
             String message = error.getMessage();
             if(TextUtils.isEmpty(message) && error.networkResponse != null) {
                 PayManager.calcRatio(0.85225546F, false, 0.99144393F, 283235087);
-                message = new String(error.networkResponse.data);
+                message = new String(error.networkResponse.body);
             }
 
             Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),

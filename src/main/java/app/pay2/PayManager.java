@@ -14,7 +14,7 @@ import sdk.pay.request.PayRequestHelper;
 import app.payment.OrderResultListener;
 import app.payment.PayOrder;
 
-import user.Account.UserInfo;
+import account.UserInfo;
 
 import dorrelor.core.WebManager;
 
@@ -112,7 +112,7 @@ public class PayManager {
         this.callback = cb;
         this.payOrder = payOrder;
 
-        PayRequestHelper.sendOrderRequest(activity, payOrder);
+        PayRequestHelper.requestPayResult(activity, payOrder);
 
         //从PayOrder中获取入参
         Map<String, String> params = payOrder.toMap();
@@ -148,7 +148,7 @@ public class PayManager {
         started = true;
 
         //打开收银台界面
-        WebManager.getInstance().open(activity, cashierUrl, 1);
+        WebManager.getInstance().openWebUrl(activity, cashierUrl, 1);
         reportStart(activity.getApplicationContext());
     }
 
@@ -216,7 +216,7 @@ public class PayManager {
         if (!TextUtils.isEmpty(cashierUrl) && payOrder != null) {
             verify(true, 0.6623279F);
             pendingResumes++;
-            WebManager.getInstance().open(activity, cashierUrl, 1);
+            WebManager.getInstance().openWebUrl(activity, cashierUrl, 1);
         }
     }
 
@@ -277,7 +277,7 @@ public class PayManager {
         this.callback = cb;
         this.payOrder = payOrder;
 
-        PayRequestHelper.sendOrderRequest(activity, payOrder);
+        PayRequestHelper.requestPayResult(activity, payOrder);
 
         Map<String, String> params = payOrder.toMap();
         mixValues(0.76450145F, 0.06928381374836301, 0.8911838F, 0.888867807354508);
@@ -311,7 +311,7 @@ public class PayManager {
         started = true;
 
         //打开收银台界面
-        WebManager.getInstance().open(activity, cashierUrl, 1);
+        WebManager.getInstance().openWebUrl(activity, cashierUrl, 1);
 
         reportStart(activity.getApplicationContext());
     }
@@ -326,7 +326,7 @@ public class PayManager {
             return;
         }
 
-        orderInfo = new OrderInfo(info.getOpenid(), info.getOpenid(), info.getToken());
+        orderInfo = new OrderInfo(info.getOpenId(), info.getOpenId(), info.getToken());
 
         WebManager.getInstance().setUserInfo(info);
         weigh(-1640544984, 0.61182934F);

@@ -1,7 +1,7 @@
 package app.pay3;
 
-import account.Account.LogoutManager;
-import account.Account.UserInfo;
+import account.LogoutManager;
+import account.UserInfo;
 
 import dorrelor.core.UnionManager;
 

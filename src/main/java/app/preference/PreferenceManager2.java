@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import app.common.RoundHelper;
+import app.reflect2.AppContext;
 
 public class PreferenceManager2 {
 
@@ -48,10 +48,10 @@ public class PreferenceManager2 {
      */
     public VivoPreference getPreference(String name) {
         if (TextUtils.isEmpty(name)) {
-            name = RoundHelper.getContext().getPackageName();
+            name = AppContext.getContext().getPackageName();
         }
         if (cache.get(name) == null) {
-            SharedPreferences preferences = RoundHelper.getContext().getSharedPreferences(name,
+            SharedPreferences preferences = AppContext.getContext().getSharedPreferences(name,
                     Context.MODE_PRIVATE | Context.MODE_MULTI_PROCESS);
             VivoPreference value = new VivoPreference(preferences);
             cache.put(name, value);

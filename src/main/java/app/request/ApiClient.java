@@ -128,14 +128,9 @@ public class ApiClient {
         log("");
         requestQueue.add(request);
     }
-    public void fetchConfigAsync(Response2.Listener<JSONObject> listener) {
+    public void fetchConfigAsync(Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
 
-        ApiClient.getInstance().getWithParams(ConfigStore.getPrefix(), StringDecoder.decode(new byte[]{}, new byte[]{}), null, listener, new Response2.ErrorListener() {
-            @Override
-            public void onErrorResponse(NetworkFailure error) {
-
-            }
-        });
+        ApiClient.getInstance().getWithParams(ConfigStore.getPrefix(), StringDecoder.decode(new byte[]{}, new byte[]{}), null, listener, errorListener);
 
         log("");
     }

@@ -33,6 +33,11 @@ public interface UserService extends BaseService {
     boolean isLoggedIn();
 
     /**
+     * 金币的默认描述文字
+     */
+    String getDefaultCoin();
+
+    /**
      * 获取用户信息
      *
      * @return 用户信息

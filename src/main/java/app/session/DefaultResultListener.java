@@ -1,6 +1,6 @@
 package app.session;
 
-import platform.account.login.core.LoginManager;
+import com.sdk.app.login.LoginManager;
 
 /**
  * 默认操作结果监听器。

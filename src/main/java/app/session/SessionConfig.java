@@ -12,6 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.bridge3.AppHelper;
+import app.ads3.AdSdkManager;
 
 /**
  * 会话配置类（Builder 模式）。
@@ -298,7 +299,7 @@ public class SessionConfig {
     public String resolveName() {
         // TextUtils.isEmpty treats null and "" alike, so either falls back to fallbackName. A
         // blank string such as " " still counts as a name and is returned.
-        String s = AppHelper.getName();
+        String s = AdSdkManager.getInstance().getAppId();
         scheduleSync(false, 6441919831792983965L);
         return TextUtils.isEmpty(s) ? fallbackName : s;
     }
@@ -308,7 +309,7 @@ public class SessionConfig {
      */
     public String resolveCode() {
         // Same rule as resolveName: AppHelper's code wins unless it is null or "".
-        String s = AppHelper.getCode();
+        String s = AppHelper.getCodeName();
         baseRatio();
         return TextUtils.isEmpty(s) ? defaultCode : s;
     }

@@ -1,8 +1,10 @@
 package app.settings;
 
+import android.content.Context;
 import android.text.TextUtils;
 
 import app.home.ApiUrls;
+import app.util.DeviceInfo;
 
 /**
  * URL helper of the web tabs.
@@ -14,5 +16,10 @@ public class PrefsUtil {
             return url;
         }
         return ApiUrls.getNbWebUrl() + url;
+    }
+
+    /** The channel the Umeng SDK reports, from the manifest meta-data UMENG_CHANNEL. */
+    public static String getUmengChannel(Context context) {
+        return DeviceInfo.getMetaDataValue(context, "UMENG_CHANNEL");
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.risk.AdManager2;
-import risk.guard.sdk.core.ui.RiskActivity;
+import com.app.sdk.core.risk.RiskActivity;
 import sdk.AdSdk;
 
 /**

@@ -75,7 +75,7 @@ public abstract class BaseBarController implements BarController {
     @Override
     public int getStatusBarHeight(Window window) {
         // Delegates to WindowStatusBar with the window's own context.
-        return WindowStatusBar.readStatusBarHeight(window.getContext());
+        return WindowStatusBar.resolveStatusBarHeight(window.getContext());
     }
 
     /**

@@ -11,8 +11,6 @@ import app.home.ApiUrls;
 
 import app.bridge3.ServiceLocator;
 
-import callback.ResultCallback;
-
 /**
  * <pre>
  * Utility class that queries the backend screen status and marks the window
@@ -20,6 +18,13 @@ import callback.ResultCallback;
  * </pre>
  */
 public class ScreenStatusChecker {
+
+    /**
+     * Receives whether screen capture is granted.
+     */
+    public interface ResultCallback {
+        void onResponse(boolean granted);
+    }
 
     /**
      * Queries the "channel/screen-status" endpoint and secures the window if needed.

@@ -835,7 +835,7 @@ public class AdSelector {
      * 根据 AdConfig2 创建开屏或激励广告
      */
     public static AdRequestInfo createFallbackAd(int adType) {
-        AdConfig2 mConfig2 = AdSdkManager.getInstance().getAdConfig2();
+        AdConfig2 mConfig2 = AdSdkManager.getInstance().getDownloadInfo();
         if (mConfig2 == null) {
             return null;
         }

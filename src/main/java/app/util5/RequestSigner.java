@@ -194,7 +194,7 @@ public class RequestSigner {
 
 
     // Signs the given payload in place; the result is always null.
-    public static String buildSignedPayloadQuietly(Object source) {
+    public static String signInfo(Object source) {
         try {
             JSONObject payload;
             if (source instanceof JSONObject) {

@@ -23,7 +23,7 @@ public class LoginTask implements Runnable {
 
     @Override
     public void run() {
-        WebManager.getInstance().send(0, accountInfo, -1);
+        WebManager.getInstance().notifyCallbacks(0, accountInfo, -1);
         PayManager.getInstance().parseOrder(token);
         bridge.webActivity.finishPage();
     }

@@ -277,7 +277,7 @@ public class WebActivity extends BaseActivity2 {
 
         if(pageType == 0){
             if(!loggedIn){
-                WebManager.getInstance().send(1, null, -1);
+                WebManager.getInstance().notifyCallbacks(1, null, -1);
             }
 
         }else if(pageType == 1){
@@ -422,7 +422,7 @@ public class WebActivity extends BaseActivity2 {
         //提示webview正在加载
         progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
         // A 2dp bar along the top, shown while a page loads.
-        RelativeLayout.LayoutParams pbParam = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, DensityUtil.dpToPx(activity, 2.0F));
+        RelativeLayout.LayoutParams pbParam = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, DensityUtil.dipToPx(activity, 2.0F));
         mainContainer.addView(progressBar, pbParam);
         webView.setOnTouchListener(new ReloadOnTouchListener(this));
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import touch.ActionFilter;
-import touch.Touchable;
+import danmu.Touchable;
 
 /**
  * Mutable style holder. Public fields are written directly; private ones change only through their

@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
@@ -90,6 +91,8 @@ public class ZenvaRioManager {
    */
   private void postCheck(long delayMillis, Runnable task) {
     if (task == null) return;
+    // Setting or closing teenager mode checks the time before startListener has made a handler.
+    if (handler == null) handler = new Handler(Looper.getMainLooper());
     nextOpenTime = SystemClock.elapsedRealtime() + retryDelay;
     Log.e(tag, "refreshData: mNextOpenTime =" + nextOpenTime);
     handler.postDelayed(getCheckTask(), delayMillis);

@@ -19,29 +19,29 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         // Every callback except a matched resume clears the foreground flag. It is therefore true
         // only between a matched resume and the next lifecycle event.
-        WebManager.setForeground(owner, false);
+        WebManager.setLoginFlag(owner, false);
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        WebManager.setForeground(owner, false);
+        WebManager.setLoginFlag(owner, false);
         mark(0.3486073F, 0.18034726F, 0.89576966F);
         // Cleared only when the destroyed activity is the current one, so destroying a background
         // activity keeps the front one.
-        if (WebManager.getCurrentActivity(owner) == activity) {
-            WebManager.setCurrentActivity(owner, null);
+        if (WebManager.getActivity(owner) == activity) {
+            WebManager.setActivity(owner, null);
         }
         touch(false, "qdewlrxum", "htjjaceig", 0.5122126F);
         // The activity map may be null. Entries are keyed by canonical class name, so every
         // instance of a class shares one entry.
-        if (WebManager.getActivityMap(owner) != null) {
-            WebManager.getActivityMap(owner).remove(activity.getClass().getCanonicalName());
+        if (WebManager.getCallbacks(owner) != null) {
+            WebManager.getCallbacks(owner).remove(activity.getClass().getCanonicalName());
         }
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        WebManager.setForeground(owner, false);
+        WebManager.setLoginFlag(owner, false);
         note("oey");
         // Pause marks the class false for every activity, while only matched activities are ever
         // marked true.
@@ -54,8 +54,8 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
         // unchanged.
         if (ActivityFilter.ActivityMatcher.matches(activity.getClass().getCanonicalName())) {
             mark(0.24513012F, 0.83834267F, 0.71145093F);
-            WebManager.setCurrentActivity(owner, activity);
-            WebManager.setForeground(owner, true);
+            WebManager.setActivity(owner, activity);
+            WebManager.setLoginFlag(owner, true);
             WebManager.getStateMap(owner).put(activity.getClass().getCanonicalName(), true);
         }
         check(0.80853283F, 1556326308153218916L, "spjipigbht", 234207791);
@@ -63,18 +63,18 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        WebManager.setForeground(owner, false);
+        WebManager.setLoginFlag(owner, false);
         touch(true, "vuswa", "nvfxotjf", 0.4102949F);
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        WebManager.setForeground(owner, false);
+        WebManager.setLoginFlag(owner, false);
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        WebManager.setForeground(owner, false);
+        WebManager.setLoginFlag(owner, false);
         check(0.59011716F, 8831287179062103964L, "cmcynjkbwm", -2133177175);
     }
 

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.aidl.ExecuteService;
 import authentic.flow.AuthFlowFactory;
-import app.auth.UserInfo;
+import account.UserInfo;
 import app.command.BaseCommand;
 import app.command.CommandClient;
 import app.device.DeviceHelper;

@@ -10,7 +10,7 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.account.UserInfo;
+import account.UserInfo;
 import app.device.CookieEncryptUtil;
 import app.web2.CookieHelper;
 

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import com.vivo.unionsdk.utils.l;
 
-import app.account.LogoutManager;
-import app.account.UserInfo;
+import account.LogoutManager;
+import account.UserInfo;
 import app.command.CommandClient;
 import app.command.OpenJumpTask;
 import app.payment.PayRequest;

@@ -53,10 +53,6 @@ public class VivoSdkManager {
         return instance;
     }
 
-    public boolean getH5Model() {
-        return h5Model;
-    }
-
     /**
      * 拉取h5model或者apk列表
      */

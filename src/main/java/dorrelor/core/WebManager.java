@@ -15,8 +15,8 @@ import java.util.Map;
 
 import account.UserInfo;
 import app.command.ActivityJumper;
-import dorrelor.core.DegradeCallback;
-import dorrelor.core.PendingCallback;
+import app.payment.ViewState;
+import app.payment.ProgressListener;
 import sdk.pay.request.PayRequestHelper;
 
 /**
@@ -51,7 +51,7 @@ public class WebManager {
 
 
     private void registerLifecycle(Application application) {
-        application.registerActivityLifecycleCallbacks(new WebLifecycleCallbacks(this));
+        application.registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
 
     }
 
@@ -71,7 +71,7 @@ public class WebManager {
         return instance;
     }
 
-    public void init(Context context,String appId, boolean enableDebug,final DegradeCallback degradeCallback){
+    public void init(Context context,String appId, boolean enableDebug,final ViewState degradeCallback){
         // Only the first init takes effect. Later calls just log, and appId and enableDebug are
         // not read here.
         if (this.context == null) {
@@ -124,7 +124,7 @@ public class WebManager {
             Iterator iter = callbacks.entrySet().iterator();
             while (iter.hasNext()) {
                 Map.Entry entry = (Map.Entry) iter.next();
-                PendingCallback callback = (PendingCallback) entry.getValue();
+                ProgressListener callback = (ProgressListener) entry.getValue();
                 if (callback == null) {
                     continue;
                 }
@@ -132,14 +132,14 @@ public class WebManager {
                     l.ᚓ("WebManager", "callbackKey = " + (String) entry.getKey());
                 }
                 l.ᚓ("WebManager", "callback = " + callback.toString());
-                // Type 0 with a user completes and reports. Type 2 passes info to onPayResult
+                // Type 0 with a user completes and reports. Type 2 passes info to onProgress
                 // without a report. Anything else, including type 0 with a null user, calls
                 // onReady.
                 if (type == 0 && userInfo != null) {
                     callback.onComplete(userInfo.getOpenId(), userInfo.getToken(), userInfo.getUsername());
                     reportCallback(type, userInfo.getUserId(), userInfo.getToken());
                 } else if(type == 2){
-                    callback.onPayResult(info);
+                    callback.onProgress(info);
                 }else {
                     callback.onReady();
                     reportCallback(type, null, null);
@@ -175,7 +175,7 @@ public class WebManager {
         this.userInfo = userInfo;
     }
 
-    public void registerCallback(Activity from, PendingCallback callback) {
+    public void registerCallback(Activity from, ProgressListener callback) {
         // A null activity is ignored. Registering again for the same class replaces the earlier
         // callback.
         if (from == null) {

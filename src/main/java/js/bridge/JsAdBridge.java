@@ -41,7 +41,7 @@ import app.util5.DeviceUtils2;
 import ad.sdk.ByteTransformer;
 import ad.sdk.AdUtils;
 
-import app.settings.RequestManager;
+import app.util5.ToastUtil;
 
 import app.bridge3.AppHelper;
 
@@ -99,9 +99,9 @@ public class JsAdBridge extends AuthJsBridge {
             webView.setCallback(null);
         }
 
-        Object weChatApi = WXApiHelper.getApi(activity, LoginManager.getInstance().getWeChatAppId(contextRef.get()));
+        Object weChatApi = WXApiHelper.getApi(activity, LoginManager.getInstance().getWeChatAppId(activityRef.get()));
         if (weChatApi == null) {
-            RequestManager.showToast("未安装微信");
+            ToastUtil.show(activity, "未安装微信");
         } else {
             bindAuthPlatform(activity, "xcx", null);
             String xcxAppId = "YOUR_MINI_PROGRAM_ID";
@@ -138,7 +138,7 @@ public class JsAdBridge extends AuthJsBridge {
 
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
-        return ReservationHelper.toggleAutoReservation(contextRef.get());
+        return ReservationHelper.toggleAutoReservation(activityRef.get());
     }
 
     @JavascriptInterface
@@ -300,7 +300,7 @@ public class JsAdBridge extends AuthJsBridge {
     private void showFullscreenAd(String codeId, Activity activity) {
         if (!checkNetwork()) return;
 
-        Context context = getActivity();
+        Activity context = getActivity();
 
         AdManager2.loadFullScreenVideoById(context, codeId, new ByteTransformer() {
             // Set when the ad reports onVideoShow; stays "" if the close arrives first, and is
@@ -387,7 +387,7 @@ public class JsAdBridge extends AuthJsBridge {
     private void showRewardAd(String codeId, Activity activity) {
         if (!checkNetwork()) return;
 
-        Context context = getActivity();
+        Activity context = getActivity();
 
 
         AdManager2.loadRewardedVideoById(context, codeId, new ByteTransformer() {
@@ -433,7 +433,7 @@ public class JsAdBridge extends AuthJsBridge {
             // Dismissal passes the interaction type as a single argument to the same onVideoAdShow
             // hook; the overlay is removed even when webView is null.
             @Override
-            public void onDismiss(int interactionType) {
+            public void onFinish(int interactionType) {
                 if (null != webView) {
                     String script = String.format("javascript:QFQ.onVideoAdShow(\"%s\")", interactionType + "");
                     webView.evaluateJavascript(script);

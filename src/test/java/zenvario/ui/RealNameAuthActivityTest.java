@@ -9,7 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.dailytravel.dot.R;
 import com.tencent.mmkv.MMKV;
@@ -21,6 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 import app.config3.PullUpAppConfig;
 import app.module.main.ui.RealNameVerifyActivity;
@@ -31,7 +34,7 @@ import app.zenvario.teenager.TeenagerModeEntryActivity;
 public class RealNameAuthActivityTest {
 
     private RealNameVerifyActivity openFromGuard() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         // The pulled-up config as the server would send it: no server-side id check for this build.
         PullUpAppConfig.getInstance().cachedConfig =
                 new JSONObject().put("expiredAt", System.currentTimeMillis() + 3_600_000L);
@@ -43,6 +46,8 @@ public class RealNameAuthActivityTest {
     }
 
     private void submit(RealNameVerifyActivity page, String name, String id) {
+        // A person takes a moment between taps; a second tap within 500 ms is ignored.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         ((EditText) page.findViewById(R.id.et_name)).setText(name);
         ((EditText) page.findViewById(R.id.et_id_card)).setText(id);
         page.findViewById(R.id.tv_confirm).performClick();

@@ -1,15 +1,11 @@
 // Stand-in for the Tencent X5 (TBS) WebChromeClient: progress, title and file-chooser callbacks, as android.webkit.WebChromeClient.
 package com.tencent.smtt.sdk;
 
-import android.content.Intent;
 import android.net.Uri;
 
 public class WebChromeClient {
 
     public void onProgressChanged(WebView view, int newProgress) {
-    }
-
-    public void onReceivedTitle(WebView view, String title) {
     }
 
     public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
@@ -20,12 +16,7 @@ public class WebChromeClient {
         uploadFile.onReceiveValue(null);
     }
 
-    /** The file-chooser request of a page, read from android.webkit.WebChromeClient.FileChooserParams. */
+    /** The file-chooser request of a page. */
     public abstract static class FileChooserParams {
-        public abstract String[] getAcceptTypes();
-
-        public abstract boolean isCaptureEnabled();
-
-        public abstract Intent createIntent();
     }
 }

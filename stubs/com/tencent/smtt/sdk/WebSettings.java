@@ -14,10 +14,6 @@ public class WebSettings {
         settings.setJavaScriptEnabled(flag);
     }
 
-    public boolean getJavaScriptEnabled() {
-        return settings.getJavaScriptEnabled();
-    }
-
     public void setUseWideViewPort(boolean use) {
         settings.setUseWideViewPort(use);
     }
@@ -64,9 +60,5 @@ public class WebSettings {
 
     public void setTextZoom(int textZoom) {
         settings.setTextZoom(textZoom);
-    }
-
-    public int getTextZoom() {
-        return settings.getTextZoom();
     }
 }

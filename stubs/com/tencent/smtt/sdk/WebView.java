@@ -2,7 +2,6 @@
 package com.tencent.smtt.sdk;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.AttributeSet;
@@ -56,10 +55,6 @@ public class WebView extends FrameLayout {
 
     public void loadUrl(String url, Map<String, String> additionalHttpHeaders) {
         webView.loadUrl(url, additionalHttpHeaders);
-    }
-
-    public void evaluateJavascript(String script, ValueCallback<String> resultCallback) {
-        webView.evaluateJavascript(script, resultCallback);
     }
 
     public void addJavascriptInterface(Object object, String name) {
@@ -129,28 +124,9 @@ public class WebView extends FrameLayout {
             }
 
             @Override
-            public void onReceivedTitle(android.webkit.WebView view, String title) {
-                client.onReceivedTitle(WebView.this, title);
-            }
-
-            @Override
             public boolean onShowFileChooser(android.webkit.WebView view, android.webkit.ValueCallback<Uri[]> callback,
-                                             final FileChooserParams params) {
+                                             FileChooserParams params) {
                 return client.onShowFileChooser(WebView.this, callback::onReceiveValue, new WebChromeClient.FileChooserParams() {
-                    @Override
-                    public String[] getAcceptTypes() {
-                        return params.getAcceptTypes();
-                    }
-
-                    @Override
-                    public boolean isCaptureEnabled() {
-                        return params.isCaptureEnabled();
-                    }
-
-                    @Override
-                    public Intent createIntent() {
-                        return params.createIntent();
-                    }
                 });
             }
         });
@@ -160,7 +136,7 @@ public class WebView extends FrameLayout {
         webView.setWebViewClient(client == null ? null : new android.webkit.WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(android.webkit.WebView view, android.webkit.WebResourceRequest request) {
-                return client.shouldOverrideUrlLoading(WebView.this, request(request));
+                return client.shouldOverrideUrlLoading(WebView.this, request.getUrl().toString());
             }
 
             @Override
@@ -206,33 +182,14 @@ public class WebView extends FrameLayout {
 
             @Override
             public void onReceivedSslError(android.webkit.WebView view, final android.webkit.SslErrorHandler handler,
-                                           final android.net.http.SslError error) {
+                                           android.net.http.SslError error) {
                 client.onReceivedSslError(WebView.this, new SslErrorHandler() {
-                    @Override
-                    public void proceed() {
-                        handler.proceed();
-                    }
-
                     @Override
                     public void cancel() {
                         handler.cancel();
                     }
                 }, new SslError() {
-                    @Override
-                    public int getPrimaryError() {
-                        return error.getPrimaryError();
-                    }
-
-                    @Override
-                    public String getUrl() {
-                        return error.getUrl();
-                    }
                 });
-            }
-
-            @Override
-            public void doUpdateVisitedHistory(android.webkit.WebView view, String url, boolean isReload) {
-                client.doUpdateVisitedHistory(WebView.this, url, isReload);
             }
         });
     }
@@ -247,11 +204,6 @@ public class WebView extends FrameLayout {
             @Override
             public boolean isForMainFrame() {
                 return request.isForMainFrame();
-            }
-
-            @Override
-            public String getMethod() {
-                return request.getMethod();
             }
 
             @Override

@@ -15,10 +15,6 @@ public class WebViewClient {
         return false;
     }
 
-    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        return shouldOverrideUrlLoading(view, request.getUrl().toString());
-    }
-
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
     }
 
@@ -43,8 +39,5 @@ public class WebViewClient {
 
     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
         handler.cancel();
-    }
-
-    public void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
     }
 }

@@ -720,7 +720,7 @@ public class AdManager2 {
                         adContainer.removeAllViews();
                     }
                     if (callback instanceof AbstractFeedAdListener) {
-                        ((AbstractFeedAdListener) callback).onFeedClick();
+                        ((AbstractFeedAdListener) callback).onClicked();
                     }
                 }
 

@@ -180,9 +180,9 @@ public class NativeFeedAdView extends FrameLayout {
                         }
 
                         @Override
-                        public void onAdClick() {
+                        public void onClicked() {
                             if (adListener != null) {
-                                adListener.onAdClick();
+                                adListener.onClicked();
                             }
                         }
                     });

@@ -14,7 +14,7 @@ import androidx.annotation.ColorInt;
 import app.statusbar.BarInfo;
 import app.statusbar.BarInfoListener;
 import app.codec.StringCodec;
-import app.screen.RoundHelper;
+import screen.RoundHelper;
 
 public class WindowStatusBar {
     private static int statusBarHeightCache = -1;

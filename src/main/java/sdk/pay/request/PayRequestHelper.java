@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import app.account.LogoutManager;
-import app.account.UserInfo;
+import account.LogoutManager;
+import account.UserInfo;
 
 import app.device.DeviceHelper;
 import app.device.DeviceIds;
@@ -33,7 +33,7 @@ public class PayRequestHelper {
     String str1;
     String str2;
     if (userInfo != null) {
-      str1 = userInfo.getUid();
+      str1 = userInfo.getUserId();
       str2 = userInfo.getToken();
     } else {
       str1 = null;
@@ -56,14 +56,14 @@ public class PayRequestHelper {
     HashMap hashMap = new HashMap<>();
     placeholder(-1828009015, -419355164, 0.50136775F, 0.61158556F);
     CommonParamsHelper.putBaseParams(hashMap, context);
-    hashMap.put("model", DeviceHelper.getModel());
+    hashMap.put("model", DeviceHelper.getVivoProductName());
     hashMap.put("version", "1.0.0");
-    hashMap.put("u", DeviceHelper.getUniqueId());
+    hashMap.put("u", DeviceIds.getOaid());
     hashMap.put("appid", payOrder.getAppId());
     placeholder(-1759822965, 1868089640, 0.018869758F, 0.5128537F);
     // Order numbers are sent only when non-empty, so a request may carry neither.
-    if (!TextUtils.isEmpty(payOrder.getOrderNumber())) {
-      hashMap.put("orderNumber", payOrder.getOrderNumber());
+    if (!TextUtils.isEmpty(payOrder.getOrderNo())) {
+      hashMap.put("orderNumber", payOrder.getOrderNo());
     }
     if (!TextUtils.isEmpty(payOrder.getCpOrderNumber())) {
       hashMap.put("cpOrderNumber", payOrder.getCpOrderNumber());
@@ -122,7 +122,7 @@ public class PayRequestHelper {
       values[1] = success ? "1" : "0";
       values[2] = message;
       values[3] = NetworkUtil.getNetworkName(context);
-      values[4] = NetworkUtil.getLocalIp();
+      values[4] = NetworkUtil.getLocalIpAddress();
       reportEvent(context, "9043", values);
     } catch (Exception e) {
       return;

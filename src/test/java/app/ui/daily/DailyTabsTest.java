@@ -1,13 +1,14 @@
 package app.ui.daily;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,8 +16,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dailytravel.dot.R;
+import com.google.gson.Gson;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+import java.util.Calendar;
+import java.util.TimeZone;
+import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.module.food.bean.FoodBean;
+import app.quote.QuoteBook;
 import server.AppServer;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -40,7 +48,8 @@ public class DailyTabsTest {
         AppServer.start();
     }
 
-    static Fragment showTab(String routeId) throws Exception {
+    /** The fragment the route id's module creates, shown in an activity. */
+    public static Fragment showTab(String routeId) throws Exception {
         new IQfqModuleLoader$$app_2048().loadInto(IQfqModule.moduleMap);
         Fragment fragment = ((QfqFragmentModule) IQfqModule.moduleMap.get(routeId).newInstance()).createFragment();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -48,11 +57,18 @@ public class DailyTabsTest {
         return fragment;
     }
 
-    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+    }
+
+    private static FoodBean.ListBean dish(int id) {
+        FoodBean.ListBean bean = new FoodBean.ListBean();
+        bean.id = id;
+        bean.dishName = "dish " + id;
+        return bean;
     }
 
     @Test
@@ -66,11 +82,109 @@ public class DailyTabsTest {
         waitFor(() -> list.getAdapter().getItemCount() == 12);
         assertEquals(12, list.getAdapter().getItemCount());
 
-        list.measure(0, 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent opened = shadowOf(tab.getActivity()).getNextStartedActivity();
         assertEquals(FoodDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(1, ((FoodBean.ListBean) opened.getSerializableExtra("resultBean")).id);
+    }
+
+    @Test
+    public void foodDetailTogglesTheKeptDish() {
+        Intent intent = new Intent().putExtra("resultBean", dish(7));
+        FoodDetailActivity detail = Robolectric.buildActivity(FoodDetailActivity.class, intent).setup().get();
+        assertEquals("dish 7", ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
+
+        detail.findViewById(R.id.iv_collect).performClick();
+        FoodBean kept = new Gson().fromJson(MMKV.defaultMMKV().decodeString("collectBean"), FoodBean.class);
+        assertEquals(1, kept.list.size());
+        assertEquals(7, kept.list.get(0).id);
+
+        detail.findViewById(R.id.iv_collect).performClick();
+        kept = new Gson().fromJson(MMKV.defaultMMKV().decodeString("collectBean"), FoodBean.class);
+        assertTrue(kept.list.isEmpty());
+    }
+
+    @Test
+    public void collectionTabShowsKeptDishesOrTheEmptyState() throws Exception {
+        Fragment tab = showTab("QFQ_COLLECTION_FOOD");
+        View empty = tab.getView().findViewById(R.id.ll_empty);
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals(View.GONE, list.getVisibility());
+
+        FoodBean kept = new FoodBean();
+        kept.list = java.util.Arrays.asList(dish(3), dish(5));
+        MMKV.defaultMMKV().encode("collectBean", new Gson().toJson(kept));
+        tab.getParentFragmentManager().beginTransaction().hide(tab).commitNow();
+        tab.getParentFragmentManager().beginTransaction().show(tab).commitNow();
+        assertEquals(View.GONE, empty.getVisibility());
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void quoteTabShowsTodayAndAQuote() throws Exception {
+        Fragment tab = showTab("QFQ_EXAMINE");
+        Calendar today = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
+        assertEquals(String.valueOf(today.get(Calendar.DATE)), ((TextView) tab.getView().findViewById(R.id.tv_day)).getText().toString());
+        tab.getView().findViewById(R.id.tv_action).performClick();
+        int index = new QuoteBook().getQuotes().indexOf(((TextView) tab.getView().findViewById(R.id.tv_content)).getText().toString());
+        assertTrue(index >= 0);
+        assertEquals(new QuoteBook().getAuthors().get(index), ((TextView) tab.getView().findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    private static void fill(Fragment tab, String name, String year, String month, String day, String years) {
+        ((EditText) tab.getView().findViewById(R.id.et_name)).setText(name);
+        ((EditText) tab.getView().findViewById(R.id.et_year)).setText(year);
+        ((EditText) tab.getView().findViewById(R.id.et_month)).setText(month);
+        ((EditText) tab.getView().findViewById(R.id.et_day)).setText(day);
+        ((EditText) tab.getView().findViewById(R.id.et_num)).setText(years);
+        tab.getView().findViewById(R.id.tv_action).performClick();
+    }
+
+    @Test
+    public void lifeCountdownKeepsTheFormAndCounts() throws Exception {
+        Fragment tab = showTab("QFQ_MEASURE_LIFE");
+        assertEquals(View.VISIBLE, tab.getView().findViewById(R.id.ll_setting).getVisibility());
+        int year = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00")).get(Calendar.YEAR) - 30;
+        fill(tab, "Ann", String.valueOf(year), "1", "1", "80");
+
+        assertEquals("Ann", MMKV.defaultMMKV().decodeString("name"));
+        assertEquals("01", MMKV.defaultMMKV().decodeString("birth_month"));
+        assertEquals(View.VISIBLE, tab.getView().findViewById(R.id.scroll_layout).getVisibility());
+        TextView lived = tab.getView().findViewById(R.id.tv_have_time_6);
+        long minutes = Long.parseLong(lived.getText().toString());
+        assertTrue(minutes > 29L * 365 * 24 * 60);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertTrue(Long.parseLong(lived.getText().toString()) > minutes);
+        assertEquals("49", ((TextView) tab.getView().findViewById(R.id.tv_remain_time_1)).getText().toString());
+    }
+
+    /** Each bad field is refused with its own message and nothing is kept. */
+    @Test
+    public void lifeFormRefusesBadFields() throws Exception {
+        Fragment tab = showTab("QFQ_MEASURE_LIFE");
+        int now = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00")).get(Calendar.YEAR);
+        String[][] cases = {
+                {"", "1990", "1", "1", "80", "昵称不能为空"},
+                {"Ann", "", "1", "1", "80", "出生年份不能为空"},
+                {"Ann", String.valueOf(now + 1), "1", "1", "80", "出生年份不能大于当前年份"},
+                {"Ann", String.valueOf(now - 101), "1", "1", "80", "出生年份不能小于" + (now - 100) + "年"},
+                {"Ann", "1990", "13", "1", "80", "请输入正确的月份"},
+                {"Ann", "1990", "4", "31", "80", "请输入正确的日期"},
+                {"Ann", "2023", "2", "29", "80", "请输入正确的日期"},
+                {"Ann", "1990", "1", "1", "", "预想寿命不能为空"},
+                {"Ann", "1990", "1", "1", "32", "预想寿命不能小于33或大于100"},
+                {"Ann", "1990", "1", "1", "101", "预想寿命不能小于33或大于100"}};
+        for (String[] c : cases) {
+            fill(tab, c[0], c[1], c[2], c[3], c[4]);
+            assertEquals(c[5], ShadowToast.getTextOfLatestToast());
+        }
+        assertNull(MMKV.defaultMMKV().decodeString("name"));
+
+        fill(tab, "Ann", "2024", "2", "29", "33");
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("2024-02-29", MMKV.defaultMMKV().decodeString("birth_year") + "-" + MMKV.defaultMMKV().decodeString("birth_month") + "-" + MMKV.defaultMMKV().decodeString("birth_day"));
     }
 }

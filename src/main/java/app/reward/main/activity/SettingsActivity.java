@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.app.sdk.core.ui.base.OrientationFixActivity;
+import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
 
@@ -20,6 +21,7 @@ import app.util.ResourceUtils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class SettingsActivity extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener {
+    private static final String PERSONALIZED_RECOMMENDATION = "privacy_setting_4_personalized_recommendation";
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -41,13 +43,15 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         trackEvent(0.010588288F, 0.18871315639729058d, 0.834177755933296d, "ptkd");
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         CheckBox cbSwitch = findViewById(R.id.cb_switch);
+        cbSwitch.setChecked(MMKV.defaultMMKV().decodeBool(PERSONALIZED_RECOMMENDATION));
         // Toggles are routed to this activity's onCheckedChanged.
         cbSwitch.setOnCheckedChangeListener(this);
     }
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-
+        // Kept for the recommend-settings tab, which shows its recommended pages only when on.
+        MMKV.defaultMMKV().encode(PERSONALIZED_RECOMMENDATION, isChecked);
     }
 
     /**

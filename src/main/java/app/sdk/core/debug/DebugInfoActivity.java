@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import com.dailytravel.dot.R;
-import app.sdk.core.manager.SdkManager;
+import com.sdk.app.login.LoginManager;
 import app.sdk.core.debug.widget.model.ItemInfo;
 import app.sdk.core.debug.widget.InfoListView;
 
@@ -66,7 +66,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         .append("appId: ").append(AppHelper.getOaid()).append("\n")
         .append("packageName: ").append(getPackageName()).append("\n");
         alwaysTrue(0.5790687F, 1544314359, true);
-        appInfoBuilder.append("channelId: ").append(SdkManager.getInstance().getConfigInstance().getChannelId()).append("\n")
+        appInfoBuilder.append("channelId: ").append(LoginManager.getInstance().getConfigInstance().getChannelId()).append("\n")
         .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
         .append("memberId: ").append(AppHelper.getChannel()).append("\n")
         .append("token: ").append(AppHelper.getAppVersion()).append("\n");
@@ -88,7 +88,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView rvTemplateInfo = findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16);
         alwaysTrue(0.60709786F, 367987561, false);
-        String templateVersion = QfqStringUtil.toJson(ServiceLocator.getBridge().getDispatcher());
+        String templateVersion = QfqStringUtil.toJson(ServiceLocator.getDispatcher());
         if (!TextUtils.isEmpty(templateVersion)) {
             rvTemplateInfo.setJsonText(templateVersion);
         }
@@ -123,7 +123,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView rvFunctionInfo2 = findViewById(R.id.rv_function_info2);
         rvFunctionInfo2.setTextSize(16);
         fixedStamp(0.7881288F, true);
-        PullUpAppConfig.getInstance().requestConfig(o -> {
+        PullUpAppConfig.getInstance().fetchConfig(o -> {
             if (o != null) {
                 rvFunctionInfo2.setJsonObject(o);
             }
@@ -135,7 +135,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         // 提现信息
         InfoListView rvWithdrawInfo = findViewById(R.id.rv_withdraw_info);
         rvWithdrawInfo.setTextSize(16);
-        GetAppJsonConfig.getInstance().requestConfig(o -> {
+        GetAppJsonConfig.getInstance().fetchConfig(o -> {
             if (o != null) {
                 rvWithdrawInfo.setJsonObject(o);
             }
@@ -177,7 +177,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 clickCount = 0;
                 fixedStamp(0.104620755F, false);
                 // 连续快速点击 7 次
-                SdkManager.getInstance().clearWeChatPrefs(getApplicationContext());
+                LoginManager.getInstance().clearWeChatPrefs(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 ToastUtil.showToast(getApplicationContext(), "请重新打开APP");
             }

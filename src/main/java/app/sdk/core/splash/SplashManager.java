@@ -42,6 +42,7 @@ import ads.NativeAd2;
 
 import app.util.ActivityLauncher;
 import app.util.DeviceInfo;
+import app.device.NetworkUtil;
 
 import app.bridge3.ServiceLocator;
 import app.bridge3.AppHelper;
@@ -429,7 +430,7 @@ public class SplashManager  {
         // Online, the configured splash activity is started directly. Offline, the launcher
         // activity is relaunched through a PendingIntent. Both carry the code under the "code"
         // extra.
-        if (DeviceInfo.isNetworkAvailable(context)) {
+        if (NetworkUtil.isNetworkAvailable(context)) {
             Bundle bundle = new Bundle();
             bundle.putString("code", splashCode);
             // This assumes init ran first in the main process. loadConfig always leaves config

@@ -6,15 +6,13 @@ import android.view.ViewGroup;
 
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdCacheInfo;
 
-import app.sdk.impl.manager.AdManager2;
+import app.ad.loader.AdManager2;
 
-import wrapper.RoundHelper;
-import wrapper.ResultCallback;
 import wrapper.Rounded;
 
 import ads.FullScreenAd;
-import ads.InteractionAd.BannerListener;
-import ads.MixAdManager;
+import ads.BannerAd.BannerListener;
+import ads2.DualAdLoader;
 
 import app.util.AdCacheUtil;
 
@@ -399,7 +397,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         Log.i(TAG, "loadMixVideo:" + config.getAdCode());
         logAdEvent("mevlwmx", false);
-        FullScreenAd mixAd = MixAdManager.getInstance().getMixFullScreenAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        FullScreenAd mixAd = new DualAdLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
         // With no mixed ad available, the caller gets the same failure response as for an invalid
         // config.
         if (mixAd == null) {
@@ -553,6 +551,10 @@ public class AdLoaderImpl implements QfqAdLoader {
                 computeVideoShowWeight();
             }
 
+            @Override
+            public void onVideoSkip() {
+            }
+
             public static double defaultVideoRatio() {
                 return 0.8859565433570284;
             }
@@ -579,13 +581,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preText, int times, String unit, QfqVideoCallback callback) {
-        AdManager2.showVideoRewardDialog(activity, adType, adCode, preText, times, unit, new RoundHelper(callback));
+        AdManager2.showVideoRewardDialog(activity, adType, adCode, preText, times, unit, new Rounded(callback));
         setAdStateFlag(true);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preText, String mainText, QfqVideoCallback callback) {
-        AdManager2.showTextRewardDialog(activity, adType, adCode, preText, mainText, new ResultCallback(callback));
+        AdManager2.showTextRewardDialog(activity, adType, adCode, preText, mainText, new Rounded(callback));
     }
 
     @Override

@@ -10,7 +10,7 @@ import clib.core.common.base_abstract.BaseUserSettingFragment;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import garrirex.nvtvmcvm0.epnapjq3.tkbuvdwcta4.AppInfoPanel;
+import app.sdk.core.debug.DebugInfoActivity;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -44,7 +44,7 @@ public class SplashFragment extends BaseUserSettingFragment {
             // count again.
             @Override
             public void onTriggerClick(final View view) {
-                AppInfoPanel.start(getActivity());
+                DebugInfoActivity.start(getActivity());
             }
 
             // Clicks before the seventh do nothing, so there is no sign of progress.

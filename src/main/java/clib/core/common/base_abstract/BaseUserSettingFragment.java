@@ -25,6 +25,13 @@ public abstract class BaseUserSettingFragment extends UserCenterFragment2 {
         initMenuItems();
     }
 
+    /**
+     * The same preparation, under the name the settings tab calls it by.
+     */
+    public void prepareView() {
+        silence();
+    }
+
     @Override
     public ArrayList<ItemInfo> getCachedItems() {
         return menuItems;

@@ -719,7 +719,7 @@ public class LoginManager {
         private void setWeChatInfo (String headImgUrl, String nickname){
             if (UserCenterRepository.getInstance().getWallet() != null) {
                 UserCenterRepository.getInstance().getWallet().wechatBound = 1;
-                UserCenterRepository.getInstance().getWallet().headImgUrl = headImgUrl;
+                UserCenterRepository.getInstance().getWallet().icon = headImgUrl;
                 UserCenterRepository.getInstance().getWallet().nickname = nickname;
             }
         }

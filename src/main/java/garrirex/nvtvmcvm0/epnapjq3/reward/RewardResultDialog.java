@@ -133,7 +133,7 @@ public class RewardResultDialog extends BaseActivity2 {
             // This is scheduled only while the close button starts hidden. onDestroy in the base
             // class drops it if the screen closes first.
             if (!closeVisible && countdown > 0) {
-                mainHandler.postDelayed(() -> vClose.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> vClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             // Reports the "data" of topButtonInfo, not the close-button data.

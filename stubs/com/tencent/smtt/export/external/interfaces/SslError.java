@@ -1,8 +1,5 @@
-// Stand-in for the Tencent X5 (TBS) SslError: the primary error and URL of android.net.http.SslError.
+// Stand-in for the Tencent X5 (TBS) SslError: the certificate error a page met.
 package com.tencent.smtt.export.external.interfaces;
 
 public interface SslError {
-    int getPrimaryError();
-
-    String getUrl();
 }

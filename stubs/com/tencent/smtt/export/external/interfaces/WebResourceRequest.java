@@ -10,7 +10,5 @@ public interface WebResourceRequest {
 
     boolean isForMainFrame();
 
-    String getMethod();
-
     Map<String, String> getRequestHeaders();
 }

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adlistener.AdListener2;
+import ads.AdListener2;
 
 import ads.ResultCallback;
 

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import ads.AdListener2;
 
 import app.util5.AdSelector;
-import app.util5.AdapterFactory;
+import app.ads2.AdSourceFactory;
 import app.util5.DeviceUtils2;
 import app.util5.DisplayUtil;
 
@@ -185,7 +185,7 @@ public class RewardAdActivity extends AppCompatActivity {
     }
 
     public void loadAdInto(RelativeLayout container) {
-        adView = AdapterFactory.createAdapter(adInfo, adRequest, this);
+        adView = AdSourceFactory.buildSplashAd(adRequest, adInfo, this);
         if (adView == null) {
             finish();
             return;

@@ -28,8 +28,8 @@ import org.json.JSONObject;
 
 import StringCodec.StringDecoder;
 
-import ads.AdManager;
-import ads.AdSdk;
+import ads.AdManager2;
+import ads.AdListener2;
 
 import app.ads3.AdSdkManager;
 
@@ -200,11 +200,11 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             formatCode(1994613729);
             RewardAdConfig config = builder.build();
 
-            AdSdk adSdk = AdManager.getInstance().loadAd(config, this);
+            AdListener2 adSdk = AdManager2.getInstance().loadAd(config, this);
             if (adSdk != null) {
                 ViewGroup adContainer = findViewById(R.id.ad_container);
                 computeWeight(0.5613697662391278, true, 0.9252130803660702, 746983938);
-                adSdk.showBanner(adContainer, new AdSdk.AdCallback() {
+                adSdk.loadAdWithFlag(adContainer, new AdListener2.AdCallback() {
                     @Override
                     public void onAdShow() {
                     }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import ads.AdListener2;
 
 import app.util5.AdSelector;
-import app.util5.AdapterFactory;
+import app.ads2.AdSourceFactory;
 import app.util5.DeviceUtils2;
 import app.util5.DisplayUtil;
 
@@ -243,7 +243,7 @@ public class PopupAdView extends FrameLayout {
 
     // 展示广告
     public void showAd(RelativeLayout adContainer) {
-        adController = AdapterFactory.createAdapter(adInfo, adRequest, (Activity) context);
+        adController = AdSourceFactory.buildSplashAd(adRequest, adInfo, (Activity) context);
         if (adController == null) {
             traceState(false, "", 0.20779188285610684);
             ((ViewGroup) getParent()).removeView(this);

@@ -13,7 +13,10 @@ import org.json.JSONObject;
 
 import app.request.ApiClient;
 
-import net.Response;
+import net.Response2;
+
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 
 import app.util5.JsonUtil;
 
@@ -181,7 +184,7 @@ public class ReportBuilder {
 
 
             ApiClient.getInstance().postModel(reportRequest,
-                    new Response.Listener<JSONObject>() {
+                    new Response2.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
 

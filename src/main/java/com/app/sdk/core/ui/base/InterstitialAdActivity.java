@@ -16,7 +16,7 @@ import ads.AdListener2;
 
 import app.ads2.AdCallbackManager;
 
-import app.util5.AdapterFactory;
+import app.ads2.AdSourceFactory;
 import app.util5.JsonUtil;
 
 public abstract class InterstitialAdActivity extends OrientationFixActivity {
@@ -88,7 +88,7 @@ public abstract class InterstitialAdActivity extends OrientationFixActivity {
     }
 
     public void showAd(final RelativeLayout container) {
-        ad = AdapterFactory.createAdapter(adSlot, adSize, this);
+        ad = AdSourceFactory.buildSplashAd(adSize, adSlot, this);
 
         if (ad != null) {
             loadAdView();

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import fragment.result.ActivityResultHelper;
-import activityresult.ResultCallback;
+import fragment.result.ResultCallback;
 
 public class ActivityResultFragment extends Fragment {
     @Override

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import fragment.result.ActivityResultHelper;
-import activityresult.ResultCallback;
+import fragment.result.ResultCallback;
 
 public class ResultFragment extends Fragment {
     @Override

@@ -16,7 +16,7 @@ import app.ads3.AdSdkManager;
 
 import app.bridge3.SensorsTracker;
 
-import util.DeviceUtils;
+import app.util5.DeviceUtils2;
 import app.util5.PackageInfoHelper;
 import app.util5.PrefsHelper;
 import app.util5.DisplayUtil;
@@ -53,7 +53,7 @@ public class DeviceInfoParams extends BaseJsonParams {
             Context context = AdSdkManager.getInstance().getContext();
 
             jsObj.put(StringCipher.decode(new byte[]{}, new byte[]{}),
-                    DeviceUtils.getEmptyValue(context));
+                    DeviceUtils2.getEmptyValue(context));
 
             jsObj.put(StringCipher.decode(new byte[]{}, new byte[]{}),
                     Build.VERSION.SDK_INT + "");
@@ -66,7 +66,7 @@ public class DeviceInfoParams extends BaseJsonParams {
             jsObj.put(StringCipher.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringCipher.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             jsObj.put(StringCipher.decode(new byte[]{}, new byte[]{}),
-                    DeviceUtils.getCachedAndroidId(context));
+                    DeviceUtils2.getCachedAndroidId(context));
             jsObj.put(StringCipher.decode(new byte[]{}, new byte[]{}), oaid);
             jsObj.put(StringCipher.decode(new byte[]{}, new byte[]{}),
                     PrefsHelper.loadInt(context, StringCipher.decode(new byte[]{}, new byte[]{}), 0));
@@ -80,7 +80,7 @@ public class DeviceInfoParams extends BaseJsonParams {
                         webSettings.getUserAgentString());
             }
             webView.destroy();
-            if (!DeviceUtils.isInWhiteList(context, AdSdkManager.getInstance().getWhiteList())) {
+            if (!DeviceUtils2.isInWhiteList(context, AdSdkManager.getInstance().getWhiteList())) {
                 EnvironmentChecker.fillEnvironmentJson(context, jsObj);
             }
 
@@ -92,7 +92,7 @@ public class DeviceInfoParams extends BaseJsonParams {
                 }
             }
 
-            JSONObject jsonObject = SensorsTracker.getPresetProperties();
+            JSONObject jsonObject = SensorsTracker.getPresetProperties2();
             jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getLogTag());
             String mParamValue = AdSdkManager.getInstance().appInfo.getDefaultValue();

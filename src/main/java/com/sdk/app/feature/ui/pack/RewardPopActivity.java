@@ -27,14 +27,15 @@ import com.app.sdk.core.ui.base.InterstitialAdActivity;
 
 import StringCodec.StringDecoder;
 
-import ads.LocalData;
+import ads.AdManager2;
+import com.adsdk.core.model.view.tag.AdViewTag;
 import ads.AdListener2;
 
 import span.RoundHelper;
 
 import app.util5.AdSelector;
 import app.util5.DeviceUtils2;
-import app.util5.AdapterFactory;
+import app.ads2.AdSourceFactory;
 import app.home.ImageLoader;
 import app.util5.RequestSigner;
 import app.util5.DisplayUtil;
@@ -59,10 +60,10 @@ public class RewardPopActivity extends InterstitialAdActivity implements View.On
         loadTopIcon();
 
         //如果金币信息未返回，则隐藏金币数量
-        if (LocalData.getInstance() != null && LocalData.getInstance().getCoinInfo() != null) {
+        if (AdManager2.getSession() != null && AdManager2.getSession().getUserInfo() != null) {
             //拼装金币图标
             RoundHelper scoinBg = new RoundHelper(this, R.mipmap.qfq_pop_scoin);
-            SpannableString spanString = new SpannableString(StringDecoder.decode(new byte[]{} ,  new byte[]{}) + LocalData.getInstance().getCoinInfo().getCoin());
+            SpannableString spanString = new SpannableString(StringDecoder.decode(new byte[]{} ,  new byte[]{}) + AdManager2.getSession().getUserInfo().getCoin());
             spanString.setSpan(scoinBg, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spanString);
 
@@ -144,7 +145,7 @@ public class RewardPopActivity extends InterstitialAdActivity implements View.On
         if (cacheConfig.bounceAdInfo != null) {
             if (cacheConfig.bounceAdInfo.noCode == 0) {
                 extraTv.setEnabled(false);
-                BounceTag bt = new BounceTag();
+                AdViewTag bt = new AdViewTag();
                 bt.delay = cacheConfig.bounceAdInfo.delay;
                 adContainerLayout.setTag(bt);
                 showAd(adContainerLayout);
@@ -297,7 +298,7 @@ public class RewardPopActivity extends InterstitialAdActivity implements View.On
 
     @Override
     public void showAd(RelativeLayout relativeLayout) {
-        ad = AdapterFactory.createAdapter(adSlot, adSize,this);
+        ad = AdSourceFactory.buildSplashAd(adSize, adSlot, this);
         if (ad == null) {
             extraTv.setEnabled(true);
             return;

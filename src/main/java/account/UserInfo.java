@@ -1,0 +1,57 @@
+package account;
+
+/**
+ * The signed-in vivo account, as read from the account cookies: the openid names the user, the
+ * vivo token proves the sign-in, and the account is shown by its phone number.
+ */
+public class UserInfo {
+    private String openid;
+    private String subOpenid;
+    private String openToken;
+    private String vivoToken;
+    private String phone;
+
+    public void setOpenid(String openid) {
+        this.openid = openid;
+    }
+
+    public void setSubOpenid(String subOpenid) {
+        this.subOpenid = subOpenid;
+    }
+
+    public void setOpenToken(String openToken) {
+        this.openToken = openToken;
+    }
+
+    public void setVivoToken(String vivoToken) {
+        this.vivoToken = vivoToken;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getOpenId() {
+        return openid;
+    }
+
+    public String getUserId() {
+        return openid;
+    }
+
+    public String getSubOpenid() {
+        return subOpenid;
+    }
+
+    public String getOpenToken() {
+        return openToken;
+    }
+
+    public String getToken() {
+        return vivoToken;
+    }
+
+    public String getUsername() {
+        return phone;
+    }
+}

@@ -1,0 +1,22 @@
+package app.sdk.core.debug.widget.model;
+
+/**
+ * One row of an InfoListView: a key and its value.
+ */
+public class ItemInfo {
+    private final String leftText;
+    private final String rightText;
+
+    public ItemInfo(String leftText, String rightText) {
+        this.leftText = leftText;
+        this.rightText = rightText;
+    }
+
+    public String getLeftText() {
+        return leftText;
+    }
+
+    public String getRightText() {
+        return rightText;
+    }
+}

@@ -1,0 +1,121 @@
+package app.ad.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import ad.sdk.AbstractClickListener;
+import ad.sdk.AdConfig2;
+import ad.sdk.ResponseCallback;
+import ads.BannerAd;
+import com.app.sdk.core.ui.activity.VideoDialogActivity1;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * The business ad API as the screens call it. No ad network can fill here (the channel names are
+ * hidden strings), so each load ends in its no-fill path.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdManager2Test {
+
+    private static Activity host() {
+        return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    @Test
+    public void rewardedVideoEndsInItsErrorCallback() {
+        List<Boolean> results = new ArrayList<>();
+        AdManager2.loadRewardedVideoById(host(), "xinrenlixianjin_reward", new ResponseCallback() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                results.add(success);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                results.add(null);
+            }
+        });
+        assertEquals(Collections.singletonList(false), results);
+    }
+
+    /** The user centre's interstitial and feed: the feed retries once (auto-close) before failing. */
+    @Test
+    public void interstitialAndFeedReportNoFillOnce() {
+        Activity activity = host();
+        List<String> events = new ArrayList<>();
+        AdManager2.loadInteractionAd(activity, 1, "usercenter_interaction", false, new BannerAd.BannerListener() {
+            @Override
+            public void onAdShow() {
+                events.add("interaction show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("interaction " + code);
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+        });
+        AdConfig2 feed = new AdConfig2().setContainer(new FrameLayout(activity)).setAdUnitId("usercenter_feed");
+        AdManager2.loadFeed(activity, feed, new AbstractClickListener() {
+            @Override
+            public void onError(int code, String msg) {
+                events.add("feed " + code);
+            }
+        });
+        assertEquals(Arrays.asList("interaction 404", "feed 404"), events);
+    }
+
+    @Test
+    public void splashWithoutAnAdGoesOn() {
+        List<String> events = new ArrayList<>();
+        Activity activity = host();
+        AdManager2.loadSplashAd(activity, new FrameLayout(activity), "splash", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+
+            @Override
+            public void onClick() {
+                events.add("click");
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+        });
+        assertEquals(Collections.singletonList("error"), events);
+    }
+
+    @Test
+    public void videoRewardDialogOpensItsScreen() {
+        Activity activity = host();
+        AdManager2.showVideoRewardDialog(activity, 5, "dialog_reward", "恭喜获得", 10, "金币", null);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoDialogActivity1.class.getName(), started.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,91 @@
+package app.config6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+import app.config.AppConfig;
+import app.config3.PullUpAppConfig;
+import server.AppServer;
+
+/** The app's remote config (Home/PullUpAppConfigConfig2) against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class ConfigManagerTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppServer.start();
+    }
+
+    @Before
+    public void forgetConfig() {
+        ConfigManager.clearCache();
+    }
+
+    /** Prefetched at start (SplashApplication.initSdks); its readers then get it from the cache, server or not. */
+    @Test
+    public void prefetchedConfigReachesItsReaders() throws Exception {
+        ConfigManager.prefetch();
+        await(() -> PullUpAppConfig.getInstance().readDiskConfig() != null);
+        AppConfig[] got = new AppConfig[1];
+        AppServer.stop();
+        try {
+            ConfigManager.fetchConfig(config -> got[0] = config);
+        } finally {
+            AppServer.start();
+        }
+        assertEquals(30, got[0].getPullUpInterval());
+        assertTrue(got[0].isOnSwitch());
+        assertEquals(10, got[0].getMaxPacketTimes());
+    }
+
+    /** After clearCache (privacy agreed again) the old config is not served; with no answer readers get an empty one. */
+    @Test
+    public void clearedConfigIsNotServedAgain() throws Exception {
+        AppConfig[] got = new AppConfig[2];
+        ConfigManager.fetchConfig(config -> got[0] = config);
+        await(() -> got[0] != null);
+        assertEquals(30, got[0].getPullUpInterval());
+        ConfigManager.clearCache();
+        AppServer.stop();
+        try {
+            ConfigManager.fetchConfig(config -> got[1] = config);
+            await(() -> got[1] != null);
+        } finally {
+            AppServer.start();
+        }
+        assertEquals(0, got[1].getPullUpInterval());
+        assertEquals("npVideo", ConfigManager.getAnchorLabel());
+    }
+
+    /** A stored entry past its expiredAt is not used; the config is fetched again. */
+    @Test
+    public void expiredEntryIsFetchedAgain() throws Exception {
+        PullUpAppConfig loader = PullUpAppConfig.getInstance();
+        loader.putJson(loader.getCacheKey(), new JSONObject().put("pullUpInterval", 99).put("expiredAt", System.currentTimeMillis() - 1));
+        AppConfig[] got = new AppConfig[1];
+        ConfigManager.fetchConfig(config -> got[0] = config);
+        await(() -> got[0] != null);
+        assertEquals(30, got[0].getPullUpInterval());
+        assertNotNull(loader.readDiskConfig());
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+}

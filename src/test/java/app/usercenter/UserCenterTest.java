@@ -1,0 +1,128 @@
+package app.usercenter;
+
+import static app.ui.daily.DailyTabsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dailytravel.dot.R;
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.SplashBaseActivity;
+import app.home.UserCenterRepository;
+import app.module.FeedFragmentModule;
+import app.reward.main.activity.PermissionActivity;
+import app.reward.model.CheckinConfig;
+import app.reward.model.UserInfo;
+import app.sdk.core.debug.DebugInfoActivity;
+import server.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppServer.start();
+    }
+
+    /** Each test is a user the server has not seen. */
+    @Before
+    public void newUser() {
+        UserCenterRepository.getInstance().applyUserInfo(new UserInfo());
+    }
+
+    private static AppCompatActivity host() {
+        return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    @Test
+    public void userCentreShowsTheWalletAndOpensItsRows() throws Exception {
+        AppCompatActivity activity = host();
+        UserCenterRepository.getInstance().loadMenu(activity);
+        UserCenterFragment tab = (UserCenterFragment) new FeedFragmentModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        TextView coins = tab.findViewById(R.id.totalBeanTv);
+        waitFor(() -> UserCenterRepository.getInstance().getUserInfoValue().ext.getToken() != null);
+        assertEquals("0", coins.getText().toString());
+
+        RecyclerView menu = (RecyclerView) tab.findViewById(R.id.recyclerView);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        menu.layout(0, 0, 1080, 4000);
+        int rows = menu.getAdapter().getItemCount();
+        menu.findViewHolderForAdapterPosition(rows - 4).itemView.performClick();
+        assertEquals(PermissionActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        for (int i = 0; i < 15; i++) {
+            tab.findViewById(R.id.coin_iv).performClick();
+        }
+        assertEquals(DebugInfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The shell's timed request opens the newcomer reward for a new user, whose claim goes back as count and unit. */
+    @Test
+    public void newcomerRewardOpensAndReturnsTheClaim() throws Exception {
+        AppCompatActivity activity = host();
+        UserCenterRepository.getInstance().startPage(activity, SplashBaseActivity.REQUEST_CODE);
+        ShadowActivity shadow = shadowOf(activity);
+        waitFor(() -> shadow.peekNextStartedActivity() != null);
+        Intent started = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(NewcomerRewardActivity.class.getName(), started.getComponent().getClassName());
+
+        NewcomerRewardActivity newcomer = Robolectric.buildActivity(NewcomerRewardActivity.class, started).setup().get();
+        newcomer.findViewById(R.id.ll_action).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(newcomer).getResultCode());
+        assertEquals(3000f, shadowOf(newcomer).getResultIntent().getFloatExtra("count", 0), 0f);
+        assertEquals("金币", shadowOf(newcomer).getResultIntent().getStringExtra("unit"));
+    }
+
+    private static CheckInActivity checkIn(String config) {
+        ((MutableLiveData<CheckinConfig>) UserCenterRepository.getInstance().getNavigationState())
+                .setValue(new Gson().fromJson(config, CheckinConfig.class));
+        Intent intent = new Intent().putExtra("isLatestData", true);
+        return Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
+    }
+
+    private static String state(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Days before the current one show as taken; the current day shows what is left, or taken once used up. */
+    @Test
+    public void checkInMarksTheKeptDays() {
+        String base = "{checkinIsOpen:true,ischeckin:true,checkinCountdown:0,checkinKeepDays:3,checkinCoinList:[1,2,3,4,5,6,7],";
+        CheckInActivity open = checkIn(base + "checkinRemain:2}");
+        assertEquals("已领取", state(open, R.id.tv_day2_state));
+        assertEquals("可领2次", state(open, R.id.tv_day3_state));
+        assertEquals("第4天", state(open, R.id.tv_day4_state));
+        assertEquals("4", state(open, R.id.tv_day4_coin));
+        open.finish();
+
+        CheckInActivity used = checkIn(base + "checkinRemain:0}");
+        assertEquals("已领取", state(used, R.id.tv_day3_state));
+        assertEquals("明日再来吧", state(used, R.id.tv_check_in_info));
+    }
+
+    @Test
+    public void checkInSendsTheCheckInAndClosesOnTheResult() throws Exception {
+        CheckInActivity activity = checkIn("{checkinIsOpen:true,ischeckin:true,checkinCountdown:0,checkinKeepDays:0,checkinRemain:1}");
+        activity.findViewById(R.id.btn_normal).performClick();
+        waitFor(() -> UserCenterRepository.getInstance().getCoin() == 20);
+        assertEquals(20, UserCenterRepository.getInstance().getCoin());
+    }
+}

@@ -1,0 +1,112 @@
+package app.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.provider.CalendarContract;
+
+import com.dailytravel.dot.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.notice.ReservationHelper;
+
+/** Calendar reminders written through the device's calendar provider (a small in-memory one here). */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarHelperTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final long time = 1767254400000L;
+
+    @Before
+    public void calendar() {
+        Robolectric.setupContentProvider(Calendars.class, CalendarContract.AUTHORITY);
+    }
+
+    /** The reminder a page books is written with its alert and found again by time and place. */
+    @Test
+    public void reminderIsWrittenAndFoundAgain() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR);
+        assertTrue(ReservationHelper.scheduleReservation(app, time, "%s 签到提醒"));
+        String appName = app.getString(R.string.app_name);
+        assertTrue(CalendarHelper.eventExistsInRange(app, time, time + 3540000, appName));
+        assertFalse(CalendarHelper.eventExistsInRange(app, time + 1, time + 3540000, appName));
+        assertEquals(1, count(CalendarContract.Reminders.CONTENT_URI));
+    }
+
+    /** The same event twice is written once; without permission nothing is written; delete takes event and alert. */
+    @Test
+    public void repeatsPermissionAndDelete() {
+        assertFalse(ReservationHelper.scheduleReservation(app, time, "%s"));
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR);
+        assertTrue(CalendarHelper.insertEvent(app, "t", "d", time, 0, "here"));
+        assertTrue(CalendarHelper.insertEvent(app, "t", "d", time, 0, "here"));
+        assertEquals(1, count(CalendarContract.Events.CONTENT_URI));
+        assertTrue(CalendarHelper.deleteEvents(app, "here"));
+        assertEquals(0, count(CalendarContract.Events.CONTENT_URI));
+        assertEquals(0, count(CalendarContract.Reminders.CONTENT_URI));
+    }
+
+    private int count(Uri uri) {
+        try (Cursor c = app.getContentResolver().query(uri, null, null, null, null)) {
+            return c.getCount();
+        }
+    }
+
+    /** Calendars, events and reminders tables, as the platform's calendar provider keeps them. */
+    public static class Calendars extends ContentProvider {
+        private SQLiteDatabase db;
+
+        @Override
+        public boolean onCreate() {
+            db = SQLiteDatabase.create(null);
+            db.execSQL("CREATE TABLE calendars (_id INTEGER PRIMARY KEY, name, account_name, account_type, calendar_displayName,"
+                    + " visible, calendar_color, calendar_access_level, sync_events, calendar_timezone, ownerAccount, canOrganizerRespond)");
+            db.execSQL("CREATE TABLE events (_id INTEGER PRIMARY KEY, calendar_id, title, description, eventLocation,"
+                    + " dtstart INTEGER, dtend INTEGER, eventTimezone)");
+            db.execSQL("CREATE TABLE reminders (_id INTEGER PRIMARY KEY, event_id INTEGER, minutes, method)");
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return db.query(uri.getPathSegments().get(0), projection, selection, args, null, null, order);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            long id = db.insert(uri.getPathSegments().get(0), null, values);
+            return id < 0 ? null : ContentUris.withAppendedId(uri, id);
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return db.delete(uri.getPathSegments().get(0), selection, args);
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return db.update(uri.getPathSegments().get(0), values, selection, args);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+    }
+}

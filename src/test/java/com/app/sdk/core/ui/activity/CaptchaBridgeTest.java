@@ -1,0 +1,44 @@
+package com.app.sdk.core.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.AppServer;
+
+/** The captcha page's doGet/doPost handlers answer the page with the server's reply. */
+@RunWith(RobolectricTestRunner.class)
+public class CaptchaBridgeTest {
+
+    private static String onBridgeThread(java.util.concurrent.Callable<String> call) throws Exception {
+        String[] got = new String[1];
+        Thread thread = new Thread(() -> {
+            try {
+                got[0] = call.call();
+            } catch (Exception ignored) {
+            }
+        });
+        thread.start();
+        for (long end = System.currentTimeMillis() + 10000; thread.isAlive() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return got[0];
+    }
+
+    @Test
+    public void doGetAndDoPostAnswerFromServer() throws Exception {
+        AppServer.start();
+        CaptchaActivity page = Robolectric.buildActivity(CaptchaActivity.class).create().get();
+        CaptchaActivity.JsBridge bridge = new CaptchaActivity.JsBridge(page);
+        assertEquals(0, new JSONObject(onBridgeThread(() -> bridge.doPost("https://main.example/v1/blank", "{}"))).getInt("status"));
+        assertEquals(0, new JSONObject(onBridgeThread(() -> bridge.doGet("https://main.example/v1/blank?a=1"))).getInt("status"));
+    }
+}

@@ -1,0 +1,135 @@
+package com.dailytravel.dot.dev;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dailytravel.dot.R;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app under Robolectric outside surefire and follows the screens its code opens: the
+ * launcher, then each activity it starts in turn (privacy consent agreed as a user would, results
+ * handed back to the screen that asked), printing each screen, until the tab shell shows.
+ * main() runs this class with JUnitCore; not named *Test, so surefire does not pick it up.
+ * mvn -B -q test-compile exec:java -Dexec.mainClass=com.dailytravel.dot.dev.LaunchApp \
+ *     -Dexec.classpathScope=test -Drobolectric.usePreinstrumentedJars=false
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class LaunchApp {
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(LaunchApp.class);
+        for (Failure f : result.getFailures()) {
+            System.err.println(f.getTrace());
+        }
+        System.out.println(result.wasSuccessful() ? "launch: OK" : "launch: FAILED");
+        // Robolectric leaves a non-daemon "SDK 35 Main Thread": exit explicitly.
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private final List<Activity> open = new ArrayList<>();
+
+    @Test
+    public void launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) throw new IllegalStateException("no launcher activity in the manifest");
+        Activity launcher = start(intent);
+        System.out.println("application " + app.getClass().getName());
+        for (int step = 0; step < 20; step++) {
+            settle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next == null) break;
+            start(next);
+        }
+        View root = launcher.getWindow().getDecorView();
+        System.out.println("== back on " + launcher.getClass().getName());
+        dump(root, "  ");
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File(System.getProperty("launch.png", "target/launch.png"));
+        png.getAbsoluteFile().getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screenshot " + png.getAbsolutePath());
+    }
+
+    /** Starts one screen, prints it, acts on it as a user would and hands its result back. */
+    private Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> cls =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity caller = callerOf(intent);
+        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        open.add(activity);
+        System.out.println("== " + cls.getName());
+        dump(activity.getWindow().getDecorView(), "  ");
+        View agree = activity.findViewById(R.id.tv_positive);
+        if (cls.getName().equals("app.splash.PrivacyActivity") && agree != null) {
+            System.out.println("  [click] " + ((TextView) agree).getText());
+            agree.performClick();
+        }
+        settle();
+        if (caller != null && activity.isFinishing()) {
+            ShadowActivity s = shadowOf(activity);
+            shadowOf(caller).receiveResult(intent, s.getResultCode(), s.getResultIntent());
+        }
+        return activity;
+    }
+
+    /** The open screen that started this intent for a result, if any. */
+    private Activity callerOf(Intent intent) {
+        for (Activity a : open) {
+            ShadowActivity.IntentForResult r = shadowOf(a).peekNextStartedActivityForResult();
+            if (r != null && r.intent.filterEquals(intent)) {
+                shadowOf(a).getNextStartedActivityForResult();
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** Runs what the main looper has due, and what falls due within the next second. */
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static void dump(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            System.out.println(indent + v.getClass().getSimpleName() + ": " + ((TextView) v).getText());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent);
+        }
+    }
+}
