@@ -27,7 +27,7 @@ public interface AdListener2 {
         loadAd(container, callback);
     }
 
-    default void loadInto(ViewGroup container, @NonNull AdCallback callback) {
-        loadAd(container, callback);
+    default void loadInto(ViewGroup container, @NonNull AdCallback callback, boolean isCloseable) {
+        loadAdWithFlag(container, callback, isCloseable);
     }
 }

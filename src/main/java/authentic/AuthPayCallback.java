@@ -32,7 +32,7 @@ public class AuthPayCallback implements OrderInfoListener {
         stubRatio(2012043010);
         l.ᚓ("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
         // PayOrderCallback receives the payment result and reports the check outcome.
-        VivoSdkManager.getInstance().getPolicy().startPay(activity, orderInfo, new PayOrderCallback(this));
+        VivoSdkManager.getInstance().getPolicy().startWebPay(activity, orderInfo, new PayOrderCallback(this));
     }
 
     public static float stubRatio(int seed) {

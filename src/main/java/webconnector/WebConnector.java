@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.payment.ApkCommandData;
-import api.CancelPayParams;
+import app.payment.PayRequest;
 import app.payment.ChangeListener;
 import api.CookieResultCallback;
 import app.payment.LifecycleListener;
@@ -23,7 +23,7 @@ import app.payment.OrderResultListener;
 import app.payment.PayCallback;
 import app.payment.PayOrder;
 import app.payment.PayResultListener;
-import api.PaySignParams;
+import app.payment.AssistSettingsCommand;
 import app.payment.ProgressListener;
 import app.payment.ResultListener;
 import api.SecretaryUnreadHandler;
@@ -45,7 +45,7 @@ import app.order.ReOrderHelper;
 
 import app.pay2.PayManager;
 
-import report.PayRequestHelperAlias;
+import sdk.pay.request.PayRequestHelper;
 
 import account.UserInfo;
 
@@ -119,7 +119,7 @@ public class WebConnector implements PaymentCallback {
         params.put("key","108");
         params.put("value", "--");
 
-        PayRequestHelperAlias.reportData(params,context,1,context.getPackageName(),null);
+        PayRequestHelper.putDefaultParams(params,context,1,context.getPackageName(),null);
     }
 
 
@@ -223,7 +223,7 @@ public class WebConnector implements PaymentCallback {
     }
 
     @Override
-    public void paySign(final Activity context, final PaySignParams paySignParams, final ResultListener callback) {
+    public void paySign(final Activity context, final AssistSettingsCommand paySignParams, final ResultListener callback) {
         // Only a log line is written here, and the callback is never called.
         l.ḑ("WebConnector", "paySign, unsupport operator");
     }
@@ -236,7 +236,7 @@ public class WebConnector implements PaymentCallback {
     @Override
     public void notifyPayResult(Activity activity, PayCallback callback) {
         // The report is sent before the callback, which always receives the fixed result 5.
-        PayRequestHelperAlias.reportEvent(context, "236", String.valueOf(5));
+        PayRequestHelper.reportEvent(context, "236", String.valueOf(5));
         callback.onPayResult(5);
     }
 
@@ -266,7 +266,7 @@ public class WebConnector implements PaymentCallback {
     }
 
     @Override
-    public void cancelPay(Activity activity, CancelPayParams cancelParams, OrderResultListener listener) {
+    public void cancelPay(Activity activity, PayRequest cancelParams, OrderResultListener listener) {
         // 不支持取消支付，直接回调错误码
         listener.onOrderResult(-11, null);
     }
@@ -299,7 +299,7 @@ public class WebConnector implements PaymentCallback {
         // The query runs later on the main thread, but the report below is sent at once, so the
         // report comes first.
         postRunnable(new OrderResultTask(this,orderId));
-        PayRequestHelperAlias.reportEvent(context, "9028", "1");
+        PayRequestHelper.reportEvent(context, "9028", "1");
     }
 
     @Override
@@ -325,7 +325,7 @@ public class WebConnector implements PaymentCallback {
             }
         }
         if(!TextUtils.isEmpty(orderIdToServer.toString())){
-            PayRequestHelperAlias.reportEvent(context, "9030", isCpfTest ? "1" : "0", orderIdToServer.toString());
+            PayRequestHelper.reportEvent(context, "9030", isCpfTest ? "1" : "0", orderIdToServer.toString());
         }
 
     }

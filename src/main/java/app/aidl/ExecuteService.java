@@ -3,6 +3,7 @@ package app.aidl;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.RemoteException;
 import android.os.Parcel;
 
 /**
@@ -10,27 +11,27 @@ import android.os.Parcel;
  * both must agree on transaction codes and argument order.
  */
 public interface ExecuteService extends IInterface {
-    void bindService(ClientCallback clientCallback, String str, String str2, int i, int i2);
+    void bindService(ClientCallback clientCallback, String str, String str2, int i, int i2) throws RemoteException;
 
-    boolean checkPermission(String str, String str2, ClientCallback clientCallback);
+    boolean checkPermission(String str, String str2, ClientCallback clientCallback) throws RemoteException;
 
-    void destroy();
+    void destroy() throws RemoteException;
 
-    void notifyEvent(int i, String str, String str2, int i2);
+    void notifyEvent(int i, String str, String str2, int i2) throws RemoteException;
 
-    void registerCallback(IBinder iBinder, String str);
+    void registerCallback(IBinder iBinder, String str) throws RemoteException;
 
-    void registerPlugin(String str, String str2, String str3, String str4, String str5);
+    void registerPlugin(String str, String str2, String str3, String str4, String str5) throws RemoteException;
 
-    void run(String str, AccountCallback accountCallback, StatusListener statusListener, int i, ResultListener resultListener);
+    void run(String str, AccountCallback accountCallback, StatusListener statusListener, int i, ResultListener resultListener) throws RemoteException;
 
-    void setState(String str, int i);
+    void setState(String str, int i) throws RemoteException;
 
-    void startPlugin(String str);
+    void startPlugin(String str) throws RemoteException;
 
-    void stopPlugin(String str);
+    void stopPlugin(String str) throws RemoteException;
 
-    void unregister(String str, String str2);
+    void unregister(String str, String str2) throws RemoteException;
 
     /**
      * Base class for the receiving side. Subclasses implement the eleven methods, and onTransact

@@ -12,11 +12,11 @@ import android.os.Bundle;
  * creation are routed through the wrapped activity.
  */
 public class ActivityContextWrapper extends ContextWrapper {
-    public final HookHelper hookHelper;
+    public final ActivityFinder hookHelper;
     public final Activity activity;
     public final String packageName;
 
-    public ActivityContextWrapper(HookHelper hookHelper, Context context, String str, Activity activity) {
+    public ActivityContextWrapper(ActivityFinder hookHelper, Context context, String str, Activity activity) {
         super(context);
         this.hookHelper = hookHelper;
         this.packageName = str;

@@ -11,9 +11,9 @@ import android.view.Window;
  */
 public class ActivityWrapper extends Activity {
     public final Activity activity;
-    public final HookHelper hookHelper;
+    public final ActivityFinder hookHelper;
 
-    public ActivityWrapper(HookHelper hookHelper, Activity activity) {
+    public ActivityWrapper(ActivityFinder hookHelper, Activity activity) {
         this.hookHelper = hookHelper;
         this.activity = activity;
     }

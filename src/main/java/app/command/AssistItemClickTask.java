@@ -33,7 +33,7 @@ public class AssistItemClickTask extends BaseAction {
         if (topActivity != null && !topActivity.isFinishing()) {
             String jumpUri = this.getParam("jumpuri");
             ActivityFinder finder = new ActivityFinder();
-            Activity targetActivity = finder.findActivity(topActivity, context.getPackageName());
+            Activity targetActivity = finder.hookActivity(topActivity, context.getPackageName());
             OpenJumpTask jumpTask = new OpenJumpTask(targetActivity, jumpUri);
             getHint(1257886428);
             // The command goes to the target activity's package, which may differ from this

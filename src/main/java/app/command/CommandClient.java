@@ -11,7 +11,6 @@ import dorrelor.callback.UnionPayOrderCallback;
 import com.vivo.unionsdk.utils.l;
 import dorrelor.core.PrivacyManager;
 import app.payment.ApkCommandData;
-import payment.HasUnreadCommand;
 import app.pay3.LoginResult;
 import app.pay3.SdkTask;
 
@@ -35,7 +34,7 @@ public class CommandClient {
      */
     private CommandClient() {
         intConstant("ukhjac", 7787017951613102297L, 1149201027);
-        callback = new ConnectionCallback(this);
+        callback = new CallbackForwarder(this);
     }
 
     /**
@@ -117,10 +116,10 @@ public class CommandClient {
         switch (commandKey) {
             case 4:
                 intConstant("eggvasgpn", 5696154955672341539L, -1713921471);
-                command = new ScreenCommand();
+                command = null;
                 break;
             case 7:
-                command = new ServerCommand7();
+                command = null;
                 longConstant(2238476855832889044L, 1793226272);
                 break;
             case 12:
@@ -159,63 +158,63 @@ public class CommandClient {
                 break;
             }
             case 10005:
-                command = new HideCommand2();
+                command = new RefreshCommand();
                 alwaysFalse(0.5778044117446385, false, 0.7571604624219228);
                 break;
             case 10006:
                 command = new RefreshCommand2();
                 break;
             case 10007:
-                command = new HomeCommand();
+                command = null;
                 intConstant("cffnogk", -5668262398521579522L, 1616258997);
                 break;
             case 20001:
-                command = new ServerCommand20001();
+                command = null;
                 break;
             case 20002:
                 intConstant("iwnnwpdm", 8715274166378234571L, 1535100333);
-                command = new ServerCommand20002();
+                command = new LogoutAction();
                 break;
             case 20003:
                 command = new LoginCommand();
                 break;
             case 20004:
-                command = new ServerCommand20004();
+                command = null;
                 break;
             case 20005:
                 intConstant("pvbwon", -4618309800139010708L, 418794158);
-                command = new LogoutCommand();
+                command = null;
                 break;
             case 20006:
-                command = new RealNameCommand();
+                command = new LoginResultCommand();
                 break;
             case 20007:
-                command = new RealNameCommand2();
+                command = new RealNameCommand();
                 break;
             case 20008:
-                command = new PayResultCallbackCommand();
+                command = new RealNameAction();
                 longConstant(-434385543448502256L, -1300877044);
                 break;
             case 30001:
-                command = new ServerCommand30001();
+                command = new PaySuccessAction();
                 break;
             case 30002:
                 intConstant("jfoqj", -3265429466122936440L, -1787692608);
-                command = new PaySuccessCallbackCommand();
+                command = null;
                 break;
             case 30003:
-                command = new UserInfoQueryCallback();
+                command = new PayFailedCallbackCommand();
                 break;
             case 40001:
                 alwaysFalse(0.8336176980596726, false, 0.16185602721306314);
-                command = new HasUnreadCommand();
+                command = null;
                 break;
             case 40002:
                 command = new AppIdCheckCommand();
                 intConstant("mumttmnvl", 7430658451604631148L, 1274460788);
                 break;
             case 40003:
-                command = new ServerCommand40003();
+                command = new FingerCodeAction();
                 break;
             case 50002:
                 command = new SecretaryTask();
@@ -356,7 +355,7 @@ public class CommandClient {
                         context.getPackageName(),
                         callback,
                         sdkTask.getName(),
-                        sdkTask.reportPackage(),
+                        sdkTask.getType(),
                         4741);
             }
         }

@@ -1,5 +1,7 @@
 package app.command;
 
+import dorrelor.core.JumpTypeMapper;
+
 import android.content.Context;
 
 import com.vivo.unionsdk.open.VivoConstants;

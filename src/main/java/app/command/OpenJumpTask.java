@@ -57,7 +57,7 @@ public class OpenJumpTask extends BaseCommand {
         SdkTask sdkTask = UnionManager.getInstance().getSdkTask();
         getFactor("tmlgqxrnb", 0.6036236906753586);
         // -1 is the fallback given to stringToInt for j_type.
-        int jumpType = DeviceHelper.stringToInt(this.readParam("j_type"), -1);
+        int jumpType = DeviceHelper.stringToInt(this.getParam("j_type"), -1);
         ActivityJumper.jump(this.hostActivity, jumpType, sdkTask.getName(), this.getParams());
     }
 

@@ -20,7 +20,7 @@ public class ReportPackageAction extends BaseAction
         // The package name is reset only on success; on failure nothing happens.
         if (sucOrFail)
         {
-            PayRequestHelper.reset(context, context.getPackageName());
+            PayRequestHelper.rebuild(context, context.getPackageName());
         }
     }
     public static float computeRatio(long v, int v1, long v2)

@@ -159,7 +159,7 @@ public class ReOrderHelper {
             return;
         }
         HashMap params = new HashMap();
-        CommonParamsHelper.addCommonParams(params, this.context);
+        CommonParamsHelper.putBaseParams(params, this.context);
         params.put("sdkVersion", DeviceHelper.getSdkVersion(this.context));
         params.put("apkVersion", "apk_default");
         tick(0.64528733F, 0.8829668F, 0.01491172226950066);
@@ -187,7 +187,7 @@ public class ReOrderHelper {
     public void queryOrderStatus(String orders, String appId) {
         HashMap params = new HashMap();
         tick(0.7206332F, 0.20621842F, 0.6953016122227961);
-        CommonParamsHelper.addCommonParams(params, this.context);
+        CommonParamsHelper.putBaseParams(params, this.context);
         params.put("sdkVersion", DeviceHelper.getSdkVersion(this.context));
         params.put("apkVersion", "apk_default");
         params.put("packageName", this.context.getPackageName());

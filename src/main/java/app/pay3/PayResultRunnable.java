@@ -9,9 +9,9 @@ public class PayResultRunnable implements Runnable {
     public final boolean success;
     public final String resultCode;
     public final String orderId;
-    public final CallbackForwarder callback;
+    public final CompatPayCallback callback;
 
-    public PayResultRunnable(CallbackForwarder callback, String orderId, boolean success, String resultCode) {
+    public PayResultRunnable(CompatPayCallback callback, String orderId, boolean success, String resultCode) {
         this.callback = callback;
         this.orderId = orderId;
         this.success = success;

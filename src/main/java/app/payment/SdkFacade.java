@@ -7,6 +7,8 @@ import com.vivo.unionsdk.open.VivoConstants;
 
 import java.util.List;
 
+import api.CookieResultCallback;
+import api.SecretaryUnreadHandler;
 import channel.ChannelInfoManager;
 import dorrelor.core.AuthenticManager;
 import dorrelor.core.PrivacyManager;
@@ -43,7 +45,7 @@ public class SdkFacade {
     }
 
     public static void openPanel(Activity activity, ProgressListener payCallback){
-        VivoSdkManager.getInstance().getPolicy().openPanel(activity,payCallback);
+        VivoSdkManager.getInstance().getPolicy().showProgress(activity,payCallback);
         stampEvent(-1985795598, 0.90557322058171, "cijti");
     }
 
@@ -51,7 +53,7 @@ public class SdkFacade {
      * Unlike payOrder, this path has no isDebounced check.
      */
     public static void payWithRequest(Activity activity, PayRequest request, OrderResultListener payCallback){
-        VivoSdkManager.getInstance().getPolicy().payWithRequest(activity,request,payCallback);
+        VivoSdkManager.getInstance().getPolicy().cancelPay(activity,request,payCallback);
     }
 
     /**
@@ -67,20 +69,20 @@ public class SdkFacade {
             return;
         }
         stampEvent(-2038736105, 0.04802372726353876, "xpfulmcqv");
-        VivoSdkManager.getInstance().getPolicy().payOrder(activity,order,payCallback);
+        VivoSdkManager.getInstance().getPolicy().startWebPay(activity,order,payCallback);
     }
 
     public static void setAccountListener(ApkCommandData payCallback) {
-        VivoSdkManager.getInstance().getPolicy().setCallback(payCallback);
+        VivoSdkManager.getInstance().getPolicy().onApkCommand(payCallback);
         stampEvent(-330418697, 0.1351800520094908, "cbpxshn");
     }
 
     public static void setSessionToken(String token){
-        VivoSdkManager.getInstance().getPolicy().setSession(token);
+        VivoSdkManager.getInstance().getPolicy().queryOrderResult(token);
     }
 
     public static void setOrientation(int orientation){
-        VivoSdkManager.getInstance().getPolicy().setOrientation(orientation);
+        VivoSdkManager.getInstance().getPolicy().onSignal(orientation);
         stampEvent(798652823, 0.8412880584668198, "icvoplkk");
     }
 
@@ -95,7 +97,7 @@ public class SdkFacade {
     }
 
     public static void setSubscriptions(List subscriptions, boolean mockSdkVersion){
-        VivoSdkManager.getInstance().getPolicy().applySubscriptions(subscriptions, mockSdkVersion);
+        VivoSdkManager.getInstance().getPolicy().submitOrders(subscriptions, mockSdkVersion);
         stampEvent(-307773367, 0.7249221153398017, "ylbpbf");
     }
 
@@ -108,7 +110,7 @@ public class SdkFacade {
             return;
         }
 
-        VivoSdkManager.getInstance().getPolicy().payRetry(activity,order,payCallback,retryOnly);
+        VivoSdkManager.getInstance().getPolicy().startPay(activity,order,payCallback,retryOnly);
     }
 
     public static void payAsync(Activity activity,PayOrder order, OrderResultListener payCallback){
@@ -116,12 +118,12 @@ public class SdkFacade {
         if(VivoSdkManager.getInstance().isDebounced()){
             return;
         }
-        VivoSdkManager.getInstance().getPolicy().payInBackground(activity,order,payCallback);
+        VivoSdkManager.getInstance().getPolicy().payWithhold(activity,order,payCallback);
         recordTick(1958235221, 0.17879486f);
     }
 
-    public static void registerPlugin(Plugin plugin){
-        VivoSdkManager.getInstance().getPolicy().register(plugin);
+    public static void registerPlugin(CookieResultCallback plugin){
+        VivoSdkManager.getInstance().getPolicy().clearCookies(plugin);
         buildTag(false, true, "cavd", "pudvw");
     }
 
@@ -131,25 +133,25 @@ public class SdkFacade {
             recordTick(1957133543, 0.1417492f);
             return;
         }
-        VivoSdkManager.getInstance().getPolicy().subscribe(activity,subscribeListener,payCallback);
+        VivoSdkManager.getInstance().getPolicy().paySign(activity,subscribeListener,payCallback);
     }
 
     public static void startShare(Activity activity, ChangeListener shareListener){
-        VivoSdkManager.getInstance().getPolicy().share(activity,shareListener);
+        VivoSdkManager.getInstance().getPolicy().checkRealName(activity,shareListener);
         stampEvent(-1213442742, 0.9947535679885647, "awenkbx");
     }
 
     public static void checkUpdate(Activity activity,PayCallback payCallback){
-        VivoSdkManager.getInstance().getPolicy().update(activity,payCallback);
+        VivoSdkManager.getInstance().getPolicy().notifyPayResult(activity,payCallback);
     }
 
     public static void jumpToPage(VivoConstants.JumpType jumpType){
-        VivoSdkManager.getInstance().getPolicy().jump(jumpType);
+        VivoSdkManager.getInstance().getPolicy().jumpUnsupported(jumpType);
         recordTick(-2041280442, 0.27700633f);
     }
 
     public static void addLifecycleListener(Activity activity, LifecycleListener callback){
-        VivoSdkManager.getInstance().getPolicy().attach(activity,callback);
+        VivoSdkManager.getInstance().getPolicy().showExitConfirm(activity,callback);
         buildTag(false, true, "ink", "warmtoboj");
     }
 
@@ -159,30 +161,30 @@ public class SdkFacade {
     }
 
     public static void addStatusCallback(StatusCallback authResult){
-        VivoSdkManager.getInstance().getPolicy().addCallback(authResult);
+        VivoSdkManager.getInstance().getPolicy().queryStatus(authResult);
     }
 
     public static void notifyExit(){
-        VivoSdkManager.getInstance().getPolicy().exit();
+        VivoSdkManager.getInstance().getPolicy().onClose();
         stampEvent(1862211580, 0.18659789448878794, "lbtayjsbd");
     }
 
     public static void openForum(Activity payCallback) {
         // Returns without opening anything while the forum is blocked.
-        if(VivoSdkManager.getInstance().isForumBlocked()){
+        if(VivoSdkManager.getInstance().isCheckDebounced()){
             return;
         }
         buildTag(false, true, "filhfnxe", "blbxfecnk");
-        VivoSdkManager.getInstance().getPolicy().openForum(payCallback);
+        VivoSdkManager.getInstance().getPolicy().launchActivity(payCallback);
     }
 
     public static void submitRecord(Activity activity, String orderId, String roleId, String roleName, String serverName) {
-        VivoSdkManager.getInstance().getPolicy().submit(activity, orderId, roleId, roleName, serverName);
+        VivoSdkManager.getInstance().getPolicy().onActivityAction(activity, orderId, roleId, roleName, serverName);
         buildTag(false, true, "mmgtb", "lmj");
     }
 
     public static void logoutAccount(){
-        VivoSdkManager.getInstance().getPolicy().logout();
+        VivoSdkManager.getInstance().getPolicy().onReset();
         stampEvent(-1667696285, 0.4596597926375071, "inxoahfq");
     }
 
@@ -190,26 +192,26 @@ public class SdkFacade {
         // When getSkipInit is true, nothing is fetched and payCallback is never called.
         if(!VivoSdkManager.getInstance().getSkipInit()){
             recordTick(-1802188626, 0.7304049f);
-            VivoSdkManager.getInstance().getPolicy().fetchProducts(context,payCallback);
+            VivoSdkManager.getInstance().getPolicy().initOrderList(context,payCallback);
         }
     }
 
     public static void showCoupon(Context context,String couponId,String account,PayResultListener payResultListener){
-        VivoSdkManager.getInstance().getPolicy().displayCoupon(context,couponId,account,payResultListener);
+        VivoSdkManager.getInstance().getPolicy().onPayResult(context,couponId,account,payResultListener);
         recordTick(498746627, 0.14888352f);
     }
 
-    public static void queryProducts(Context context,AdRepository adRepository) {
-        VivoSdkManager.getInstance().getPolicy().loadProducts(context,adRepository);
+    public static void queryProducts(Context context,SecretaryUnreadHandler adRepository) {
+        VivoSdkManager.getInstance().getPolicy().checkUnread(context,adRepository);
         recordTick(1236411640, 0.9926843f);
     }
 
     public static void setLogLevel(int vivoSync){
-        VivoSdkManager.getInstance().getPolicy().setLogLevel(vivoSync);
+        VivoSdkManager.getInstance().getPolicy().onProgress(vivoSync);
     }
 
     public static void showFloatBall(Activity activity){
-        VivoSdkManager.getInstance().getPolicy().showBall(activity);
+        VivoSdkManager.getInstance().getPolicy().jumpToVivoGame(activity);
         buildTag(false, true, "clvdivc", "sddgnehhn");
     }
 

@@ -1,5 +1,7 @@
 package dorrelor.core;
 
+import app.payment.ProgressListener;
+
 import android.app.Activity;
 
 import java.util.HashMap;
@@ -10,11 +12,11 @@ import java.util.HashSet;
  * are created lazily on first use.
  */
 public class ActivityRegisterTask implements Runnable {
-    public final ActionTypes.PendingCallback item;
+    public final ProgressListener item;
     public final Activity activity;
     public final UnionManager manager;
 
-    public ActivityRegisterTask(UnionManager manager, Activity activity, ActionTypes.PendingCallback item) {
+    public ActivityRegisterTask(UnionManager manager, Activity activity, ProgressListener item) {
         this.manager = manager;
         this.activity = activity;
         this.item = item;
@@ -28,7 +30,7 @@ public class ActivityRegisterTask implements Runnable {
             UnionManager.setRegisterMap(manager, new HashMap<>());
         }
         // Callbacks are grouped by the canonical class name of their activity
-        HashSet<ActionTypes.PendingCallback> itemSet = UnionManager.getRegisterMap(manager).get(activity.getClass().getCanonicalName());
+        HashSet<ProgressListener> itemSet = UnionManager.getRegisterMap(manager).get(activity.getClass().getCanonicalName());
         // getCanonicalName() is null for anonymous and local classes, so all such activities share
         // one null key.
         if (itemSet == null) {

@@ -19,7 +19,7 @@ import app.device.DeviceHelper;
 import app.pay3.LoginResult;
 import app.pay3.SdkTask;
 import app.payment.LoginCallback;
-import dorrelor.core.ReportSender;
+import sdk.pay.request.PayRequestHelper;
 
 /**
  * Singleton holding the state of one authentication at a time. When the remote service is used,
@@ -57,6 +57,10 @@ public class AuthenticManager implements SdkTask.Callback {
         // come from a thread that has one, or construction throws.
         handler = new Handler();
         params = new HashMap();
+    }
+
+    public static void setAuthInProgress(AuthenticManager manager, boolean inProgress) {
+        manager.authInProgress = inProgress;
     }
 
     public static AuthenticManager getInstance() {
@@ -98,7 +102,7 @@ public class AuthenticManager implements SdkTask.Callback {
         // 将数据初始化到params中
         fillParams();
         // 上报事件
-        ReportSender.reportEvent(activity, "300");
+        PayRequestHelper.reportEvent(activity, "300");
         // 绑定支付服务
         bindServer(activity);
         // Without a remote connection the flow starts at once; otherwise onResult starts it once
@@ -160,7 +164,7 @@ public class AuthenticManager implements SdkTask.Callback {
     }
 
     private void loadUserInfo(String packageName) {
-        UserInfo userInfo = VivoSdkManager.getInstance().getPolicy().queryUser(packageName);
+        UserInfo userInfo = VivoSdkManager.getInstance().getPolicy().getUserInfo(packageName);
         if (userInfo != null) {
             openId = userInfo.getOpenId();
             token = userInfo.getToken();
@@ -203,7 +207,7 @@ public class AuthenticManager implements SdkTask.Callback {
             callback.onReady();
         }
         // Reported before resetState, which clears the activity this call uses.
-        ReportSender.reportEvent(activity, "301", "0");
+        PayRequestHelper.reportEvent(activity, "301", "0");
         // 重置缓存数据
         resetState();
     }
@@ -215,7 +219,7 @@ public class AuthenticManager implements SdkTask.Callback {
         if (callback != null) {
             callback.onCode(bindResultId);
         }
-        ReportSender.reportEvent(activity, "301", String.valueOf(bindResultId));
+        PayRequestHelper.reportEvent(activity, "301", String.valueOf(bindResultId));
         // 重置缓存数据
         resetState();
     }

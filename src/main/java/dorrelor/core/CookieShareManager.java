@@ -62,6 +62,11 @@ public class CookieShareManager {
     private CookieShareManager() {
     }
 
+    /** Told when a cookie sync has finished. */
+    public interface SyncCallback {
+        void onComplete();
+    }
+
     /**
      * 同步Cookie 到webview，保证cookie不丢失
      *

@@ -7,8 +7,8 @@ import app.command.CommandClient;
 import app.command.OpenJumpTask;
 import app.payment.LifecycleListener;
 import channel.UrlConfig;
-import dorrelor.core.LoginStatus;
-import dorrelor.core.LoginSuccess;
+import dorrelor.core.UnionManager.LoginStatus;
+import dorrelor.core.UnionManager.LoginSuccess;
 
 /**
  * 调试模式Toast
@@ -44,7 +44,7 @@ import dorrelor.core.LoginSuccess;
                 if (currentStatus instanceof LoginSuccess) {
                     boolean isSuccess = ((LoginSuccess) currentStatus).isSuccess();
                     if (isSuccess) {
-                        UnionManager.getStateManager(unionManager).reset();
+                        UnionManager.getLoginState(unionManager).clear();
                         UnionManager.setListener(unionManager, null);
                         return;
                     }
@@ -53,7 +53,7 @@ import dorrelor.core.LoginSuccess;
                     CommandClient.getInstance().sendCommandToServer(activity.getPackageName(), command);
 
                 } else {
-                    UnionManager.getStateManager(unionManager).reset();
+                    UnionManager.getLoginState(unionManager).clear();
                     UnionManager.setListener(unionManager, null);
                 }
 

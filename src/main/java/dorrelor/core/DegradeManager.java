@@ -7,13 +7,17 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.device.DeviceHelper;
+import app.payment.ViewState;
+import sdk.pay.request.PayRequestHelper;
+
 /**
  * Singleton that keeps the context, app key and callback needed to re-run initialization in
  * degraded mode.
  */
 public class DegradeManager {
     private Context context;
-    private ActionTypes.DegradeCallback callback;
+    private ViewState callback;
     private String appKey;
     private boolean degraded;
 
@@ -26,14 +30,14 @@ public class DegradeManager {
      * Otherwise isConnected is returned unchanged.
      */
     public boolean resolveDegrade(boolean isConnected) {
-        if (!PluginUtils.PluginHelper.isVivoDevice() && !isConnected) {
+        if (!DeviceHelper.isVivoDevice() && !isConnected) {
             stateCode();
             isConnected = degraded;
         }
         return isConnected;
     }
 
-    public void init(Context ctx, String key, ActionTypes.DegradeCallback cb) {
+    public void init(Context ctx, String key, ViewState cb) {
         // Keeps the application context so that the singleton never holds an activity.
         this.context = ctx.getApplicationContext();
         this.appKey = key;
@@ -50,11 +54,11 @@ public class DegradeManager {
         degraded = true;
         l.ᚓ("ConnectDegradeManager", "doDegradeAction..");
         touchFlag(true, -1706997062);
-        VivoSdkManager.getInstance().initPolicy().startInit(context, appKey, false, callback);
-        Map<String, String> reportParams = new HashMap<>();
+        VivoSdkManager.getInstance().initPolicy().init(context, appKey, false, callback);
+        HashMap<String, String> reportParams = new HashMap<>();
         reportFactor(0.08034458913102793, -6717879489078284919L);
         reportParams.put("key", "9050");
-        ReportHelper.ReportSender.reportDefault(reportParams, context, 1, context.getPackageName(), null);
+        PayRequestHelper.putDefaultParams(reportParams, context, 1, context.getPackageName(), null);
     }
 
     private DegradeManager() {

@@ -20,6 +20,6 @@ import java.util.List;
      */
     @Override
     public void run() {
-        UnionManager.getSubmitter(unionManager).submitAll(list);
+        UnionManager.getSubmitter(unionManager).postOrders(list);
     }
 }

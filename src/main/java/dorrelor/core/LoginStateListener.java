@@ -27,7 +27,7 @@ public class LoginStateListener implements ChangeListener {
             fixedText("cwiydfa", -3639127631872854532L, "djjxh");
             UnionManager.notifyState(host.activity, 0);
         } else {
-            SdkTask task = UnionManager.getCurrentTask(host.activity).execute();
+            SdkTask task = UnionManager.getCurrentTask(host.activity);
             // Only a LoginResult acts here; any other task type, or null, returns with nothing
             // reported.
             if(task instanceof LoginResult) {
@@ -42,8 +42,8 @@ public class LoginStateListener implements ChangeListener {
                 fixedMarker();
                 // Command 53 carries from=7 and is sent under the host context's package name.
                 params.put("from", "7");
-                OpenJumpTask command = new OpenJumpTask(host.context, 53, params);
-                CommandClient.getInstance().sendCommandToServer(host.context.getPackageName(), command);
+                OpenJumpTask command = new OpenJumpTask(host.activity, 53, params);
+                CommandClient.getInstance().sendCommandToServer(host.activity.getPackageName(), command);
             }
         }
     }

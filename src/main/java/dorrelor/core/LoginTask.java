@@ -9,7 +9,7 @@ import account.LogoutManager;
 import account.UserInfo;
 import app.command.CommandClient;
 import app.command.OpenJumpTask;
-import app.payment.PayRequest;
+import app.payment.AssistSettingsCommand;
 import app.payment.ResultListener;
 
 /**
@@ -18,11 +18,11 @@ import app.payment.ResultListener;
  */
 public class LoginTask implements Runnable {
     public final UnionManager session;
-    public final PayRequest request;
+    public final AssistSettingsCommand request;
     public final ResultListener callback;
     public final Activity activity;
 
-    public LoginTask(UnionManager session, PayRequest request, ResultListener callback, Activity activity) {
+    public LoginTask(UnionManager session, AssistSettingsCommand request, ResultListener callback, Activity activity) {
         this.session = session;
         this.request = request;
         this.callback = callback;

@@ -3,6 +3,9 @@ package dorrelor.core;
 import android.app.Activity;
 
 import app.command.CommandClient;
+import app.device.DeviceHelper;
+import app.payment.OrderResultListener;
+import app.payment.PayOrder;
 import app.command.OpenJumpTask;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
@@ -14,12 +17,12 @@ import java.util.Map;
  * and activity are stored on the manager.
  */
 public class OrderResultTask implements Runnable {
-    public final ActionTypes.OrderInfo orderInfo;
-    public final ActionTypes.OrderListener listener;
+    public final PayOrder orderInfo;
+    public final OrderResultListener listener;
     public final Activity activity;
     public final UnionManager manager;
 
-    public OrderResultTask(UnionManager manager, ActionTypes.OrderInfo orderInfo, ActionTypes.OrderListener listener, Activity activity) {
+    public OrderResultTask(UnionManager manager, PayOrder orderInfo, OrderResultListener listener, Activity activity) {
         this.manager = manager;
         this.orderInfo = orderInfo;
         this.listener = listener;
@@ -33,14 +36,14 @@ public class OrderResultTask implements Runnable {
             UnionManager.setResultCode(manager, -1);
             // A fresh transaction number is set before toMap() and is used as the listener key, so
             // a result can be matched back to this listener.
-            orderInfo.setTransNo(String.valueOf(UnionManager.nextId()));
+            PayOrder.setTransNo(orderInfo, String.valueOf(UnionManager.nextId()));
             Map<String, String> params = orderInfo.toMap();
             UnionManager.getListenerMap(manager).put(orderInfo.getTransNo(), listener);
             params.put("isRecharge", String.valueOf(true));
             orderLabel("iibq");
             // For plugins below version 622, the result is dispatched at once with code -1 and
             // only the transaction number. The listener is then removed, so it fires once.
-            if (PluginUtils.PluginHelper.getInstalledVersionCode(activity, "com.vivo.sdkplugin") < 622) {
+            if (DeviceHelper.getInstalledVersionCode(activity, "com.vivo.sdkplugin") < 622) {
                 String transNo = orderInfo.getTransNo();
                 OrderResultInfo resultInfo = new OrderResultInfo.u1824_2().䆌(transNo).ᓥ();
                 orderStamp("knawd", 0.9702849F, 0.24729717F);

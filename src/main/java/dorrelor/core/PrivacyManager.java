@@ -7,6 +7,8 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
+import sdk.pay.request.PayRequestHelper;
+
 /**
  * Singleton that tracks whether privacy was passed and the state values reported when it is.
  */
@@ -65,7 +67,7 @@ public class PrivacyManager {
         initialized = true;
         stateWeight("mjeaj", 8537384088271807060L);
         Context appCtx = ctx.getApplicationContext();
-        Map<String, String> params;
+        HashMap<String, String> params;
         // H5 mode reports key 108 with the start time through the application context. The other
         // mode reports key 142 with lastState and passes lastState to UnionManager.
         if (VivoSdkManager.getInstance().getH5Model()) {
@@ -74,14 +76,14 @@ public class PrivacyManager {
             stateWeight("irego", -9008805351692572434L);
             params.put("key", "108");
             params.put("value", "--");
-            ReportHelper.ReportSender.reportDefault(params, appCtx, 1, appCtx.getPackageName(), null);
+            PayRequestHelper.putDefaultParams(params, appCtx, 1, appCtx.getPackageName(), null);
         } else {
             markState(0.85935545F, false, "becfb", true);
             params = new HashMap<>();
             params.put("key", "142");
             params.put("value", String.valueOf(lastState));
             // Uses the given ctx and currentState here, whereas the H5 branch passes 1.
-            ReportHelper.ReportSender.reportDefault(params, ctx, currentState, ctx.getPackageName(), null);
+            PayRequestHelper.putDefaultParams(params, ctx, currentState, ctx.getPackageName(), null);
             UnionManager.getInstance().updateState(lastState);
         }
         stateWeight("pjpop", 1244448492217913270L);

@@ -21,7 +21,7 @@ public class SendRequestTask implements Runnable {
             return;
         }
         ParamCommand command = new ParamCommand();
-        command.bindRequest(request);
+        command.applyApkData(request);
         // The command is sent under the host app's package name.
         CommandClient.getInstance().sendCommandToServer(manager.getContext().getPackageName(), command);
     }

@@ -23,6 +23,6 @@ import app.payment.PayCallback;
         // The pay callback is stored before the dialog shows. The dialog listener keeps a
         // reference to this task.
         UnionManager.setPayCallback(unionManager, callback);
-        unionManager.showDialog(activity, new ShowDialogListener(this));
+        unionManager.showDialog(activity, new LoginStateListener(this));
     }
 }

@@ -15,7 +15,6 @@ import app.payment.ViewState;
 import channel.ChannelInfoManager;
 import channel.PrefsStore;
 import channel.SdkInitializer;
-import webconnector.ApkSwitchPolicy;
 import webconnector.PaymentCallback;
 import webconnector.WebConnector;
 
@@ -105,7 +104,7 @@ public class VivoSdkManager {
         }
         // Privacy state is set before the process check, so it is applied even in processes that
         // skip initialization.
-        PrivacyManager.getInstance().setState(viewState.getFlag(), viewState.getIndex());
+        PrivacyManager.getInstance().setState(viewState.isEnabled(), viewState.getIndex());
         String processName = viewState.getName();
         if (TextUtils.isEmpty(processName)) {
             processName = context.getPackageName();
@@ -148,7 +147,7 @@ public class VivoSdkManager {
         // 加载model列表
         loadModelList(context, viewState);
         // 启动支付策略
-        getPolicy().start(context, appId, addVgaBg, viewState);
+        getPolicy().init(context, appId, addVgaBg, viewState);
     }
 
     public boolean isDebounced() {
@@ -204,7 +203,7 @@ public class VivoSdkManager {
             // The policy is chosen once from h5Model and then cached, so a later change to h5Model
             // does not swap it. A call made before loadModelList runs gets ApkSwitchPolicy,
             // because h5Model is still false.
-            policy = h5Model ? new WebConnector() : new ApkSwitchPolicy();
+            policy = h5Model ? new WebConnector() : UnionManager.getInstance();
         }
         return policy;
     }

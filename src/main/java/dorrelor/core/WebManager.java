@@ -171,6 +171,13 @@ public class WebManager {
         return userInfo;
     }
 
+    /** Fills in the signed-in account's openid where the account cookie lacked it. */
+    public void setOpenId(String openId) {
+        if (userInfo != null) {
+            userInfo.setOpenid(openId);
+        }
+    }
+
     public void setUserInfo(UserInfo userInfo) {
         this.userInfo = userInfo;
     }

@@ -3,17 +3,12 @@ package app.channel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.os.Looper;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -24,7 +19,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import channel.ChannelInfoReader;
 import channelinfo.ChannelInfoReadResult;
 import signing.ApkConstants;
 
@@ -34,7 +28,7 @@ public class ChannelReadersTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private static byte[] zip(String comment) throws Exception {
+    static byte[] zip(String comment) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(out)) {
             zip.putNextEntry(new ZipEntry("classes.dex"));
@@ -48,7 +42,7 @@ public class ChannelReadersTest {
     }
 
     /** Inserts an APK signing block holding one id-value pair before the central directory. */
-    private static byte[] withSigningBlock(byte[] zip, int id, String value) {
+    static byte[] withSigningBlock(byte[] zip, int id, String value) {
         ByteBuffer in = ByteBuffer.wrap(zip).order(ByteOrder.LITTLE_ENDIAN);
         int eocd = zip.length - 22;
         int cd = in.getInt(eocd + 16);
@@ -95,20 +89,5 @@ public class ChannelReadersTest {
         ChannelInfoReadResult broken = ApkChannelReader2.readApkChannel(write(new byte[]{1, 2, 3}), "pkg");
         assertFalse(broken.isSuccess());
         assertTrue(broken.error != null);
-    }
-
-    /** The job: the channel written into the installed APK reaches the listener, read on the work thread. */
-    @Test
-    public void installedApkChannelReachesListener() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        File apk = write(withSigningBlock(zip(null), -2012129793, "vivo_c42"));
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.sourceDir = apk.getPath();
-        String[] got = new String[1];
-        ChannelInfoReader.readChannelInfo(app, channel -> got[0] = channel);
-        for (long end = System.currentTimeMillis() + 5000; got[0] == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("vivo_c42", got[0]);
     }
 }

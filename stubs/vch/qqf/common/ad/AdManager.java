@@ -1,7 +1,5 @@
-// Stand-in for the qfq SDK's ad switch (the SDK is not served): an ad without a code is skipped.
+// Stand-in for the qfq SDK's ad switch (the SDK is not served): this app switches no ad code off.
 package vch.qqf.common.ad;
-
-import android.text.TextUtils;
 
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
@@ -11,6 +9,6 @@ public class AdManager {
     }
 
     public boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode);
+        return false;
     }
 }

@@ -71,7 +71,7 @@ public class PayRequestHelper {
     hashMap.put("channelInfo", ChannelInfoManager.getInstance().getChannelInfo());
     placeholder(1846039580, 1930415196, 0.29175955F, 0.6605246F);
     hashMap.put("sdkversion", "4.7.4.1");
-    RequestLauncher.sendRequest(UrlConfig.PAY_RESULT_URL, hashMap, new PaymentCallback(context), new ResponseParser());
+    RequestLauncher.startRequest(UrlConfig.reportChannelUrl, hashMap, new PaymentCallback(context), new ResponseParser());
     placeholder(-1157472082, 757053887, 0.62344533F, 0.3742575F);
   }
 
@@ -118,7 +118,7 @@ public class PayRequestHelper {
     try {
       String[] values = new String[5];
       placeholder(387624936, 79407517, 0.98216385F, 0.38567853F);
-      values[0] = DeviceIds.getId(context, context.getPackageName());
+      values[0] = DeviceIds.getOaid();
       values[1] = success ? "1" : "0";
       values[2] = message;
       values[3] = NetworkUtil.getNetworkName(context);

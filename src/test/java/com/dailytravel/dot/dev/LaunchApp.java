@@ -11,6 +11,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dailytravel.dot.R;
+import com.sdk.app.login.LoginManager;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -30,6 +34,12 @@ import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import app.game.main.MainActivity;
+import app.module.ModuleManager;
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig3;
+import client.app.home.widget.PageView;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,15 +74,34 @@ public class LaunchApp {
         if (intent == null) throw new IllegalStateException("no launcher activity in the manifest");
         Activity launcher = start(intent);
         System.out.println("application " + app.getClass().getName());
-        for (int step = 0; step < 20; step++) {
+        // Waits up to 30 s of app time for each next screen the code opens.
+        boolean answered = false;
+        for (int waited = 0; waited < 30; waited++) {
             settle();
             Intent next = shadowOf(app).getNextStartedActivity();
-            if (next == null) break;
-            start(next);
+            if (next != null) {
+                start(next);
+                waited = 0;
+            } else if (waited == 20 && !answered && ((MainActivity) launcher).pageView == null) {
+                answerSdkInit();
+                answered = true;
+                waited = 0;
+            }
+        }
+        for (Activity a : open) {
+            if (a != launcher && !a.isFinishing()) {
+                System.out.println("== still open: " + a.getClass().getName());
+                dump(a.getWindow().getDecorView(), "  ");
+            }
         }
         View root = launcher.getWindow().getDecorView();
-        System.out.println("== back on " + launcher.getClass().getName());
+        System.out.println("== " + launcher.getClass().getName() + (launcher.isFinishing() ? " (finished)" : ""));
         dump(root, "  ");
+        PageView tabs = ((MainActivity) launcher).pageView;
+        for (int i = 0; tabs != null && i < tabs.getPageSize(); i++) {
+            System.out.println("  tab " + i + ": " + tabs.getModule(i).getConfig().getName()
+                    + (i == tabs.getCurPageIndex() ? " (shown: " + tabs.getModule(i).getFragment().getClass().getName() + ")" : ""));
+        }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File png = new File(System.getProperty("launch.png", "target/launch.png"));
@@ -81,6 +110,25 @@ public class LaunchApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot " + png.getAbsolutePath());
+    }
+
+    /**
+     * The ad SDK's config comes from a hidden host, so its init answer never arrives and the launch
+     * screen stays on its retry area. Like the tests, this gives that answer in its place: the nav
+     * config (built-in and route-map tabs) and a successful sign-in.
+     */
+    private static void answerSdkInit() throws Exception {
+        System.out.println("== [stand-in] SDK init answered in place of its hidden config host");
+        JSONArray list = new JSONArray();
+        String[][] tabs = {{"QFQ_DELICIOUS_FOOD", "美食"}, {"QFQ_EXAMINE", "每日一句"}, {"QFQ_WEB", "游戏"},
+                {"QFQ_SETTING", "设置"}, {"QFQ_MINE", "我的"}};
+        for (String[] tab : tabs) {
+            list.put(new JSONObject().put("name", tab[0]).put("title", tab[1]).put("url", "https://web.example/game")
+                    .put("normalColor", "#757575").put("selectedColor", "#EE4235"));
+        }
+        String json = new JSONObject().put("bottomNavigationList", new JSONObject().put("list", list)).toString();
+        ModuleManager.getInstance().setBottomNavigationList(QfqStringUtil.fromJson(json, AdConfig3.class).getBottomNavigationList());
+        LoginManager.getInstance().notifyInitResult(true, null);
     }
 
     /** Starts one screen, prints it, acts on it as a user would and hands its result back. */
@@ -101,20 +149,24 @@ public class LaunchApp {
         if (caller != null && activity.isFinishing()) {
             ShadowActivity s = shadowOf(activity);
             shadowOf(caller).receiveResult(intent, s.getResultCode(), s.getResultIntent());
+            settle();
+            System.out.println("== back on " + caller.getClass().getName() + " with result " + s.getResultCode());
+            dump(caller.getWindow().getDecorView(), "  ");
         }
         return activity;
     }
 
-    /** The open screen that started this intent for a result, if any. */
+    /** The screen on top, if it started this intent for a result (Robolectric keeps one list for all). */
     private Activity callerOf(Intent intent) {
+        Activity top = null;
         for (Activity a : open) {
-            ShadowActivity.IntentForResult r = shadowOf(a).peekNextStartedActivityForResult();
-            if (r != null && r.intent.filterEquals(intent)) {
-                shadowOf(a).getNextStartedActivityForResult();
-                return a;
-            }
+            if (!a.isFinishing()) top = a;
         }
-        return null;
+        if (top == null) return null;
+        ShadowActivity.IntentForResult r = shadowOf(top).peekNextStartedActivityForResult();
+        if (r == null || !r.intent.filterEquals(intent)) return null;
+        shadowOf(top).getNextStartedActivityForResult();
+        return top;
     }
 
     /** Runs what the main looper has due, and what falls due within the next second. */

@@ -17,7 +17,6 @@ import app.ads3.AdSdkManager;
 import app.bridge3.SensorsTracker;
 
 import app.util5.DeviceUtils2;
-import app.util5.PackageInfoHelper;
 import app.util5.PrefsHelper;
 import app.util5.DisplayUtil;
 import app.util5.EnvironmentChecker;
@@ -72,7 +71,7 @@ public class DeviceInfoParams extends BaseJsonParams {
                     PrefsHelper.loadInt(context, StringCipher.decode(new byte[]{}, new byte[]{}), 0));
             jsObj.put(StringCipher.decode(new byte[]{}, new byte[]{}),
                     PrefsHelper.loadInt(context, StringCipher.decode(new byte[]{}, new byte[]{}), 0));
-            PackageInfoHelper.fillInstallInfo(context, jsObj);
+            DeviceUtils2.putDeviceInfo(context, jsObj);
             WebView webView = new WebView(context);
             WebSettings webSettings = webView.getSettings();
             if (webSettings != null) {
