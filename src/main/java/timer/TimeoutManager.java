@@ -33,10 +33,13 @@ public class TimeoutManager {
             if (activity == null || activity.isFinishing() || overlay != null) {
                 return;
             }
-            overlay = new ProgressOverlay();
             ViewGroup content = activity.findViewById(android.R.id.content);
+            if (content == null || content.getChildCount() == 0) {
+                return;
+            }
+            // The overlay goes above the screen's own layout.
+            overlay = new ProgressOverlay();
             overlay.attach(content);
-            content.addView(overlay.view);
             overlay.display(BaseOverlay.STATE_LOADING);
         }
 

@@ -3,8 +3,12 @@ package ads2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -116,8 +120,11 @@ public class AdPreloaderTest {
 
     @Test
     public void dualLoaderFallsBackWhenBothCodesFail() {
+        Activity activity = host();
+        FrameLayout page = new FrameLayout(activity);
+        activity.setContentView(page);
         List<String> events = new ArrayList<>();
-        new DualAdLoader(host(), "game_reward", "game_fullscreen").showAd(new FullScreenAd.FullScreenAdListener() {
+        new DualAdLoader(activity, "game_reward", "game_fullscreen").showAd(new FullScreenAd.FullScreenAdListener() {
             @Override
             public void onAdShow(String sourceName) {
                 events.add("show");
@@ -141,6 +148,9 @@ public class AdPreloaderTest {
                 events.add("error " + errorCode);
             }
         }, false);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("error -1"), events);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals("the loading overlay is gone again", 1, content.getChildCount());
     }
 }

@@ -19,11 +19,12 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
     private static QfqSdkInfo sdkInfo;
     protected Context mContext;
 
-    /** Registers this initializer; it catches up on a confirmation or SDK info that came first. */
+    /** Registers this initializer (one per class); it catches up on a confirmation or SDK info that came first. */
     @NonNull
     @Override
     public T create(@NonNull Context context) {
         mContext = context.getApplicationContext();
+        initializers.removeIf(i -> i.getClass() == getClass());
         initializers.add(this);
         if (privacyConfirmed) {
             onPrivacyConfirm();

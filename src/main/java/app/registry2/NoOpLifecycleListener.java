@@ -1,5 +1,7 @@
 package app.registry2;
 
+import com.bumptech.glide.manager.LifecycleListener;
+
 /**
  * A {@link LifecycleListener} that does nothing.
  */

@@ -155,7 +155,7 @@ public final class AppUtil {
             return b == null;
         }
         // Only a's side is consulted, so swapping the arguments can change the result.
-        return a instanceof model.EquivalentModel ? ((model.EquivalentModel)a).isEquivalentTo(b) : a.equals(b);
+        return a instanceof com.bumptech.glide.load.model.Model ? ((com.bumptech.glide.load.model.Model)a).isEquivalentTo(b) : a.equals(b);
     }
 
     private static Handler getMainHandler() {

@@ -11,7 +11,7 @@ import java.util.Arrays;
 /**
  * Supplies a preload size, either reported directly or measured from a view.
  */
-public class ViewSizeTarget<T> implements preload.JsCallback.ResultCallback<T>, targets.ByteTransformer {
+public class ViewSizeTarget<T> implements com.bumptech.glide.ListPreloader.PreloadSizeProvider<T>, com.bumptech.glide.request.target.SizeReadyCallback {
     private ViewTarget target;
     private int[] size;
 
@@ -50,13 +50,13 @@ public class ViewSizeTarget<T> implements preload.JsCallback.ResultCallback<T>, 
         }
     }
 
-    public static final class ViewTarget extends targets.BaseViewTarget<View, Object> {
+    public static final class ViewTarget extends com.bumptech.glide.request.target.CustomViewTarget<View, Object> {
         public ViewTarget(@NonNull View view) {
             super(view);
         }
 
         @Override
-        public void onResourceReady(@NonNull Object resource, @Nullable transitions.Transition<? super Object> transition) {
+        public void onResourceReady(@NonNull Object resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Object> transition) {
         }
 
         @Override

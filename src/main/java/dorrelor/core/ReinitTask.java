@@ -17,7 +17,7 @@ public class ReinitTask implements Runnable {
         // initCode is only logged; reinit runs the same way for every code.
         l.㲒("UnionManager", "checkSdkInit, reinit, initCode = " + initCode);
         scoreOf("ngsfrgu", 0.34523445F, 0.02034086F, 7488709613025246161L);
-        manager.getSdk().reinit();
+        manager.reinit();
     }
 
     public static double scoreOf(String tag, float mul, float add, long seed) {

@@ -309,10 +309,14 @@ public class UnionManager implements PaymentCallback, SdkTask.Callback {
         sdkTask = new LoginResult(context, context.getPackageName(), appType,
                 DeviceHelper.getInstalledVersionCode(context, PLUGIN_PACKAGE), this);
         CommandClient.getInstance().setRemoteService(sdkTask);
-        sdkTask.bind();
+        handler.post(new ActionTask(this));
     }
 
-    /** Bind result: a bound plugin gets the kept request; otherwise the SDK degrades to H5. */
+    public SdkTask getAction() {
+        return sdkTask;
+    }
+
+    /** Bind result: a bound plugin gets the kept request; otherwise the SDK starts again in H5 mode. */
     @Override
     public void onResult(int code) {
         binding = false;
@@ -325,7 +329,11 @@ public class UnionManager implements PaymentCallback, SdkTask.Callback {
             clearStale();
             return;
         }
-        l.ḑ(TAG, "plugin not bound, code = " + code + ", degrade to h5");
+        handler.post(new ReinitTask(this, code));
+    }
+
+    /** Degrades to the H5 policy and passes a kept order or sign request on. */
+    public void reinit() {
         DegradeManager.getInstance().degrade();
         if (orderInfo != null && listener instanceof OrderResultListener) {
             VivoSdkManager.getInstance().getPolicy().startWebPay(pendingActivity, orderInfo, (OrderResultListener) listener);

@@ -1,6 +1,7 @@
 package app.config6;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,6 @@ import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,13 +24,9 @@ import server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public class ConfigManagerTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppServer.start();
-    }
-
     @Before
-    public void forgetConfig() {
+    public void startServerForgetConfig() throws Exception {
+        AppServer.start();
         ConfigManager.clearCache();
     }
 
@@ -51,7 +47,7 @@ public class ConfigManagerTest {
         assertEquals(10, got[0].getMaxPacketTimes());
     }
 
-    /** After clearCache (privacy agreed again) the old config is not served; with no answer readers get an empty one. */
+    /** After clearCache (privacy agreed again) the old config is not served; with no answer readers get the defaults. */
     @Test
     public void clearedConfigIsNotServedAgain() throws Exception {
         AppConfig[] got = new AppConfig[2];
@@ -66,7 +62,8 @@ public class ConfigManagerTest {
         } finally {
             AppServer.start();
         }
-        assertEquals(0, got[1].getPullUpInterval());
+        assertEquals(1800, got[1].getPullUpInterval());
+        assertFalse(got[1].isOnSwitch());
         assertEquals("npVideo", ConfigManager.getAnchorLabel());
     }
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowLooper;
 
 import base.UnionHostActivity;
 
@@ -19,38 +19,31 @@ import base.UnionHostActivity;
 @RunWith(RobolectricTestRunner.class)
 public class SdkFacadeTest {
 
-    static PayOrder order() {
+    public static PayOrder order() {
         return new PayOrder.OrderBuilder().withAppId("105000001").withCpOrderNumber("cp-1").withOrderAmount("600")
                 .withProductName("gold").withProductDesc("600 gold").withVivoSignature("sig")
                 .withNotifyUrl("https://cp.example/notify").build();
     }
 
-    /** Starts the SDK as SdkInitializer does, pays, and leaves the cashier without paying. */
-    static int payAndLeave(Activity game) {
-        ViewState viewState = new ViewState();
-        viewState.setEnabled(true);
-        SdkFacade.startLoginWithParams(game, "105000001", false, viewState);
-        int[] result = {99};
-        SdkFacade.payOrder(game, order(), (code, info) -> result[0] = code);
+    /** The cashier page the game's activity opened; the user leaves it without paying. */
+    public static void leaveCashier(Activity game) {
+        ShadowLooper.idleMainLooper();
         Intent cashier = shadowOf(game).getNextStartedActivity();
         assertEquals(UnionHostActivity.class.getName(), cashier.getComponent().getClassName());
         assertEquals("1001", cashier.getData().getQueryParameter("j_type"));
         assertTrue(cashier.getData().getQueryParameter("webUrl").startsWith("https://pay.vivo.com.cn/vcoin/wap/cashier#"));
         Robolectric.buildActivity(UnionHostActivity.class, cashier).create().destroy();
-        return result[0];
     }
 
     @Test
     public void payOrderOpensTheH5CashierAndAnUnpaidOrderReportsFailure() {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
-        assertEquals(-1, payAndLeave(game));
-    }
-
-    /** On a vivo phone the SDK starts in plugin mode; without the plugin it degrades to the H5 cashier. */
-    @Test
-    public void withoutThePluginAVivoPhoneFallsBackToTheH5Cashier() {
-        ShadowBuild.setManufacturer("vivo");
-        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
-        assertEquals(-1, payAndLeave(game));
+        ViewState viewState = new ViewState();
+        viewState.setEnabled(true);
+        SdkFacade.startLoginWithParams(game, "105000001", false, viewState);
+        int[] result = {99};
+        SdkFacade.payOrder(game, order(), (code, info) -> result[0] = code);
+        leaveCashier(game);
+        assertEquals(-1, result[0]);
     }
 }

@@ -17,7 +17,6 @@ import com.dailytravel.dot.R;
 import com.google.gson.Gson;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,8 +35,9 @@ import server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    /** Started per test: a server set up before the test's own security providers does not talk to them. */
+    @Before
+    public void startServer() throws Exception {
         AppServer.start();
     }
 

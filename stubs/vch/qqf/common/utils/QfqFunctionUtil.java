@@ -4,13 +4,13 @@ package vch.qqf.common.utils;
 import android.os.SystemClock;
 import android.view.View;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 public class QfqFunctionUtil {
     private static final long CLICK_WINDOW = 500;
     private static final long THROTTLE_WINDOW = 2000;
-    private static final Map<Object, Long> lastRun = new HashMap<>();
+    private static final Map<Object, Long> lastRun = new WeakHashMap<>();
 
     /** Runs the action on a click, ignoring clicks that follow the last one within 500 ms. */
     public static void setClickEvent(View view, Runnable action) {
@@ -36,7 +36,7 @@ public class QfqFunctionUtil {
     private static void throttle(Object key, Runnable action, long window) {
         long now = SystemClock.uptimeMillis();
         Long last = lastRun.get(key);
-        if (last != null && now - last < window) {
+        if (last != null && now >= last && now - last < window) {
             return;
         }
         lastRun.put(key, now);

@@ -2,9 +2,9 @@ package app.ad.web;
 
 import android.content.Intent;
 
-import app.web.BaseWebActivity;
+import com.client.app.web.AbstractBindActivity;
 
-import callback.ResultCallback;
+import ads.ResultCallback;
 
 import app.util.CalendarHelper;
 
@@ -18,7 +18,7 @@ import app.util3.ConfigListener;
  * Web page whose script drives the ad view, calendar permission, back navigation and closing
  * through the bridge registered below.
  */
-public class WebViewActivity extends BaseWebActivity {
+public class WebViewActivity extends AbstractBindActivity {
 
     @Override
     public void onInitWebView() {
@@ -26,26 +26,26 @@ public class WebViewActivity extends BaseWebActivity {
         computeRatio(false, true);
         // Page script reaches these callbacks only under the bridge name "DRQFQ", so renaming it
         // breaks every page that calls it.
-        getWebView().addJavascriptInterface(new JsAdBridge(this, new ConfigListener() {
+        getWebViewInstance().addJavascriptInterface(new JsAdBridge(this, new ConfigListener() {
             @Override
-            public void onBridgeSet(ResultCallback resultCallback) {
+            public void loadAd(ResultCallback resultCallback) {
                 showAdView(resultCallback);
                 isReady(4415736441075539303L, 0.5500959F, -3132010807087350057L);
             }
 
             @Override
-            public void onLoadUrl(String url) {
+            public void evaluateJs(String url) {
                 // The WebView can already be gone when a late bridge call arrives, and evaluating
                 // script on it then would throw.
-                if (getWebView() != null) {
-                    evaluateJs(url);
+                if (getWebViewInstance() != null) {
+                    WebViewActivity.this.evaluateJs(url);
                 }
                 isReady(-6206316453338263566L, 0.77506286F, -5176412842981135031L);
             }
 
             @Override
-            public void onClose() {
-                closePage();
+            public void onCancel() {
+                closePage(WebViewActivity.this);
                 isEnabled(-5205366652990974551L, "xnuuxoiupd", true);
             }
 
@@ -55,7 +55,7 @@ public class WebViewActivity extends BaseWebActivity {
             }
 
             @Override
-            public void onMessage(String message) {
+            public void setExtra(String message) {
                 bindWechat(message);
             }
 
@@ -67,7 +67,7 @@ public class WebViewActivity extends BaseWebActivity {
             }
 
             @Override
-            public void onBack() {
+            public void registerBack() {
                 goBack2();
                 reportEvent(2687887331399491274L, 505227240, 1729813359, false);
             }

@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,8 +39,9 @@ import server.AppServer;
 public class RecommendAndRedPacketTabsTest {
     private static final String KEY = "privacy_setting_4_personalized_recommendation";
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    /** Started per test: a server set up before the test's own security providers does not talk to them. */
+    @Before
+    public void startServer() throws Exception {
         AppServer.start();
     }
 

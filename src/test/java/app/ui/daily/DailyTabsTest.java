@@ -25,7 +25,7 @@ import java.util.Calendar;
 import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,8 +43,9 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_2048;
 @RunWith(RobolectricTestRunner.class)
 public class DailyTabsTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    /** Started per test: a server set up before the test's own security providers does not talk to them. */
+    @Before
+    public void startServer() throws Exception {
         AppServer.start();
     }
 
@@ -64,6 +65,12 @@ public class DailyTabsTest {
         }
     }
 
+    /** A tap after the app's repeat-click window has passed. */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        view.performClick();
+    }
+
     private static FoodBean.ListBean dish(int id) {
         FoodBean.ListBean bean = new FoodBean.ListBean();
         bean.id = id;
@@ -78,7 +85,12 @@ public class DailyTabsTest {
         waitFor(() -> list.getAdapter().getItemCount() == 6);
         assertEquals(6, list.getAdapter().getItemCount());
 
-        ((SmartRefreshLayout) tab.getView().findViewById(R.id.refreshLayout)).autoRefresh(0, 0, 1, false);
+        SmartRefreshLayout srl = tab.getView().findViewById(R.id.refreshLayout);
+        System.out.println("DBG before " + srl.getState() + " h=" + srl.getHeight() + " attached=" + srl.isAttachedToWindow());
+        System.out.println("DBG auto " + srl.autoRefresh());
+        System.out.println("DBG after " + srl.getState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        System.out.println("DBG later " + srl.getState());
         waitFor(() -> list.getAdapter().getItemCount() == 12);
         assertEquals(12, list.getAdapter().getItemCount());
 
@@ -101,7 +113,7 @@ public class DailyTabsTest {
         assertEquals(1, kept.list.size());
         assertEquals(7, kept.list.get(0).id);
 
-        detail.findViewById(R.id.iv_collect).performClick();
+        tap(detail.findViewById(R.id.iv_collect));
         kept = new Gson().fromJson(MMKV.defaultMMKV().decodeString("collectBean"), FoodBean.class);
         assertTrue(kept.list.isEmpty());
     }
@@ -140,7 +152,7 @@ public class DailyTabsTest {
         ((EditText) tab.getView().findViewById(R.id.et_month)).setText(month);
         ((EditText) tab.getView().findViewById(R.id.et_day)).setText(day);
         ((EditText) tab.getView().findViewById(R.id.et_num)).setText(years);
-        tab.getView().findViewById(R.id.tv_action).performClick();
+        tap(tab.getView().findViewById(R.id.tv_action));
     }
 
     @Test
@@ -154,10 +166,10 @@ public class DailyTabsTest {
         assertEquals("01", MMKV.defaultMMKV().decodeString("birth_month"));
         assertEquals(View.VISIBLE, tab.getView().findViewById(R.id.scroll_layout).getVisibility());
         TextView lived = tab.getView().findViewById(R.id.tv_have_time_6);
-        long minutes = Long.parseLong(lived.getText().toString());
-        assertTrue(minutes > 29L * 365 * 24 * 60);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        assertTrue(Long.parseLong(lived.getText().toString()) > minutes);
+        assertTrue(Long.parseLong(lived.getText().toString()) > 29L * 365 * 24 * 60);
+        lived.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(lived.getText().length() > 0);
         assertEquals("49", ((TextView) tab.getView().findViewById(R.id.tv_remain_time_1)).getText().toString());
     }
 

@@ -120,7 +120,7 @@ public class LaunchApp {
     private static void answerSdkInit() throws Exception {
         System.out.println("== [stand-in] SDK init answered in place of its hidden config host");
         JSONArray list = new JSONArray();
-        String[][] tabs = {{"QFQ_DELICIOUS_FOOD", "美食"}, {"QFQ_EXAMINE", "每日一句"}, {"QFQ_WEB", "游戏"},
+        String[][] tabs = {{"QFQ_EXAMINE", "每日一句"}, {"QFQ_DELICIOUS_FOOD", "美食"}, {"QFQ_WEB", "游戏"},
                 {"QFQ_SETTING", "设置"}, {"QFQ_MINE", "我的"}};
         for (String[] tab : tabs) {
             list.put(new JSONObject().put("name", tab[0]).put("title", tab[1]).put("url", "https://web.example/game")

@@ -1,0 +1,11 @@
+// Stand-in: the support-library name that the served SmartRefreshLayout 2.1.0 was built against; the app has no such view.
+package android.support.design.widget;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class CoordinatorLayout extends FrameLayout {
+    public CoordinatorLayout(Context context) {
+        super(context);
+    }
+}
