@@ -10,6 +10,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -54,8 +55,6 @@ public final class AppServer {
             "hongbao-group/index", "hongbao-group/award", "channel/screen-status", "game/idcard-validate",
             "Share/AlipayRsaSign", "Share/BindAlipay", "WeiXin/GetUserInfo"};
 
-    private static HttpServer http;
-    private static HttpsServer https;
     private static JSONObject data;
     private static PrivateKey key;
     private static final Map<String, User> users = new HashMap<>();
@@ -64,9 +63,12 @@ public final class AppServer {
     private AppServer() {
     }
 
-    /** Starts the server unless it already runs; a port that is taken means it runs already. */
+    /**
+     * Starts the server unless it runs in this JVM already (started from any class loader) or
+     * another process holds its ports. A daemon thread named "app-server" owns it until stop.
+     */
     public static synchronized void start() throws Exception {
-        if (http != null) {
+        if (owner() != null) {
             return;
         }
         File trustStore = new File(System.getProperty("javax.net.ssl.trustStore"));
@@ -77,35 +79,58 @@ public final class AppServer {
         }
         key = (PrivateKey) keyStore.getKey("server", password);
         data = new JSONObject(new String(Files.readAllBytes(new File(trustStore.getParentFile(), "data.json").toPath()), StandardCharsets.UTF_8));
-        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        // the JDK's own TLS, whatever providers a test installs or removes later
+        KeyManagerFactory keys = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
         keys.init(keyStore, password);
-        SSLContext ssl = SSLContext.getInstance("TLS");
+        SSLContext ssl = SSLContext.getInstance("TLS", "SunJSSE");
         ssl.init(keys.getKeyManagers(), null, null);
+        HttpsServer https;
+        HttpServer http;
         try {
             https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        } catch (BindException e) {
+            return;
+        }
+        try {
             http = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
-        } catch (java.net.BindException e) {
-            if (https != null) {
-                https.stop(0);
-                https = null;
-            }
+        } catch (BindException e) {
+            https.stop(0);
             return;
         }
         https.setHttpsConfigurator(new HttpsConfigurator(ssl));
         https.createContext("/", AppServer::handle);
         http.createContext("/", AppServer::handle);
+        users.clear();
         https.start();
         http.start();
+        Thread owner = new Thread(() -> {
+            try {
+                Thread.sleep(Long.MAX_VALUE);
+            } catch (InterruptedException e) {
+                http.stop(0);
+                https.stop(0);
+            }
+        }, "app-server");
+        owner.setDaemon(true);
+        owner.start();
     }
 
-    /** Stops a server this class started; its users stay for the next start. */
-    public static synchronized void stop() {
-        if (http != null) {
-            http.stop(0);
-            https.stop(0);
-            http = null;
-            https = null;
+    /** Stops the server this JVM runs; a later start begins with new users. */
+    public static synchronized void stop() throws InterruptedException {
+        Thread owner = owner();
+        if (owner != null) {
+            owner.interrupt();
+            owner.join();
         }
+    }
+
+    private static Thread owner() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if ("app-server".equals(thread.getName()) && thread.isAlive()) {
+                return thread;
+            }
+        }
+        return null;
     }
 
     private static void handle(HttpExchange exchange) throws IOException {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import app.adrequest.AdRequest;
+import request.AdRequest;
 import ads.dialog.RewardPopupInfo;
 import app.ads4.AdListeners.AdLoadListener;
 import app.ads4.AdListeners.DislikeAdListener;

@@ -3,8 +3,8 @@ package app.services;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.user.LoginState;
-import app.user.UserInfo;
+import app.share.LoginState;
+import app.home.UserInfo;
 
 /**
  * 个人用户相关数据

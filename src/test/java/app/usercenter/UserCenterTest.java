@@ -1,5 +1,6 @@
 package app.usercenter;
 
+import static app.ui.daily.DailyTabsTest.agreePrivacy;
 import static app.ui.daily.DailyTabsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowView;
 
 import app.SplashBaseActivity;
 import app.home.UserCenterRepository;
@@ -41,10 +43,11 @@ public class UserCenterTest {
         AppServer.start();
     }
 
-    /** Each test is a user the server has not seen. */
+    /** Each test is a user the server has not seen. The pages' endless pulse animations run as on a device, when drawn. */
     @Before
     public void newUser() {
         UserCenterRepository.getInstance().applyUserInfo(new UserInfo());
+        ShadowView.setUseRealViewAnimations(true);
     }
 
     private static AppCompatActivity host() {
@@ -53,11 +56,12 @@ public class UserCenterTest {
 
     @Test
     public void userCentreShowsTheWalletAndOpensItsRows() throws Exception {
+        agreePrivacy();
         AppCompatActivity activity = host();
         UserCenterRepository.getInstance().loadMenu(activity);
         UserCenterFragment tab = (UserCenterFragment) new FeedFragmentModule().createFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        TextView coins = tab.findViewById(R.id.totalBeanTv);
+        TextView coins = (TextView) tab.findViewById(R.id.totalBeanTv);
         waitFor(() -> UserCenterRepository.getInstance().getUserInfoValue().ext.getToken() != null);
         assertEquals("0", coins.getText().toString());
 
@@ -77,6 +81,7 @@ public class UserCenterTest {
     /** The shell's timed request opens the newcomer reward for a new user, whose claim goes back as count and unit. */
     @Test
     public void newcomerRewardOpensAndReturnsTheClaim() throws Exception {
+        agreePrivacy();
         AppCompatActivity activity = host();
         UserCenterRepository.getInstance().startPage(activity, SplashBaseActivity.REQUEST_CODE);
         ShadowActivity shadow = shadowOf(activity);

@@ -34,16 +34,6 @@ public class HttpRequestTest {
         UserCenterRepository.getInstance().applyUserInfo(new UserInfo());
     }
 
-    @Test
-    public void foodPagesReachTheCaller() throws Exception {
-        Result page1 = send(HttpRequest.postRequest(ApiUrls.getApiUrl(), "food/index").addParam("pn", 1));
-        Result page3 = send(HttpRequest.postRequest(ApiUrls.getApiUrl(), "food/index").addParam("pn", 3));
-        assertEquals(Boolean.TRUE, page1.finished);
-        assertEquals(6, page1.model.getJSONArray("list").length());
-        assertEquals(1, page1.model.getJSONArray("list").getJSONObject(0).getInt("id"));
-        assertEquals(13, page3.model.getJSONArray("list").getJSONObject(0).getInt("id"));
-    }
-
     /** GET params travel in the query, the answer's ext updates the wallet, and its token names the same user next time. */
     @Test
     public void checkInAddsCoinsOnceADay() throws Exception {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,10 +31,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.module.food.bean.FoodBean;
 import app.quote.QuoteBook;
+import app.splash.PrivacyActivity;
+import com.sdk.app.login.LoginManager;
 import server.AppServer;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -49,8 +53,17 @@ public class DailyTabsTest {
         AppServer.start();
     }
 
-    /** The fragment the route id's module creates, shown in an activity. */
+    /** The user takes the privacy prompt of the first start, after which the app sets up its SDK. */
+    public static void agreePrivacy() {
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+    }
+
+    /** The fragment the route id's module creates, shown in an activity, as the tab shell does after the first start. */
     public static Fragment showTab(String routeId) throws Exception {
+        agreePrivacy();
         new IQfqModuleLoader$$app_2048().loadInto(IQfqModule.moduleMap);
         Fragment fragment = ((QfqFragmentModule) IQfqModule.moduleMap.get(routeId).newInstance()).createFragment();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -85,12 +98,8 @@ public class DailyTabsTest {
         waitFor(() -> list.getAdapter().getItemCount() == 6);
         assertEquals(6, list.getAdapter().getItemCount());
 
-        SmartRefreshLayout srl = tab.getView().findViewById(R.id.refreshLayout);
-        System.out.println("DBG before " + srl.getState() + " h=" + srl.getHeight() + " attached=" + srl.isAttachedToWindow());
-        System.out.println("DBG auto " + srl.autoRefresh());
-        System.out.println("DBG after " + srl.getState());
+        ((SmartRefreshLayout) tab.getView().findViewById(R.id.refreshLayout)).autoRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        System.out.println("DBG later " + srl.getState());
         waitFor(() -> list.getAdapter().getItemCount() == 12);
         assertEquals(12, list.getAdapter().getItemCount());
 

@@ -1,5 +1,6 @@
 package app.reward.ui.redpacket;
 
+import static app.ui.daily.DailyTabsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,10 +52,10 @@ public class RedPacketActivityTest {
         assertEquals("登录App", text(list, 1, R.id.tv_content).getText().toString());
         assertEquals("看广告", text(list, 2, R.id.tv_action).getText().toString());
 
-        text(list, 1, R.id.tv_action).performClick();
+        tap(text(list, 1, R.id.tv_action));
         list(activity);
         assertEquals("领取", text(list, 1, R.id.tv_action).getText().toString());
-        text(list, 1, R.id.tv_action).performClick();
+        tap(text(list, 1, R.id.tv_action));
         assertEquals("50", ((TextView) activity.findViewById(R.id.tv_money)).getText().toString());
         TaskBean kept = new Gson().fromJson(MMKV.defaultMMKV().decodeString("taskBean"), TaskBean.class);
         assertEquals(50, kept.progress);
@@ -90,8 +91,8 @@ public class RedPacketActivityTest {
         while (shadowOf(app).getNextStartedService() != null) {
             // the switch starts on with the permission granted
         }
-        activity.findViewById(R.id.iv_switch).performClick();
-        activity.findViewById(R.id.iv_switch).performClick();
+        tap(activity.findViewById(R.id.iv_switch));
+        tap(activity.findViewById(R.id.iv_switch));
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals(ReminderService.class.getName(), service.getComponent().getClassName());
         assertTrue(shadowOf(activity.findViewById(R.id.iv_switch).getBackground()).getCreatedFromResId() == R.mipmap.ic_on);

@@ -1,0 +1,7 @@
+package app.share;
+
+/**
+ * Listener handed to ThirdPartyService.init.
+ */
+public interface ShareCallback {
+}
