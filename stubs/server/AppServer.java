@@ -53,7 +53,7 @@ public final class AppServer {
             "Home/AbTest", "Home/GetCheckinSetting", "Home/Checkin", "Home/DoFirst", "Home/SetMemberFlag",
             "Charge/MultipleDo", "home/Recommend2Summary0602", "v2/Withdraw/WithdrawList", "food/index",
             "hongbao-group/index", "hongbao-group/award", "channel/screen-status", "game/idcard-validate",
-            "Share/AlipayRsaSign", "Share/BindAlipay", "WeiXin/GetUserInfo"};
+            "Share/AlipayRsaSign", "Share/BindAlipay", "WeiXin/GetUserInfo", "ops/allowChannelInfo"};
 
     private static JSONObject data;
     private static PrivateKey key;
@@ -65,7 +65,9 @@ public final class AppServer {
 
     /**
      * Starts the server unless it runs in this JVM already (started from any class loader) or
-     * another process holds its ports. A daemon thread named "app-server" owns it until stop.
+     * another process holds its ports. A daemon thread named "app-server" owns it until stop. Its
+     * TLS comes from the security providers installed at the call, so under Robolectric call it
+     * once the test runs (in the test or @Before), when the test's providers are in place.
      */
     public static synchronized void start() throws Exception {
         if (owner() != null) {
@@ -79,10 +81,9 @@ public final class AppServer {
         }
         key = (PrivateKey) keyStore.getKey("server", password);
         data = new JSONObject(new String(Files.readAllBytes(new File(trustStore.getParentFile(), "data.json").toPath()), StandardCharsets.UTF_8));
-        // the JDK's own TLS, whatever providers a test installs or removes later
-        KeyManagerFactory keys = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         keys.init(keyStore, password);
-        SSLContext ssl = SSLContext.getInstance("TLS", "SunJSSE");
+        SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(keys.getKeyManagers(), null, null);
         HttpsServer https;
         HttpServer http;
@@ -138,15 +139,16 @@ public final class AppServer {
         JSONObject answer;
         try {
             JSONObject params = new JSONObject();
-            String query = exchange.getRequestURI().getRawQuery();
-            if (query != null) {
-                for (String pair : query.split("&")) {
-                    String[] kv = pair.split("=", 2);
-                    params.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+            // the query, then a form body, then a JSON body
+            String query = exchange.getRequestURI().getRawQuery() + (body.startsWith("{") ? "" : "&" + body);
+            for (String pair : query.split("&")) {
+                String[] kv = pair.split("=", 2);
+                if (kv.length == 2) {
+                    params.put(URLDecoder.decode(kv[0], "UTF-8"), URLDecoder.decode(kv[1], "UTF-8"));
                 }
             }
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
-            if (!body.isEmpty()) {
+            if (body.startsWith("{")) {
                 JSONObject json = new JSONObject(body);
                 for (Iterator<String> it = json.keys(); it.hasNext(); ) {
                     String k = it.next();
@@ -166,7 +168,7 @@ public final class AppServer {
                 if (answer == null) {
                     code = 404;
                     answer = new JSONObject().put("status", 404).put("msg", "no such endpoint: " + path);
-                } else if (answer.optInt("status") == 0) {
+                } else if (answer.has("model")) {
                     answer.put("ext", user.wallet());
                 }
             }
@@ -344,8 +346,11 @@ public final class AppServer {
             case "Share/BindAlipay":
                 // the code would be checked with Alipay, which this stand-in can't reach
                 return refuse("支付宝授权码无效");
-            default: // WeiXin/GetUserInfo: the code would be exchanged with WeChat, likewise
+            case "WeiXin/GetUserInfo":
+                // the code would be exchanged with WeChat, likewise
                 return refuse("微信授权码无效");
+            default: // ops/allowChannelInfo: a licence check for the channel package, always denied
+                return new JSONObject().put("code", 200).put("message", "channel not allowed").put("data", false);
         }
     }
 

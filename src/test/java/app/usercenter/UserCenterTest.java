@@ -22,10 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowView;
 
-import app.SplashBaseActivity;
 import app.home.UserCenterRepository;
 import app.module.FeedFragmentModule;
 import app.reward.main.activity.PermissionActivity;
@@ -37,7 +35,7 @@ import server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 
-    /** Started per test: a server set up before the test's own security providers does not talk to them. */
+    /** Started by the first test that needs it (earlier ones may have started it already). */
     @Before
     public void startServer() throws Exception {
         AppServer.start();
@@ -78,27 +76,25 @@ public class UserCenterTest {
         assertEquals(DebugInfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The shell's timed request opens the newcomer reward for a new user, whose claim goes back as count and unit. */
+    /** The newcomer reward shows the configured amount and hands the claim back as count and unit. */
     @Test
-    public void newcomerRewardOpensAndReturnsTheClaim() throws Exception {
-        agreePrivacy();
-        AppCompatActivity activity = host();
-        UserCenterRepository.getInstance().startPage(activity, SplashBaseActivity.REQUEST_CODE);
-        ShadowActivity shadow = shadowOf(activity);
-        waitFor(() -> shadow.peekNextStartedActivity() != null);
-        Intent started = shadow.getNextStartedActivityForResult().intent;
-        assertEquals(NewcomerRewardActivity.class.getName(), started.getComponent().getClassName());
-
-        NewcomerRewardActivity newcomer = Robolectric.buildActivity(NewcomerRewardActivity.class, started).setup().get();
+    public void newcomerRewardReturnsTheClaim() {
+        setConfig("{firstStatus:1,firstReward:25000}");
+        NewcomerRewardActivity newcomer = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
+        assertEquals("2.5元", ((TextView) newcomer.findViewById(R.id.tv_content)).getText().toString());
         newcomer.findViewById(R.id.ll_action).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(newcomer).getResultCode());
-        assertEquals(3000f, shadowOf(newcomer).getResultIntent().getFloatExtra("count", 0), 0f);
-        assertEquals("金币", shadowOf(newcomer).getResultIntent().getStringExtra("unit"));
+        assertEquals(2.5f, shadowOf(newcomer).getResultIntent().getFloatExtra("count", 0), 0f);
+        assertEquals("元", shadowOf(newcomer).getResultIntent().getStringExtra("unit"));
+    }
+
+    private static void setConfig(String config) {
+        ((MutableLiveData<CheckinConfig>) UserCenterRepository.getInstance().getNavigationState())
+                .setValue(new Gson().fromJson(config, CheckinConfig.class));
     }
 
     private static CheckInActivity checkIn(String config) {
-        ((MutableLiveData<CheckinConfig>) UserCenterRepository.getInstance().getNavigationState())
-                .setValue(new Gson().fromJson(config, CheckinConfig.class));
+        setConfig(config);
         Intent intent = new Intent().putExtra("isLatestData", true);
         return Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
     }

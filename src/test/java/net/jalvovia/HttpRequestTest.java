@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,14 +22,10 @@ import server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppServer.start();
-    }
-
     /** Each test starts as a user the server has not seen: no token to send. */
     @Before
-    public void newUser() {
+    public void newUser() throws Exception {
+        AppServer.start();
         UserCenterRepository.getInstance().applyUserInfo(new UserInfo());
     }
 
@@ -59,14 +54,10 @@ public class HttpRequestTest {
     @Test
     public void serverDownReachesOnError() throws Exception {
         AppServer.stop();
-        try {
-            Result result = send(HttpRequest.postRequest(ApiUrls.getBaseUrl(), "v1/getuser"));
-            assertEquals(Boolean.FALSE, result.finished);
-            assertNull(result.code);
-            assertTrue(result.failed);
-        } finally {
-            AppServer.start();
-        }
+        Result result = send(HttpRequest.postRequest(ApiUrls.getBaseUrl(), "v1/getuser"));
+        assertEquals(Boolean.FALSE, result.finished);
+        assertNull(result.code);
+        assertTrue(result.failed);
     }
 
     private static Result send(HttpRequest request) throws InterruptedException {

@@ -39,7 +39,7 @@ import server.AppServer;
 public class RecommendAndRedPacketTabsTest {
     private static final String KEY = "privacy_setting_4_personalized_recommendation";
 
-    /** Started per test: a server set up before the test's own security providers does not talk to them. */
+    /** Started by the first test that needs it (earlier ones may have started it already). */
     @Before
     public void startServer() throws Exception {
         AppServer.start();

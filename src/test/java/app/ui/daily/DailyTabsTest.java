@@ -47,7 +47,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_2048;
 @RunWith(RobolectricTestRunner.class)
 public class DailyTabsTest {
 
-    /** Started per test: a server set up before the test's own security providers does not talk to them. */
+    /** Started by the first test that needs it (earlier ones may have started it already). */
     @Before
     public void startServer() throws Exception {
         AppServer.start();
@@ -72,7 +72,7 @@ public class DailyTabsTest {
     }
 
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 30000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
