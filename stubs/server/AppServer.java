@@ -53,7 +53,7 @@ public final class AppServer {
             "Home/AbTest", "Home/GetCheckinSetting", "Home/Checkin", "Home/DoFirst", "Home/SetMemberFlag",
             "Charge/MultipleDo", "home/Recommend2Summary0602", "v2/Withdraw/WithdrawList", "food/index",
             "hongbao-group/index", "hongbao-group/award", "channel/screen-status", "game/idcard-validate",
-            "Share/AlipayRsaSign", "Share/BindAlipay", "WeiXin/GetUserInfo", "ops/allowChannelInfo"};
+            "AlipayPrivateKeyGet", "Share/AlipayRsaSign", "Share/BindAlipay", "WeiXin/GetUserInfo", "ops/allowChannelInfo"};
 
     private static JSONObject data;
     private static PrivateKey key;
@@ -272,7 +272,8 @@ public final class AppServer {
                 String key = UUID.randomUUID().toString();
                 user.multiples.put(key, coin);
                 return ok(new JSONObject().put("coin", coin).put("day", day + 1)
-                        .put("mutiple", new JSONObject().put("mutiple", checkin.getInt("multiple")).put("key", key)));
+                        // the app shows "mutiple" + 1 as the factor: it names the extra times the coins are paid
+                        .put("mutiple", new JSONObject().put("mutiple", checkin.getInt("multiple") - 1).put("key", key)));
             }
             case "Home/DoFirst":
                 if (user.newcomerClaimed) {
@@ -334,6 +335,8 @@ public final class AppServer {
                 }
                 return ok(new JSONObject().put("result", valid));
             }
+            case "AlipayPrivateKeyGet": // the Alipay platform app the app's account binds with
+                return ok(data.getJSONObject("alipay"));
             case "Share/AlipayRsaSign": {
                 if (p.optString("content").isEmpty()) {
                     return refuse("缺少签名内容");

@@ -1,5 +1,8 @@
 package account;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * The signed-in vivo account, as read from the account cookies: the openid names the user, the
  * vivo token proves the sign-in, and the account is shown by its phone number.
@@ -53,5 +56,16 @@ public class UserInfo {
 
     public String getUsername() {
         return phone;
+    }
+
+    /** The account as the plugin's commands carry it. */
+    public Map<String, String> getInfo() {
+        Map<String, String> info = new HashMap<>();
+        info.put("openid", openid);
+        info.put("subOpenid", subOpenid);
+        info.put("openToken", openToken);
+        info.put("vivoToken", vivoToken);
+        info.put("phone", phone);
+        return info;
     }
 }

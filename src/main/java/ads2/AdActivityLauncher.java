@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import com.app.sdk.core.ui.activity.AdRewardActivity;
 
+import app.sdk.core.ad.activity.RewardAdActivity;
+
 import codec.StringCodec;
 
 import ads.AdActivityHandler;
@@ -23,7 +25,7 @@ public class AdActivityLauncher implements AdActivityHandler {
         slot.putExtras(bundle);
 
         defaultRatio();
-        slot.setClass(activity, AdRewardActivity.class);
+        slot.setClass(activity, RewardAdActivity.class);
 
         activity.startActivity(slot);
     }

@@ -15,6 +15,7 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import com.sdk.ads.core.report.ReportBuilder;
 
+import ads.AdCallback;
 import ads.VideoAd;
 
 /**
@@ -64,7 +65,7 @@ public class PopupAdAdapter extends AdBaseAdapter implements VideoAd {
             @Override
             public void onInterstitialFullShow() {
                 if (timeoutTimer != null) timeoutTimer.cancel();
-                reportFailure(getSourceInfo().getChannel(), 5);
+                reportFailure(getSourceInfo().getChannel(), template.getType());
                 listener.onAdShow(ad.getShowEcpm().getPreEcpm());
             }
 
@@ -111,5 +112,50 @@ public class PopupAdAdapter extends AdBaseAdapter implements VideoAd {
             public void onRewardVerify(@NonNull RewardItem rewardItem) {
             }
         };
+    }
+
+    /**
+     * 用全屏视频展示的激励视频：视频播完关闭即发放奖励并关闭。
+     */
+    interface RewardVideo extends AdCallback, VideoAd {
+        AdRequestInfo getSourceInfo();
+
+        String getAdId2();
+
+        @Override
+        default void loadAd(@NonNull AdLoadListener listener) {
+            show(listener, false);
+        }
+
+        @Override
+        default void show(@NonNull AdLoadListener listener, boolean isCloseable) {
+            playVideo(new VideoAdListener() {
+                @Override
+                public void onAdShow(String ecpm) {
+                    listener.onAdShow(ecpm);
+                }
+
+                @Override
+                public void onRewardGranted(String adId) {
+                    listener.onRewardVerify();
+                    listener.onAdClose(adId);
+                }
+
+                @Override
+                public void onAdVideoBarClick() {
+                    listener.onAdVideoBarClick();
+                }
+
+                @Override
+                public void onSkippedVideo() {
+                    listener.onSkippedVideo();
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    listener.onError(code, message, getSourceInfo().getChannel(), getAdId2());
+                }
+            }, isCloseable);
+        }
     }
 }

@@ -8,4 +8,12 @@ public interface WebLoadable {
     void loadPageAsync(String url);
 
     void loadPage(String url);
+
+    default void sendResult(String script) {
+        loadPageAsync(script);
+    }
+
+    default void sendMessage(String script) {
+        loadPage(script);
+    }
 }

@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
 
 public abstract class QfqBaseInitializer<T> implements Initializer<T> {
     private static final List<QfqBaseInitializer<?>> initializers = new ArrayList<>();
@@ -54,6 +55,7 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
 
     public static void notifySdkInitSuccess(QfqSdkInfo info) {
         sdkInfo = info;
+        QfqService.getInstance().setSdkInfo(info);
         for (QfqBaseInitializer<?> initializer : new ArrayList<>(initializers)) {
             initializer.onQfqSdkInitSuccess(info);
         }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.codec.StringDecoder;
 import app.util5.DeviceUtils2;
-import app.web.WebLoadable;
+import web.WebLoadable;
 
 public class VaidProvider {
     public static int logStatus(double q, boolean d, String x) {

@@ -1,5 +1,7 @@
 package app.annotation;
 
+import javax.annotation.Syntax;
+
 public class RegexPatterns {
 
     @Syntax("RegExp")

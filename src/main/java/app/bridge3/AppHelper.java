@@ -42,7 +42,7 @@ import app.util5.CodeProvider;
 import app.util5.DeviceUtils2;
 import app.util5.DisplayUtil;
 import app.util5.JsonUtil;
-import app.util5.PrefsHelper;
+import app.prefs.PrefsHelper;
 import app.util5.RequestSigner;
 
 import callback.AdCallback;

@@ -19,7 +19,7 @@ import app.ads3.AdSdkManager;
 import app.request.ApiClient;
 import app.text.StringDecoder;
 import app.util5.DeviceUtils2;
-import app.util5.PrefsHelper;
+import app.prefs.PrefsHelper;
 import app.util5.RequestSigner;
 
 public class GameJsBridge implements NetworkClient {

@@ -2,7 +2,7 @@ package app.command;
 
 import android.content.Context;
 
-import app.account.AccountCache.UserInfo;
+import account.UserInfo;
 import app.device.JsonFields;
 
 /**
@@ -31,7 +31,7 @@ public class RestoreLoginStateCommand extends BaseCommand {
     public void restoreInfo(UserInfo info) {
         if (info != null) {
             // A null info skips put, but the check call below runs in both cases.
-            put(info.getInfo());
+            putAllParams(info.getInfo());
         }
         check(3207851163861258447L, 0.017029026036904482d, true, 1638321392);
     }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util.JsonMapUtils;
+import app.util5.JsonMaps;
 
 /**
  * Reads a field of a server reply; a missing reply or field gives 0, "" or false.
@@ -33,7 +33,7 @@ public class JsonFields {
     /** A command's JSON parameters as a map of texts; empty or malformed JSON gives an empty map. */
     public static Map parseJson(String json) {
         try {
-            return json == null || json.isEmpty() ? new HashMap() : JsonMapUtils.toMap(new JSONObject(json));
+            return json == null || json.isEmpty() ? new HashMap() : JsonMaps.toMap(new JSONObject(json));
         } catch (JSONException e) {
             return new HashMap();
         }

@@ -56,6 +56,19 @@ public class PrefsHelper {
         }
     }
 
+    // The ad SDK's single values, in the app's default preferences file.
+    public static String loadString(Context context, String key, String defValue) {
+        return getValue(context, context.getPackageName() + "_preferences", key, defValue);
+    }
+
+    public static void saveString(Context context, String key, String value) {
+        putValue(context, context.getPackageName() + "_preferences", key, value);
+    }
+
+    public static int loadInt(Context context, String key, int defValue) {
+        return getValue(context, context.getPackageName() + "_preferences", key, defValue);
+    }
+
     public static synchronized int getVersion(Context context, String updateName) {
         String tag = "fusion_config";
         // Reads key updateName + "_version" from "fusion_config"; gives 0 when it is absent or

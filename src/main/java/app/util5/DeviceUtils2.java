@@ -52,6 +52,8 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
+import app.prefs.PrefsHelper;
+
 import static cipher.StringDecoder.decode;
 
 public class DeviceUtils2 {

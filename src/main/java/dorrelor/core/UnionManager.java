@@ -22,6 +22,7 @@ import api.CookieResultCallback;
 import api.SecretaryUnreadHandler;
 import app.command.BaseCommand;
 import app.command.CommandClient;
+import app.command.RestoreLoginStateCommand;
 import app.device.DeviceHelper;
 import app.order.ReOrderHelper;
 import app.pay3.LoginResult;
@@ -321,6 +322,13 @@ public class UnionManager implements PaymentCallback, SdkTask.Callback {
     public void onResult(int code) {
         binding = false;
         if (code == 0) {
+            UserInfo kept = LogoutManager.getInstance().getUserInfo(context.getPackageName());
+            if (kept != null) {
+                // a newly bound plugin gets the account this client still holds
+                RestoreLoginStateCommand restore = new RestoreLoginStateCommand();
+                restore.restoreInfo(kept);
+                CommandClient.getInstance().sendCommandToServer(context.getPackageName(), restore);
+            }
             if (request != null && callback != null) {
                 handler.post(new LoginTask(this, request, callback, pendingActivity));
             } else if (orderInfo != null && listener instanceof OrderResultListener) {

@@ -6,16 +6,15 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import resource.BaseAdsAdapter;
-
-import transform.IdsHelper;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Stateless, so one shared instance serves every T; the unchecked cast in getInstance holds
  * because transform never inspects T.
  */
-public final class IdentityTransformation<T> implements IdsHelper<T> {
-  private static final IdsHelper<?> INSTANCE = new IdentityTransformation<>();
+public final class IdentityTransformation<T> implements Transformation<T> {
+  private static final Transformation<?> INSTANCE = new IdentityTransformation<>();
 
   @SuppressWarnings("unchecked")
   @NonNull
@@ -27,8 +26,8 @@ public final class IdentityTransformation<T> implements IdsHelper<T> {
 
   @Override
   @NonNull
-  public BaseAdsAdapter<T> transform(
-      @NonNull Context context, @NonNull BaseAdsAdapter<T> resource, int outWidth, int outHeight) {
+  public Resource<T> transform(
+      @NonNull Context context, @NonNull Resource<T> resource, int outWidth, int outHeight) {
     return resource;
   }
 

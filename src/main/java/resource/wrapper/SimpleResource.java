@@ -2,19 +2,18 @@ package resource.wrapper;
 
 import androidx.annotation.NonNull;
 
-import resource.BaseAdsAdapter;
-
-import app.util4.AdRepository;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 /**
- * A base {@link BaseAdsAdapter} that wraps an object and does nothing.
+ * A base {@link Resource} that wraps an object and does nothing.
  *
  */
-public class SimpleResource<T> implements BaseAdsAdapter<T> {
+public class SimpleResource<T> implements Resource<T> {
   public final T data;
 
   public SimpleResource(@NonNull T data) {
-    this.data = AdRepository.checkNotNull(data);
+    this.data = Preconditions.checkNotNull(data);
   }
 
   @NonNull

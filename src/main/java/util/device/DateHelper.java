@@ -1,9 +1,7 @@
 package util.device;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Locale;
+import java.util.Date;
 
 import app.util2.DateUtils2;
 
@@ -32,17 +30,14 @@ public class DateHelper {
     public static String getDateAfterDays(int days) {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DAY_OF_YEAR, days);
-        return new SimpleDateFormat(DAY_PATTERN, Locale.CHINA).format(calendar.getTime());
+        return DateUtils2.formatDate(calendar.getTime(), DAY_PATTERN);
     }
 
     /**
      * Returns null when the text does not fit the pattern.
      */
     public static Long parseDateToMillis(String date, String pattern) {
-        try {
-            return new SimpleDateFormat(pattern, Locale.CHINA).parse(date).getTime();
-        } catch (ParseException e) {
-            return null;
-        }
+        Date parsed = DateUtils2.parseDate(pattern, date);
+        return parsed == null ? null : parsed.getTime();
     }
 }

@@ -7,17 +7,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.CheckBox;
+
+import com.dailytravel.dot.R;
 
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.function.BooleanSupplier;
 
 import app.config.AppConfig;
 import app.config3.PullUpAppConfig;
+import app.splash.PrivacyActivity;
 import server.AppServer;
 
 /** The app's remote config (Home/PullUpAppConfigConfig2) against the stand-in server. */
@@ -30,10 +35,12 @@ public class ConfigManagerTest {
         ConfigManager.clearCache();
     }
 
-    /** Prefetched at start (SplashApplication.initSdks); its readers then get it from the cache, server or not. */
+    /** Fetched at start once the user agrees to the privacy policy; its readers then get it from the cache, server or not. */
     @Test
-    public void prefetchedConfigReachesItsReaders() throws Exception {
-        ConfigManager.prefetch();
+    public void configFetchedAtStartReachesItsReaders() throws Exception {
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
         await(() -> PullUpAppConfig.getInstance().readDiskConfig() != null);
         AppConfig[] got = new AppConfig[1];
         AppServer.stop();

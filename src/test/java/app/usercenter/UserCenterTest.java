@@ -3,10 +3,12 @@ package app.usercenter;
 import static app.ui.daily.DailyTabsTest.agreePrivacy;
 import static app.ui.daily.DailyTabsTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dailytravel.dot.R;
 import com.google.gson.Gson;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,13 +30,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowView;
 
+import app.SplashBaseActivity;
+import app.game.main.MainActivity;
 import app.home.UserCenterRepository;
 import app.module.FeedFragmentModule;
 import app.reward.main.activity.PermissionActivity;
 import app.reward.model.CheckinConfig;
 import app.reward.model.UserInfo;
 import app.sdk.core.debug.DebugInfoActivity;
+import garrirex.nvtvmcvm0.epnapjq3.reward.RewardResultDialog;
 import server.AppServer;
+import vch.qqf.common.QfqStatistics;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
@@ -76,16 +86,36 @@ public class UserCenterTest {
         assertEquals(DebugInfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The newcomer reward shows the configured amount and hands the claim back as count and unit. */
+    /**
+     * The newcomer reward shows the configured amount and hands the claim back as count and unit;
+     * the shell then shows the amount and (no video configured) claims it from the server.
+     */
     @Test
-    public void newcomerRewardReturnsTheClaim() {
-        setConfig("{firstStatus:1,firstReward:25000}");
+    public void newcomerRewardIsClaimedThroughTheShell() throws Exception {
+        setConfig("{firstStatus:1,firstReward:25000,npVideoType:-1}");
         NewcomerRewardActivity newcomer = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
         assertEquals("2.5元", ((TextView) newcomer.findViewById(R.id.tv_content)).getText().toString());
         newcomer.findViewById(R.id.ll_action).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(newcomer).getResultCode());
         assertEquals(2.5f, shadowOf(newcomer).getResultIntent().getFloatExtra("count", 0), 0f);
         assertEquals("元", shadowOf(newcomer).getResultIntent().getStringExtra("unit"));
+
+        MainActivity shell = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shell.onActivityResult(SplashBaseActivity.REQUEST_CODE, Activity.RESULT_OK, shadowOf(newcomer).getResultIntent());
+        Intent spin = next(shell, VideoRewardActivity.class);
+        assertEquals("+2.5元", spin.getStringExtra("data"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitFor(() -> UserCenterRepository.getInstance().getCoin() == 3000);
+        assertEquals(3000, UserCenterRepository.getInstance().getCoin());
+    }
+
+    /** The next screen of that class started (the app also starts others meanwhile). */
+    private static Intent next(Activity from, Class<?> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        while (!screen.getName().equals(intent.getComponent().getClassName())) {
+            intent = shadowOf(from).getNextStartedActivity();
+        }
+        return intent;
     }
 
     private static void setConfig(String config) {
@@ -119,11 +149,23 @@ public class UserCenterTest {
         assertEquals("明日再来吧", state(used, R.id.tv_check_in_info));
     }
 
+    /** The check-in's result offers to double it; that asks for a video, which cannot fill here, so the page closes. */
     @Test
-    public void checkInSendsTheCheckInAndClosesOnTheResult() throws Exception {
+    public void checkInSendsTheCheckInAndOffersTheDouble() throws Exception {
+        List<String> events = new ArrayList<>();
+        QfqStatistics.init((event, params) -> events.add(event + params));
         CheckInActivity activity = checkIn("{checkinIsOpen:true,ischeckin:true,checkinCountdown:0,checkinKeepDays:0,checkinRemain:1}");
         activity.findViewById(R.id.btn_normal).performClick();
         waitFor(() -> UserCenterRepository.getInstance().getCoin() == 20);
         assertEquals(20, UserCenterRepository.getInstance().getCoin());
+
+        Intent result = next(activity, RewardResultDialog.class);
+        RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, result).setup().get();
+        assertEquals("X2倍", ((TextView) dialog.findViewById(R.id.tv_multi)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        dialog.findViewById(R.id.btn_positive).performClick();
+        waitFor(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+        assertTrue(events.toString(), events.toString().contains("普通签到-翻倍奖励点击"));
     }
 }

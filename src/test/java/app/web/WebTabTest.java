@@ -1,12 +1,12 @@
 package app.web;
 
+import static app.ui.daily.DailyTabsTest.agreePrivacy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Build;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -14,31 +14,32 @@ import android.webkit.WebView;
 import androidx.fragment.app.FragmentActivity;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.core.module.custom.fragment.SplashWebFragment;
+import fragments.WebModule;
 import js.bridge.JsAdBridge;
+import server.AppServer;
+import vch.qqf.common.dto.QfqModuleConfig;
 
 /** The web tab: its page gets the DRQFQ bridge, which answers device info and opens inner pages. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
 
+    @Before
+    public void startServer() throws Exception {
+        AppServer.start();
+    }
+
     @Test
     public void tabBridgeAnswersDeviceInfoAndOpensInnerWeb() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SplashWebFragment tab = new SplashWebFragment();
-        Bundle args = new Bundle();
-        args.putString("tag", "web");
-        args.putString("ext_webView_from_url", "https://web.example/page/home");
-        tab.setArguments(args);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        WebView page = (WebView) ((ViewGroup) tab.getWebView()).getChildAt(0);
-        JsAdBridge bridge = (JsAdBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+        SplashWebFragment tab = showWebTab();
+        FragmentActivity activity = tab.getActivity();
+        JsAdBridge bridge = bridgeOf(tab);
         assertEquals(Build.MODEL, new JSONObject(bridge.getDeviceInfo()).getString("model"));
 
         bridge.openInnerWeb("https://web.example/page/task", "任务");
@@ -47,5 +48,25 @@ public class WebTabTest {
         assertEquals(BaseWebActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("https://web.example/page/task", next.getStringExtra("ext_webView_from_url"));
         assertTrue(next.getBooleanExtra("fromweb", false));
+    }
+
+    /** The web tab as the shell shows it, its page at the home URL, after the user agreed to the privacy terms. */
+    public static SplashWebFragment showWebTab() {
+        agreePrivacy();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl("https://web.example/page/home");
+        WebModule module = new WebModule();
+        module.init(activity, config);
+        SplashWebFragment tab = (SplashWebFragment) module.createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return tab;
+    }
+
+    /** The DRQFQ bridge the tab's page was given. */
+    public static JsAdBridge bridgeOf(SplashWebFragment tab) {
+        WebView page = (WebView) ((ViewGroup) tab.getWebView()).getChildAt(0);
+        return (JsAdBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
     }
 }

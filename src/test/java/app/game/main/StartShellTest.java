@@ -35,7 +35,9 @@ import app.sdk.core.splash.SplashManager;
 import app.splash.PrivacyActivity;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig3;
 import com.sdk.app.login.LoginManager;
+import wechat.login.WechatLoginActivity;
 import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /** The start as a user meets it: launcher, splash, privacy consent, splash ad host, tab shell. */
@@ -95,6 +97,7 @@ public class StartShellTest {
         privacy.findViewById(R.id.tv_positive).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
         assertTrue(PrivacyActivity.hasShownPrivacy(privacy));
+        assertTrue(IQfqModule.splashWhiteList.contains(WechatLoginActivity.class.getName()));
         answer(splash, privacy);
         assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
         assertTrue(splash.progressAnimator.isRunning());

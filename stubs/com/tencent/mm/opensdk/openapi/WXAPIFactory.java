@@ -1,11 +1,13 @@
 // Stand-in for the WeChat open SDK (not served): WeChat is not installed, so nothing is sent or
-// answered unless a test's own call says it is installed.
+// answered unless a test's own call says it is installed; a sign-in answer in an intent is handed on.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +48,15 @@ public class WXAPIFactory {
 
             @Override
             public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
-                return false;
+                // the answer WeChat put in the intent; only sign-in answers are known here
+                Bundle extras = intent == null ? null : intent.getExtras();
+                if (extras == null || extras.getInt("wx_resp_type") != 1 || handler == null) {
+                    return false;
+                }
+                SendAuth.Resp resp = new SendAuth.Resp();
+                resp.fromBundle(extras);
+                handler.onResp(resp);
+                return true;
             }
         };
     }

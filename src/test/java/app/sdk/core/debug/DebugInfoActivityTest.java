@@ -1,5 +1,6 @@
 package app.sdk.core.debug;
 
+import static app.ui.daily.DailyTabsTest.agreePrivacy;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,9 +23,10 @@ import belvanor.cymmp3.vdflyg4.euix1.SplashFragment;
 @RunWith(RobolectricTestRunner.class)
 public class DebugInfoActivityTest {
 
-    /** Seven taps on the settings tab's logo open the debug screen, which refuses a wrong password. */
+    /** Once the user has agreed (the shell shows only then), seven taps on the settings tab's logo open the debug screen, which refuses a wrong password. */
     @Test
     public void settingsLogoOpensDebugScreenThatRefusesAWrongPassword() {
+        agreePrivacy();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         SplashFragment fragment = SplashFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

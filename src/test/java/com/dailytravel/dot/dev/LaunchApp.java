@@ -39,6 +39,7 @@ import app.game.main.MainActivity;
 import app.module.ModuleManager;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig3;
 import client.app.home.widget.PageView;
+import server.AppServer;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -56,6 +57,11 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LaunchApp {
     public static void main(String[] args) {
+        // As surefire's argLine: the app's hosts reach the stand-in server, whose certificate is trusted.
+        String dir = new File("src/test/resources/stubserver").getAbsolutePath();
+        System.setProperty("jdk.net.hosts.file", dir + "/hosts");
+        System.setProperty("javax.net.ssl.trustStore", dir + "/server.p12");
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
         Result result = new JUnitCore().run(LaunchApp.class);
         for (Failure f : result.getFailures()) {
             System.err.println(f.getTrace());
@@ -69,6 +75,7 @@ public class LaunchApp {
 
     @Test
     public void launch() throws Exception {
+        AppServer.start();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) throw new IllegalStateException("no launcher activity in the manifest");

@@ -65,7 +65,7 @@ import ad.jsbridge.AdJsBridge;
 import ad.jsbridge.JsBridge;
 
 import app.ads2.AdCallbackManager;
-import app.ads2.CallbackHelper;
+import app.ads2.VaidProvider;
 import app.ads2.SafeHandler;
 
 import host.HostCallback;
@@ -440,7 +440,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
 
     @Override
     public void notifyResult(boolean success, String data) {
-        CallbackHelper.notifyResult(webView, success, data);
+        VaidProvider.notifyResult(webView, success, data);
     }
 
     public WebView getWebViewInstance() {
@@ -523,7 +523,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
 
     @Override
     public void onWebError() {
-        CallbackHelper.notifyError(webView);
+        VaidProvider.notifyFailed(webView);
     }
 
     public void applyPageConfig(WebPageChrome config) {
@@ -613,12 +613,12 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
 
     @Override
     public void onPairEvent(String status, String data) {
-        CallbackHelper.notifyPair(webView, status, data);
+        VaidProvider.notifyPair(webView, status, data);
     }
 
     @Override
     public void onEmptyEvent() {
-        CallbackHelper.notifyEmpty(webView);
+        VaidProvider.notifyEmpty(webView);
     }
 
     public void setShareInfo(ShareData info) {

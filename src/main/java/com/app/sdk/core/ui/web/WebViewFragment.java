@@ -69,7 +69,7 @@ import ad.jsbridge.AdJsBridge;
 import ad.jsbridge.JsBridge;
 
 import app.ads2.AdCallbackManager;
-import app.ads2.CallbackHelper;
+import app.ads2.VaidProvider;
 import app.ads2.SafeHandler;
 
 import app.ads3.AdSdkManager;
@@ -639,7 +639,7 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
 
     @Override
     public void notifyResult(boolean isSuccess, String param) {
-        CallbackHelper.notifyResult(webView, isSuccess, param);
+        VaidProvider.notifyResult(webView, isSuccess, param);
     }
 
     public void setShareData(ShareData data) {
@@ -755,7 +755,7 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
 
     @Override
     public void onWebError() {
-        CallbackHelper.notifyError(webView);
+        VaidProvider.notifyFailed(webView);
     }
 
     public void applyPageConfig(WebPageChrome pageConfig) {
@@ -847,12 +847,12 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
 
     @Override
     public void onPairEvent(String cmd, String value) {
-        CallbackHelper.notifyPair(webView, cmd, value);
+        VaidProvider.notifyPair(webView, cmd, value);
     }
 
     @Override
     public void onEmptyEvent() {
-        CallbackHelper.notifyEmpty(webView);
+        VaidProvider.notifyEmpty(webView);
     }
 
     public void onPageVisible() {

@@ -17,7 +17,7 @@ import app.ads3.AdSdkManager;
 import app.bridge3.SensorsTracker;
 
 import app.util5.DeviceUtils2;
-import app.util5.PrefsHelper;
+import app.prefs.PrefsHelper;
 import app.util5.DisplayUtil;
 import app.util5.EnvironmentChecker;
 import app.util5.JsonUtil;

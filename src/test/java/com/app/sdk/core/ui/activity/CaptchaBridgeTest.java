@@ -1,5 +1,6 @@
 package com.app.sdk.core.ui.activity;
 
+import static app.ui.daily.DailyTabsTest.agreePrivacy;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,7 @@ public class CaptchaBridgeTest {
     @Test
     public void doGetAndDoPostAnswerFromServer() throws Exception {
         AppServer.start();
+        agreePrivacy();
         CaptchaActivity page = Robolectric.buildActivity(CaptchaActivity.class).create().get();
         CaptchaActivity.JsBridge bridge = new CaptchaActivity.JsBridge(page);
         assertEquals(0, new JSONObject(onBridgeThread(() -> bridge.doPost("https://main.example/v1/blank", "{}"))).getInt("status"));

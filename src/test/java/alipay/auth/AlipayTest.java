@@ -1,0 +1,91 @@
+package alipay.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.CheckBox;
+
+import com.dailytravel.dot.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import ads.ResultCallback;
+import app.ad.AdManager2;
+import app.jsbridge.AuthJsBridge;
+import app.pay.PayManager;
+import app.sdk.impl.loader.QfqDataLoader2;
+import app.splash.PrivacyActivity;
+import com.sdk.app.login.LoginManager;
+import server.AppServer;
+import vch.qqf.common.bean.QfqSdkInfo;
+
+/** Alipay account bind from a page and Alipay pay: the Alipay stand-in answers not authorised and unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class AlipayTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppServer.start();
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 30000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /**
+     * The page's bind call: the platform app id and the sign come from the server, then Alipay's answer goes
+     * back to the page.
+     */
+    @Test
+    public void bindFromAPageAnswersNotAuthorised() throws Exception {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> scripts = Collections.synchronizedList(new ArrayList<>());
+        AuthJsBridge bridge = new AuthJsBridge(page, new AdManager2() {
+            public void evaluateJs(String script) { scripts.add(script); }
+            public void setExtra(String extra) { }
+            public void loadAd(ResultCallback adInfo) { }
+            public void registerBack() { }
+            public void finish() { }
+            public void onCancel() { }
+        }) { };
+        // The sign-in that hands the app's loader on cannot finish here (its path is hidden): the test hands it on.
+        QfqSdkInfo info = new QfqSdkInfo();
+        info.setAppId("app-1");
+        info.setQfqNetworkLoader(new QfqDataLoader2());
+        AlipayAuthManager.getInstance().setSdkInfo(info);
+        bridge.bindAuthPlatform(page, "alipay", null);
+        waitFor(() -> !scripts.isEmpty());
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"用户中途取消\")", scripts.get(0));
+    }
+
+    /** Native pay (nothing in the tree calls it; its platform names are hidden strings, so the Alipay handler takes it). */
+    @Test
+    public void payAnswersUnpaid() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> paid = new ArrayList<>();
+        PayManager.getInstance().startPay(activity, "", Collections.singletonMap("", "order"), (success, status, data) -> paid.add(success));
+        waitFor(() -> !paid.isEmpty());
+        assertEquals(1, paid.size());
+        assertFalse(paid.get(0));
+    }
+}

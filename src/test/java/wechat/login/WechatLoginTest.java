@@ -1,0 +1,153 @@
+package wechat.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dailytravel.dot.R;
+import com.google.gson.Gson;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads3.AdSdkManager;
+import app.core.sdk.splash.activity.SplashActivity;
+import app.game.main.MainActivity;
+import app.jsbridge.AuthJsBridge;
+import app.share.LoginState;
+import app.splash.PrivacyActivity;
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfigBean;
+import com.sdk.app.login.LoginManager;
+import server.AppServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** WeChat sign-in from the launch screen and WeChat bind from a page, with WeChat absent and present. */
+@RunWith(RobolectricTestRunner.class)
+public class WechatLoginTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppServer.start();
+        // The app's config (its host is hidden here) names the WeChat app id.
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "config", new Gson().fromJson(
+                "{\"template\":{\"weChatAppID\":\"wx-app\"}}", AdConfigBean.AdConfigModel.class));
+    }
+
+    @After
+    public void tearDown() {
+        WXAPIFactory.setWXAppInstalled(false);
+        WXAPIFactory.SENT.clear();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 30000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static Activity build(Intent intent) throws Exception {
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    }
+
+    /** The launch screen after the user agreed to the privacy terms. */
+    private static SplashActivity launchScreen() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        SplashActivity splash = (SplashActivity) build(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Intent request = shadowOf(splash).getNextStartedActivityForResult().intent;
+        PrivacyActivity privacy = (PrivacyActivity) build(request);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(request, shadowOf(privacy).getResultCode(), null);
+        LoginManager.getInstance().getConfigInstance().setSecure(true);
+        return splash;
+    }
+
+    /** WeChat's answer, opening the entry activity the manifest names for it. */
+    private static void answer(int errCode, String code) throws Exception {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = errCode;
+        resp.code = code;
+        Bundle extras = new Bundle();
+        resp.toBundle(extras);
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dailytravel.dot.wxapi.WXEntryActivity").putExtras(extras);
+        Activity entry = Robolectric.buildActivity(WechatLoginActivity.class, intent).setup().get();
+        assertTrue(entry.isFinishing());
+    }
+
+    private static String status(SplashActivity splash) {
+        return ((TextView) splash.findViewById(R.id.tv_status)).getText().toString();
+    }
+
+    @Test
+    public void withoutWeChatTheLoginFailsOnTheLaunchScreen() throws Exception {
+        SplashActivity splash = launchScreen();
+        splash.findViewById(R.id.btn_wx_login).performClick();
+        assertTrue(WXAPIFactory.SENT.isEmpty());
+        assertEquals("微信登录失败, 点击重试", status(splash));
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.btn_wx_login).getVisibility());
+    }
+
+    /** The code WeChat answers goes to the server, which can't check it with WeChat: the launch screen shows the failure. */
+    @Test
+    public void withWeChatTheRequestGoesOutAndTheAnswerReachesTheLaunchScreen() throws Exception {
+        WXAPIFactory.setWXAppInstalled(true);
+        SplashActivity splash = launchScreen();
+        splash.findViewById(R.id.btn_wx_login).performClick();
+        assertEquals("snsapi_userinfo", ((SendAuth.Req) WXAPIFactory.SENT.get(0)).scope);
+        assertEquals(View.GONE, splash.findViewById(R.id.btn_wx_login).getVisibility());
+
+        answer(0, "code-1");
+        waitFor(() -> LoginManager.getInstance().getLoginStatus() == 3);
+        assertEquals("微信登录失败, 点击重试", status(splash));
+        assertEquals("", QfqPreferencesUtil.getString(splash, "login_wx_openid", ""));
+    }
+
+    @Test
+    public void aCancelledSignInIsToldAndFails() throws Exception {
+        WXAPIFactory.setWXAppInstalled(true);
+        SplashActivity splash = launchScreen();
+        splash.findViewById(R.id.btn_wx_login).performClick();
+        answer(-2, null);
+        assertEquals("登陆取消", ShadowToast.getTextOfLatestToast());
+        assertEquals("微信登录失败, 点击重试", status(splash));
+    }
+
+    /** A page binds WeChat: without WeChat nothing is sent; with it the refused code leaves the user unbound. */
+    @Test
+    public void bindFromAPageReportsNotBound() throws Exception {
+        Activity page = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        AuthJsBridge bridge = new AuthJsBridge(page, null) { };
+        bridge.bindAuthPlatform(page, "wechat", null);
+        assertTrue(WXAPIFactory.SENT.isEmpty());
+
+        WXAPIFactory.setWXAppInstalled(true);
+        List<Boolean> bound = new ArrayList<>();
+        LoginState.getInstance().observe((androidx.lifecycle.LifecycleOwner) page, bound::add);
+        bridge.bindAuthPlatform(page, "wechat", null);
+        assertEquals(1, WXAPIFactory.SENT.size());
+        answer(0, "code-2");
+        waitFor(() -> !bound.isEmpty());
+        assertEquals(false, bound.get(0));
+        assertEquals("微信绑定失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(LoginState.getInstance().isLoggedIn());
+    }
+}
