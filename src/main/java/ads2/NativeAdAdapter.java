@@ -18,6 +18,7 @@ import com.anythink.nativead.api.NativeAd;
 import com.sdk.ads.core.report.ReportBuilder;
 
 import ads.AdListener2;
+import codec.StringCodec;
 
 /**
  * TopOn 信息流：加载原生广告并放进容器展示。
@@ -44,7 +45,7 @@ public class NativeAdAdapter extends AdBaseAdapter implements AdListener2 {
             public void onNativeAdLoaded() {
                 nativeAd = holder[0].getNativeAd();
                 if (nativeAd == null) {
-                    callback.onError(2300, "no ad");
+                    callback.onError(2300, StringCodec.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 ATNativeAdView adView = new ATNativeAdView(getActivity());

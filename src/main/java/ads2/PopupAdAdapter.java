@@ -17,6 +17,7 @@ import com.sdk.ads.core.report.ReportBuilder;
 
 import ads.AdCallback;
 import ads.VideoAd;
+import codec.StringCodec;
 
 /**
  * GroMore 全屏视频：用插全屏广告加载并展示，播完关闭即视为完成。
@@ -92,7 +93,7 @@ public class PopupAdAdapter extends AdBaseAdapter implements VideoAd {
 
             @Override
             public void onVideoError() {
-                listener.onError(5100, "video error");
+                listener.onError(5100, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

@@ -6,6 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.request.ApiClient;
+import codec.StringDecoder;
 
 /**
  * Records each shown and clicked ad (request id, ad kind, ecpm, network) as an event on the
@@ -20,11 +21,11 @@ public class AdEventReporter {
     }
 
     public void reportShow(String requestId, int adType, String ecpm, String channel) {
-        post("ad_show", requestId, adType, ecpm, channel);
+        post(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId, adType, ecpm, channel);
     }
 
     public void reportClick(String requestId, int adType, String channel) {
-        post("ad_click", requestId, adType, null, channel);
+        post(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId, adType, null, channel);
     }
 
     public void report(String requestId, int adType, String ecpm, String channel) {
@@ -39,8 +40,8 @@ public class AdEventReporter {
         EventRecord record = new EventRecord();
         record.setEventName(eventName);
         try {
-            record.setSensorData(new JSONObject().put("requestId", requestId).put("adType", adType)
-                    .put("ecpm", ecpm).put("channel", channel));
+            record.setSensorData(new JSONObject().put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId).put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType)
+                    .put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm).put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel));
         } catch (JSONException e) {
             return;
         }

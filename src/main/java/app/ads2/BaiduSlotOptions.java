@@ -5,6 +5,8 @@ import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import codec.StringDecoder;
+
 /**
  * 记录每种广告类型上一次展示的渠道与 ecpm，并在下一次请求的百度参数中带上。
  */
@@ -20,7 +22,7 @@ public class BaiduSlotOptions {
         GMAdSlotBaiduOption.Builder builder = new GMAdSlotBaiduOption.Builder();
         String[] last = lastShown.get(adType);
         if (last != null) {
-            builder.addExtra("last_win_channel", last[0]).addExtra("last_win_ecpm", last[1]);
+            builder.addExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), last[0]).addExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), last[1]);
         }
         return builder.build();
     }

@@ -1,34 +1,26 @@
 package alipay.auth;
 
+import static app.ui.daily.DailyTabsTest.agreePrivacy;
+import static app.ui.daily.DailyTabsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.widget.CheckBox;
-
-import com.dailytravel.dot.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import ads.ResultCallback;
-import app.ad.AdManager2;
 import app.jsbridge.AuthJsBridge;
+import app.jsbridge.AuthJsBridgeArgsTest;
 import app.pay.PayManager;
 import app.sdk.impl.loader.QfqDataLoader2;
-import app.splash.PrivacyActivity;
-import com.sdk.app.login.LoginManager;
 import server.AppServer;
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -39,17 +31,7 @@ public class AlipayTest {
     @Before
     public void setUp() throws Exception {
         AppServer.start();
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
-        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        agreePrivacy();
     }
 
     /**
@@ -60,14 +42,7 @@ public class AlipayTest {
     public void bindFromAPageAnswersNotAuthorised() throws Exception {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> scripts = Collections.synchronizedList(new ArrayList<>());
-        AuthJsBridge bridge = new AuthJsBridge(page, new AdManager2() {
-            public void evaluateJs(String script) { scripts.add(script); }
-            public void setExtra(String extra) { }
-            public void loadAd(ResultCallback adInfo) { }
-            public void registerBack() { }
-            public void finish() { }
-            public void onCancel() { }
-        }) { };
+        AuthJsBridge bridge = AuthJsBridgeArgsTest.bridge(page, scripts, new ArrayList<>());
         // The sign-in that hands the app's loader on cannot finish here (its path is hidden): the test hands it on.
         QfqSdkInfo info = new QfqSdkInfo();
         info.setAppId("app-1");

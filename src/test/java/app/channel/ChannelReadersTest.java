@@ -1,14 +1,19 @@
 package app.channel;
 
+import static app.ui.daily.DailyTabsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -19,16 +24,17 @@ import java.nio.charset.StandardCharsets;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import channel.ChannelInfoReader;
 import channelinfo.ChannelInfoReadResult;
 import signing.ApkConstants;
 
-/** Channel parsing from the installed APK: the signing-block pair and the zip-comment scheme. */
+/** The channel read from the installed APK: the signing-block pair and the zip-comment scheme. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelReadersTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    static byte[] zip(String comment) throws Exception {
+    private static byte[] zip(String comment) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(out)) {
             zip.putNextEntry(new ZipEntry("classes.dex"));
@@ -42,7 +48,7 @@ public class ChannelReadersTest {
     }
 
     /** Inserts an APK signing block holding one id-value pair before the central directory. */
-    static byte[] withSigningBlock(byte[] zip, int id, String value) {
+    private static byte[] withSigningBlock(byte[] zip, int id, String value) {
         ByteBuffer in = ByteBuffer.wrap(zip).order(ByteOrder.LITTLE_ENDIAN);
         int eocd = zip.length - 22;
         int cd = in.getInt(eocd + 16);
@@ -65,20 +71,24 @@ public class ChannelReadersTest {
         return file;
     }
 
+    /** The job: the channel written into the installed APK reaches the listener, read on the work thread. */
     @Test
-    public void signingBlockChannelIsFoundAndPreferred() throws Exception {
+    public void installedApkChannelReachesListener() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         File apk = write(withSigningBlock(zip(null), -2012129793, "vivo_c42"));
-        assertEquals(2, ApkChannelReader2.detectChannelType(apk, "com.dailytravel.dot"));
-        ChannelInfoReadResult result = ChannelFileReader.readChannelInfo(apk, "com.dailytravel.dot");
-        assertTrue(result.isSuccess());
-        assertEquals("vivo_c42", result.getChannelInfo());
-
-        File other = write(withSigningBlock(zip(null), 0x7109871a, "signature"));
-        assertEquals(0, ApkChannelReader2.detectChannelType(other, "com.dailytravel.dot"));
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.sourceDir = apk.getPath();
+        String[] got = new String[1];
+        ChannelInfoReader.readChannelInfo(app, channel -> got[0] = channel);
+        waitFor(() -> got[0] != null);
+        assertEquals("vivo_c42", got[0]);
     }
 
     @Test
     public void zipCommentChannelEndsWithLengthAndMagic() throws Exception {
+        // a signing-block pair under another id is no channel
+        File signed = write(withSigningBlock(zip(null), 0x7109871a, "signature"));
+        assertEquals(0, ApkChannelReader2.detectChannelType(signed, "com.dailytravel.dot"));
+
         String magic = new String(ApkConstants.SIG_BLOCK_MAGIC, StandardCharsets.US_ASCII);
         File apk = write(zip("ch9" + (char) 3 + (char) 0 + magic));
         ChannelInfoReadResult result = ApkChannelReader2.readApkChannel(apk, "com.dailytravel.dot");

@@ -1,9 +1,7 @@
 package app.config3;
 
+import static app.ui.daily.DailyTabsTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -35,10 +33,7 @@ public class AbTestConfigTest {
     private static Object load(int id) throws InterruptedException {
         Object[] got = new Object[1];
         new ConfigLoaderImpl().fetchAbTestData(id, response -> got[0] = response == null ? "no answer" : response);
-        for (long end = System.currentTimeMillis() + 10000; got[0] == null && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        waitFor(() -> got[0] != null);
         return got[0];
     }
 }

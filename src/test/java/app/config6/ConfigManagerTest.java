@@ -1,12 +1,11 @@
 package app.config6;
 
+import static app.ui.daily.DailyTabsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.CheckBox;
 
 import com.dailytravel.dot.R;
@@ -17,8 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.function.BooleanSupplier;
 
 import app.config.AppConfig;
 import app.config3.PullUpAppConfig;
@@ -41,7 +38,7 @@ public class ConfigManagerTest {
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
         ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
         privacy.findViewById(R.id.tv_positive).performClick();
-        await(() -> PullUpAppConfig.getInstance().readDiskConfig() != null);
+        waitFor(() -> PullUpAppConfig.getInstance().readDiskConfig() != null);
         AppConfig[] got = new AppConfig[1];
         AppServer.stop();
         try {
@@ -59,13 +56,13 @@ public class ConfigManagerTest {
     public void clearedConfigIsNotServedAgain() throws Exception {
         AppConfig[] got = new AppConfig[2];
         ConfigManager.fetchConfig(config -> got[0] = config);
-        await(() -> got[0] != null);
+        waitFor(() -> got[0] != null);
         assertEquals(30, got[0].getPullUpInterval());
         ConfigManager.clearCache();
         AppServer.stop();
         try {
             ConfigManager.fetchConfig(config -> got[1] = config);
-            await(() -> got[1] != null);
+            waitFor(() -> got[1] != null);
         } finally {
             AppServer.start();
         }
@@ -81,15 +78,8 @@ public class ConfigManagerTest {
         loader.putJson(loader.getCacheKey(), new JSONObject().put("pullUpInterval", 99).put("expiredAt", System.currentTimeMillis() - 1));
         AppConfig[] got = new AppConfig[1];
         ConfigManager.fetchConfig(config -> got[0] = config);
-        await(() -> got[0] != null);
+        waitFor(() -> got[0] != null);
         assertEquals(30, got[0].getPullUpInterval());
         assertNotNull(loader.readDiskConfig());
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 }

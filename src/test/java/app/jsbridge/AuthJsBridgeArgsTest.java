@@ -23,12 +23,9 @@ import app.ad.AdManager2;
 @RunWith(RobolectricTestRunner.class)
 public class AuthJsBridgeArgsTest {
 
-    @Test
-    public void adPositionArgumentsAndEmptyPlatform() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<ResultCallback> ads = new ArrayList<>();
-        List<String> scripts = new ArrayList<>();
-        AuthJsBridge bridge = new AuthJsBridge(activity, new AdManager2() {
+    /** The bridge on a page that keeps the scripts it is sent and the ads it is asked for. */
+    public static AuthJsBridge bridge(Activity activity, List<String> scripts, List<ResultCallback> ads) {
+        return new AuthJsBridge(activity, new AdManager2() {
             public void evaluateJs(String script) { scripts.add(script); }
             public void setExtra(String extra) { }
             public void loadAd(ResultCallback adInfo) { ads.add(adInfo); }
@@ -36,6 +33,14 @@ public class AuthJsBridgeArgsTest {
             public void finish() { }
             public void onCancel() { }
         }) { };
+    }
+
+    @Test
+    public void adPositionArgumentsAndEmptyPlatform() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<ResultCallback> ads = new ArrayList<>();
+        List<String> scripts = new ArrayList<>();
+        AuthJsBridge bridge = bridge(activity, scripts, ads);
 
         bridge.closeAdvertViewInPos("{\"type\":\"feed\",\"hidden\":true}");
         bridge.closeAdvertViewInPos("bottom");

@@ -1,6 +1,8 @@
 package app.usercenter;
 
 import static app.ui.daily.DailyTabsTest.agreePrivacy;
+import static app.ui.daily.DailyTabsTest.laidOut;
+import static app.ui.daily.DailyTabsTest.next;
 import static app.ui.daily.DailyTabsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -45,7 +46,7 @@ import vch.qqf.common.QfqStatistics;
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 
-    /** Started by the first test that needs it (earlier ones may have started it already). */
+    /** Started inside each test, once Robolectric's security providers are in place; a later start finds it running. */
     @Before
     public void startServer() throws Exception {
         AppServer.start();
@@ -73,9 +74,7 @@ public class UserCenterTest {
         waitFor(() -> UserCenterRepository.getInstance().getUserInfoValue().ext.getToken() != null);
         assertEquals("0", coins.getText().toString());
 
-        RecyclerView menu = (RecyclerView) tab.findViewById(R.id.recyclerView);
-        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        menu.layout(0, 0, 1080, 4000);
+        RecyclerView menu = laidOut((RecyclerView) tab.findViewById(R.id.recyclerView));
         int rows = menu.getAdapter().getItemCount();
         menu.findViewHolderForAdapterPosition(rows - 4).itemView.performClick();
         assertEquals(PermissionActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -107,15 +106,6 @@ public class UserCenterTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         waitFor(() -> UserCenterRepository.getInstance().getCoin() == 3000);
         assertEquals(3000, UserCenterRepository.getInstance().getCoin());
-    }
-
-    /** The next screen of that class started (the app also starts others meanwhile). */
-    private static Intent next(Activity from, Class<?> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        while (!screen.getName().equals(intent.getComponent().getClassName())) {
-            intent = shadowOf(from).getNextStartedActivity();
-        }
-        return intent;
     }
 
     private static void setConfig(String config) {

@@ -15,8 +15,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.provider.CalendarContract;
 
-import com.dailytravel.dot.R;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,18 +36,10 @@ public class CalendarHelperTest {
         Robolectric.setupContentProvider(Calendars.class, CalendarContract.AUTHORITY);
     }
 
-    /** The reminder a page books is written with its alert and found again by time and place. */
-    @Test
-    public void reminderIsWrittenAndFoundAgain() {
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR);
-        assertTrue(ReservationHelper.scheduleReservation(app, time, "%s 签到提醒"));
-        String appName = app.getString(R.string.app_name);
-        assertTrue(CalendarHelper.eventExistsInRange(app, time, time + 3540000, appName));
-        assertFalse(CalendarHelper.eventExistsInRange(app, time + 1, time + 3540000, appName));
-        assertEquals(1, count(CalendarContract.Reminders.CONTENT_URI));
-    }
-
-    /** The same event twice is written once; without permission nothing is written; delete takes event and alert. */
+    /**
+     * (A booked reminder written and found again: RemindersTest.) Without permission nothing is written; the same
+     * event twice is written once, with one alert, found by a range that holds it; delete takes event and alert.
+     */
     @Test
     public void repeatsPermissionAndDelete() {
         assertFalse(ReservationHelper.scheduleReservation(app, time, "%s"));
@@ -57,6 +47,9 @@ public class CalendarHelperTest {
         assertTrue(CalendarHelper.insertEvent(app, "t", "d", time, 0, "here"));
         assertTrue(CalendarHelper.insertEvent(app, "t", "d", time, 0, "here"));
         assertEquals(1, count(CalendarContract.Events.CONTENT_URI));
+        assertEquals(1, count(CalendarContract.Reminders.CONTENT_URI));
+        assertTrue(CalendarHelper.eventExistsInRange(app, time, time + 3540000, "here"));
+        assertFalse(CalendarHelper.eventExistsInRange(app, time + 1, time + 3540000, "here"));
         assertTrue(CalendarHelper.deleteEvents(app, "here"));
         assertEquals(0, count(CalendarContract.Events.CONTENT_URI));
         assertEquals(0, count(CalendarContract.Reminders.CONTENT_URI));

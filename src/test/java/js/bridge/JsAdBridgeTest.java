@@ -1,74 +1,32 @@
 package js.bridge;
 
+import static app.web.WebTabTest.bridgeOf;
+import static app.web.WebTabTest.showWebTab;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-
-import androidx.appcompat.app.AppCompatActivity;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import ads.ResultCallback;
-import app.util3.ConfigListener;
+import app.core.module.custom.fragment.SplashWebFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class JsAdBridgeTest {
 
-    /** The page that hosts the bridge, recording what the bridge asks of it. */
-    static class Page implements ConfigListener {
-        final List<String> calls = new ArrayList<>();
-
-        @Override
-        public void evaluateJs(String script) {
-            calls.add(script);
-        }
-
-        @Override
-        public void setExtra(String extra) {
-        }
-
-        @Override
-        public void loadAd(ResultCallback adInfo) {
-            calls.add("ad " + adInfo.type + " " + adInfo.codeId);
-        }
-
-        @Override
-        public void registerBack() {
-        }
-
-        @Override
-        public void onCancel() {
-            calls.add("cancel");
-        }
-
-        @Override
-        public void onStart() {
-        }
-
-        @Override
-        public void onFinish() {
-        }
-
-        @Override
-        public void onReady() {
-        }
-    }
-
+    /** The web tab's page asks for a reward video; no ad fills here, so the page is told by being reloaded. */
     @Test
-    public void pageAsksForARewardVideoAndAFeed() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Page page = new Page();
-        JsAdBridge bridge = new JsAdBridge(activity, page);
-        bridge.showRewardVideo("game_reward", "");
-        bridge.loadFeed("game_feed");
+    public void pageRewardVideoCallAnswersThePage() {
+        SplashWebFragment tab = showWebTab();
+        ShadowWebView page = shadowOf((WebView) ((ViewGroup) tab.getWebView()).getChildAt(0));
+        int reloads = page.getReloadInvocations();
+        bridgeOf(tab).showRewardVideo("game_reward", "");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("cancel", "ad feed game_feed"), page.calls);
+        assertEquals(reloads + 1, page.getReloadInvocations());
     }
 }

@@ -1,11 +1,9 @@
 package net.jalvovia;
 
+import static app.ui.daily.DailyTabsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -63,10 +61,7 @@ public class HttpRequestTest {
     private static Result send(HttpRequest request) throws InterruptedException {
         Result result = new Result();
         request.execute(result);
-        for (long end = System.currentTimeMillis() + 10000; result.finished == null && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        waitFor(() -> result.finished != null);
         return result;
     }
 

@@ -1,5 +1,7 @@
 package wechat.login;
 
+import static app.game.main.StartShellTest.build;
+import static app.ui.daily.DailyTabsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -58,23 +60,12 @@ public class WechatLoginTest {
         WXAPIFactory.SENT.clear();
     }
 
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
-    private static Activity build(Intent intent) throws Exception {
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-    }
-
     /** The launch screen after the user agreed to the privacy terms. */
     private static SplashActivity launchScreen() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
-        SplashActivity splash = (SplashActivity) build(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        SplashActivity splash = build(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         Intent request = shadowOf(splash).getNextStartedActivityForResult().intent;
-        PrivacyActivity privacy = (PrivacyActivity) build(request);
+        PrivacyActivity privacy = build(request);
         privacy.findViewById(R.id.tv_positive).performClick();
         shadowOf(splash).receiveResult(request, shadowOf(privacy).getResultCode(), null);
         LoginManager.getInstance().getConfigInstance().setSecure(true);

@@ -1,5 +1,6 @@
 package app.game.main;
 
+import static app.ui.daily.DailyTabsTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -50,8 +51,9 @@ public class StartShellTest {
         ModuleManager.getInstance().setBottomNavigationList(null);
     }
 
+    /** The screen the intent names, created and shown. */
     @SuppressWarnings("unchecked")
-    private static <T extends Activity> T build(Intent intent) throws Exception {
+    public static <T extends Activity> T build(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return (T) Robolectric.buildActivity(cls, intent).setup().get();
     }
@@ -148,11 +150,7 @@ public class StartShellTest {
     public void adHostEndsWithoutAdAndTheShellShows() throws Exception {
         SplashActivity splash = agreed();
         app.splash.SplashActivity.startSplash(splash, "splash", false, false);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        while (!app.splash.SplashActivity.class.getName().equals(intent.getComponent().getClassName())) {
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        Activity host = build(intent);
+        Activity host = build(next(splash, app.splash.SplashActivity.class));
         idle(16);
         assertTrue(host.isFinishing());
         assertNotNull(main.get().pageView);

@@ -39,7 +39,7 @@ import server.AppServer;
 public class RecommendAndRedPacketTabsTest {
     private static final String KEY = "privacy_setting_4_personalized_recommendation";
 
-    /** Started by the first test that needs it (earlier ones may have started it already). */
+    /** Started inside each test, once Robolectric's security providers are in place; a later start finds it running. */
     @Before
     public void startServer() throws Exception {
         AppServer.start();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -47,7 +48,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_2048;
 @RunWith(RobolectricTestRunner.class)
 public class DailyTabsTest {
 
-    /** Started by the first test that needs it (earlier ones may have started it already). */
+    /** Started inside each test, once Robolectric's security providers are in place; a later start finds it running. */
     @Before
     public void startServer() throws Exception {
         AppServer.start();
@@ -78,6 +79,22 @@ public class DailyTabsTest {
         }
     }
 
+    /** The list laid out on a phone-sized screen, so that its rows are bound and can be tapped. */
+    public static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    /** The next screen of that class started (the app also starts others meanwhile). */
+    public static Intent next(Activity from, Class<?> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        while (!screen.getName().equals(intent.getComponent().getClassName())) {
+            intent = shadowOf(from).getNextStartedActivity();
+        }
+        return intent;
+    }
+
     /** A tap after the app's repeat-click window has passed. */
     public static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
@@ -103,9 +120,7 @@ public class DailyTabsTest {
         waitFor(() -> list.getAdapter().getItemCount() == 12);
         assertEquals(12, list.getAdapter().getItemCount());
 
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        laidOut(list).findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent opened = shadowOf(tab.getActivity()).getNextStartedActivity();
         assertEquals(FoodDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(1, ((FoodBean.ListBean) opened.getSerializableExtra("resultBean")).id);

@@ -1,5 +1,6 @@
 package app.reward.ui.redpacket;
 
+import static app.ui.daily.DailyTabsTest.laidOut;
 import static app.ui.daily.DailyTabsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -32,10 +33,7 @@ import util.device.DateHelper;
 public class RedPacketActivityTest {
 
     private static RecyclerView list(RedPacketActivity activity) {
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list;
+        return laidOut(activity.findViewById(R.id.recyclerView));
     }
 
     private static TextView text(RecyclerView list, int row, int id) {

@@ -1,28 +1,27 @@
 package app.sdk.core.ad.activity;
 
+import static app.web.WebTabTest.bridgeOf;
+import static app.web.WebTabTest.showWebTab;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import js.bridge.JsAdBridge;
+import app.core.module.custom.fragment.SplashWebFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardAdActivityTest {
 
-    /** A page's pop-ad call opens the pop ad window. */
+    /** The web tab's page asks for a pop ad: the pop ad window opens. */
     @Test
     public void pagePopAdCallOpensThePopAdWindow() {
-        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        new JsAdBridge(page, null).showPodAd("pop");
-        Intent opened = shadowOf(page).getNextStartedActivity();
+        SplashWebFragment tab = showWebTab();
+        bridgeOf(tab).showPodAd("pop");
+        Intent opened = shadowOf(tab.getActivity()).getNextStartedActivity();
         assertEquals(RewardAdActivity.class.getName(), opened.getComponent().getClassName());
     }
 }

@@ -5,6 +5,8 @@ import org.json.JSONObject;
 
 import com.sdk.ads.core.report.params.BaseJsonParams;
 
+import codec.StringCipher;
+
 /** An analytics event (name and properties) sent by ApiClient.postRecord. */
 public class EventRecord extends BaseJsonParams {
     private String eventName;
@@ -21,7 +23,7 @@ public class EventRecord extends BaseJsonParams {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("eventName", eventName).put("sensorData", sensorData);
+            jsObj.put(StringCipher.decode(new byte[]{}, new byte[]{}), eventName).put(StringCipher.decode(new byte[]{}, new byte[]{}), sensorData);
         } catch (JSONException e) {
             e.printStackTrace();
         }

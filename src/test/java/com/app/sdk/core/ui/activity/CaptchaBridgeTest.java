@@ -1,10 +1,8 @@
 package com.app.sdk.core.ui.activity;
 
 import static app.ui.daily.DailyTabsTest.agreePrivacy;
+import static app.ui.daily.DailyTabsTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -27,10 +25,7 @@ public class CaptchaBridgeTest {
             }
         });
         thread.start();
-        for (long end = System.currentTimeMillis() + 10000; thread.isAlive() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        waitFor(() -> !thread.isAlive());
         return got[0];
     }
 
