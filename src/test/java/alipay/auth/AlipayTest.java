@@ -2,6 +2,9 @@ package alipay.auth;
 
 import static app.ui.daily.DailyTabsTest.agreePrivacy;
 import static app.ui.daily.DailyTabsTest.waitFor;
+import static app.web.WebTabTest.bridgeOf;
+import static app.web.WebTabTest.lastScript;
+import static app.web.WebTabTest.showWebTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -17,8 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.jsbridge.AuthJsBridge;
-import app.jsbridge.AuthJsBridgeArgsTest;
+import app.core.module.custom.fragment.SplashWebFragment;
 import app.pay.PayManager;
 import app.sdk.impl.loader.QfqDataLoader2;
 import server.AppServer;
@@ -40,17 +42,15 @@ public class AlipayTest {
      */
     @Test
     public void bindFromAPageAnswersNotAuthorised() throws Exception {
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> scripts = Collections.synchronizedList(new ArrayList<>());
-        AuthJsBridge bridge = AuthJsBridgeArgsTest.bridge(page, scripts, new ArrayList<>());
+        SplashWebFragment tab = showWebTab();
         // The sign-in that hands the app's loader on cannot finish here (its path is hidden): the test hands it on.
         QfqSdkInfo info = new QfqSdkInfo();
         info.setAppId("app-1");
         info.setQfqNetworkLoader(new QfqDataLoader2());
         AlipayAuthManager.getInstance().setSdkInfo(info);
-        bridge.bindAuthPlatform(page, "alipay", null);
-        waitFor(() -> !scripts.isEmpty());
-        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"用户中途取消\")", scripts.get(0));
+        bridgeOf(tab).bindAuthPlatform(tab.getActivity(), "alipay", null);
+        waitFor(() -> lastScript(tab).startsWith("javascript:"));
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"用户中途取消\")", lastScript(tab));
     }
 
     /** Native pay (nothing in the tree calls it; its platform names are hidden strings, so the Alipay handler takes it). */

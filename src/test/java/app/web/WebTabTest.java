@@ -66,7 +66,15 @@ public class WebTabTest {
 
     /** The DRQFQ bridge the tab's page was given. */
     public static JsAdBridge bridgeOf(SplashWebFragment tab) {
-        WebView page = (WebView) ((ViewGroup) tab.getWebView()).getChildAt(0);
-        return (JsAdBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+        return (JsAdBridge) shadowOf(page(tab)).getJavascriptInterface("DRQFQ");
+    }
+
+    /** What the tab's page was told last: the program runs its scripts as javascript: URLs. */
+    public static String lastScript(SplashWebFragment tab) {
+        return String.valueOf(shadowOf(page(tab)).getLastLoadedUrl());
+    }
+
+    private static WebView page(SplashWebFragment tab) {
+        return (WebView) ((ViewGroup) tab.getWebView()).getChildAt(0);
     }
 }

@@ -2,6 +2,9 @@ package wechat.login;
 
 import static app.game.main.StartShellTest.build;
 import static app.ui.daily.DailyTabsTest.waitFor;
+import static app.web.WebTabTest.bridgeOf;
+import static app.web.WebTabTest.lastScript;
+import static app.web.WebTabTest.showWebTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -28,17 +31,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import app.ads3.AdSdkManager;
+import app.core.module.custom.fragment.SplashWebFragment;
 import app.core.sdk.splash.activity.SplashActivity;
 import app.game.main.MainActivity;
-import app.jsbridge.AuthJsBridge;
 import app.share.LoginState;
 import app.splash.PrivacyActivity;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfigBean;
 import com.sdk.app.login.LoginManager;
+import js.bridge.JsAdBridge;
 import server.AppServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -125,19 +126,17 @@ public class WechatLoginTest {
     /** A page binds WeChat: without WeChat nothing is sent; with it the refused code leaves the user unbound. */
     @Test
     public void bindFromAPageReportsNotBound() throws Exception {
-        Activity page = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
-        AuthJsBridge bridge = new AuthJsBridge(page, null) { };
-        bridge.bindAuthPlatform(page, "wechat", null);
+        SplashWebFragment tab = showWebTab();
+        JsAdBridge bridge = bridgeOf(tab);
+        bridge.bindAuthPlatform(tab.getActivity(), "wechat", null);
         assertTrue(WXAPIFactory.SENT.isEmpty());
 
         WXAPIFactory.setWXAppInstalled(true);
-        List<Boolean> bound = new ArrayList<>();
-        LoginState.getInstance().observe((androidx.lifecycle.LifecycleOwner) page, bound::add);
-        bridge.bindAuthPlatform(page, "wechat", null);
+        bridge.bindAuthPlatform(tab.getActivity(), "wechat", null);
         assertEquals(1, WXAPIFactory.SENT.size());
         answer(0, "code-2");
-        waitFor(() -> !bound.isEmpty());
-        assertEquals(false, bound.get(0));
+        waitFor(() -> lastScript(tab).startsWith("javascript:"));
+        assertEquals("javascript:bindWechatResult(0)", lastScript(tab));
         assertEquals("微信绑定失败", ShadowToast.getTextOfLatestToast());
         assertFalse(LoginState.getInstance().isLoggedIn());
     }
