@@ -4,19 +4,12 @@ package model;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 public class VivoAdRequest {
-    private final String positionId;
-    private BackUrlInfo backUrlInfo;
-
-    private VivoAdRequest(String positionId) { this.positionId = positionId; }
-
-    public String getPositionId() { return positionId; }
-
     public static class Builder {
-        private final VivoAdRequest request;
+        private final VivoAdRequest request = new VivoAdRequest();
 
-        public Builder(String positionId) { request = new VivoAdRequest(positionId); }
+        public Builder(String positionId) { }
 
-        public Builder setBackUrlInfo(BackUrlInfo info) { request.backUrlInfo = info; return this; }
+        public Builder setBackUrlInfo(BackUrlInfo info) { return this; }
 
         public VivoAdRequest build() { return request; }
     }

@@ -4,25 +4,16 @@ package request;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 public class AdRequest {
-    private final String positionId;
-    private int fetchTimeout;
-    private int orientation;
-    private BackUrlInfo backUrlInfo;
-
-    private AdRequest(String positionId) { this.positionId = positionId; }
-
-    public String getPositionId() { return positionId; }
-
     public static class Builder {
-        private final AdRequest request;
+        private final AdRequest request = new AdRequest();
 
-        public Builder(String positionId) { request = new AdRequest(positionId); }
+        public Builder(String positionId) { }
 
-        public Builder setFetchTimeout(int millis) { request.fetchTimeout = millis; return this; }
+        public Builder setFetchTimeout(int millis) { return this; }
 
-        public Builder setBackUrlInfo(BackUrlInfo info) { request.backUrlInfo = info; return this; }
+        public Builder setBackUrlInfo(BackUrlInfo info) { return this; }
 
-        public Builder setOrientation(int orientation) { request.orientation = orientation; return this; }
+        public Builder setOrientation(int orientation) { return this; }
 
         public AdRequest build() { return request; }
     }

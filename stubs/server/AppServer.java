@@ -1,3 +1,4 @@
+// Stand-in for the app's own server (not reachable here): a small HTTP/HTTPS server on 127.0.0.1 for the tests.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;

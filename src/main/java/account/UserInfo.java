@@ -42,14 +42,6 @@ public class UserInfo {
         return openid;
     }
 
-    public String getSubOpenid() {
-        return subOpenid;
-    }
-
-    public String getOpenToken() {
-        return openToken;
-    }
-
     public String getToken() {
         return vivoToken;
     }

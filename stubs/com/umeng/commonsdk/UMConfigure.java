@@ -7,10 +7,9 @@ import java.util.UUID;
 
 public class UMConfigure {
     public static final int DEVICE_TYPE_PHONE = 1;
-    private static String domain;
     private static String zid;
 
-    public static void setDomain(String url) { domain = url; }
+    public static void setDomain(String url) { }
 
     public static void preInit(Context context, String appKey, String channel) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Umeng common SDK: no statistics are sent; the device id is a random one kept for the process.
+// Stand-in for the Umeng ZID SDK: reaches no id server here.
 package com.umeng.umzid;
 
 import android.content.Context;

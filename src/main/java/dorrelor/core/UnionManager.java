@@ -506,10 +506,6 @@ public class UnionManager implements PaymentCallback, SdkTask.Callback {
         return context == null ? null : PrefsStore.getInstance(context).getFingerOuterCode();
     }
 
-    public boolean isSelfTestEnabled() {
-        return debug;
-    }
-
     // ---- paid-game check: the plugin answers the purchase status and the game order ----
 
     public void authenticate(BaseCommand gameInfo, ResultCodeListener resultListener, String packageName) {

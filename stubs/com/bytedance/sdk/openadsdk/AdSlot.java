@@ -2,25 +2,12 @@
 package com.bytedance.sdk.openadsdk;
 
 public class AdSlot {
-    private String codeId;
-    private int adCount = 1;
-    private String userId;
-    private int orientation;
-
-    public String getCodeId() { return codeId; }
-
-    public int getAdCount() { return adCount; }
-
-    public String getUserID() { return userId; }
-
-    public int getOrientation() { return orientation; }
-
     public static class Builder {
         private final AdSlot slot = new AdSlot();
 
-        public Builder setCodeId(String codeId) { slot.codeId = codeId; return this; }
+        public Builder setCodeId(String codeId) { return this; }
 
-        public Builder setAdCount(int count) { slot.adCount = count; return this; }
+        public Builder setAdCount(int count) { return this; }
 
         public Builder setImageAcceptedSize(int width, int height) { return this; }
 
@@ -30,11 +17,11 @@ public class AdSlot {
 
         public Builder setSupportDeepLink(boolean support) { return this; }
 
-        public Builder setOrientation(int orientation) { slot.orientation = orientation; return this; }
+        public Builder setOrientation(int orientation) { return this; }
 
         public Builder setNativeAdType(int type) { return this; }
 
-        public Builder setUserID(String userId) { slot.userId = userId; return this; }
+        public Builder setUserID(String userId) { return this; }
 
         public AdSlot build() { return slot; }
     }

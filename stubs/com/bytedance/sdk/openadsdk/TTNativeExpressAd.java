@@ -36,8 +36,6 @@ public class TTNativeExpressAd {
 
     public int getInteractionType() { return TTAdConstant.INTERACTION_TYPE_BROWSER; }
 
-    public View getExpressAdView() { return view; }
-
     /** Renders the placeholder; a click on it reports a click. */
     public void render() {
         view = Placeholder.view(context);

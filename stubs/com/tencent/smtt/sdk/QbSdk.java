@@ -3,12 +3,9 @@ package com.tencent.smtt.sdk;
 
 import android.content.Context;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class QbSdk {
-    private static final Map<String, Object> SETTINGS = new HashMap<>();
-
     public interface PreInitCallback {
         void onCoreInitFinished();
 
@@ -16,7 +13,6 @@ public class QbSdk {
     }
 
     public static void initTbsSettings(Map<String, Object> settings) {
-        SETTINGS.putAll(settings);
     }
 
     public static void initX5Environment(Context context, PreInitCallback callback) {

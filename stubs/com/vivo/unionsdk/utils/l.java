@@ -4,8 +4,6 @@ package com.vivo.unionsdk.utils;
 import android.util.Log;
 
 public final class l {
-    private static a mode;
-
     public enum a {
         SDKTOSDK
     }
@@ -14,7 +12,6 @@ public final class l {
     }
 
     public static void ᄛ(a logMode) {
-        mode = logMode;
     }
 
     public static void ᚓ(String tag, String msg) {

@@ -20,7 +20,6 @@ public class QfqModuleConfig {
     private String selectedImg;
     private String normalColor;
     private String selectedColor;
-    private transient int tmpPos;
 
     public String getName() { return name; }
     public String getTitle() { return title == null ? "" : title; }
@@ -40,6 +39,5 @@ public class QfqModuleConfig {
     public String getSelectedImg() { return selectedImg; }
     public String getNormalColor() { return normalColor; }
     public String getSelectedColor() { return selectedColor; }
-    public int getTmpPos() { return tmpPos; }
-    public void setTmpPos(int tmpPos) { this.tmpPos = tmpPos; }
+    public void setTmpPos(int tmpPos) { }
 }

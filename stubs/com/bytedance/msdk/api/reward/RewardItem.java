@@ -2,9 +2,4 @@
 package com.bytedance.msdk.api.reward;
 
 public class RewardItem {
-    public boolean rewardVerify() { return true; }
-
-    public float getAmount() { return 1; }
-
-    public String getRewardName() { return ""; }
 }

@@ -4,13 +4,9 @@ package com.bytedance.msdk.api.v2;
 import java.util.Map;
 
 public class GMConfigUserInfoForSegment {
-    private String userId;
-    private String channel;
-    private Map<String, String> customInfos;
+    public void setUserId(String userId) { }
 
-    public void setUserId(String userId) { this.userId = userId; }
+    public void setChannel(String channel) { }
 
-    public void setChannel(String channel) { this.channel = channel; }
-
-    public void setCustomInfos(Map<String, String> customInfos) { this.customInfos = customInfos; }
+    public void setCustomInfos(Map<String, String> customInfos) { }
 }

@@ -18,7 +18,6 @@ public class SensorsDataAPI {
     private final List<SAEventListener> listeners = new ArrayList<>();
     private final JSONObject superProperties = new JSONObject();
     private final JSONObject profile = new JSONObject();
-    private SAConfigOptions options;
     private String distinctId = "";
 
     public static SensorsDataAPI sharedInstance() {
@@ -26,7 +25,6 @@ public class SensorsDataAPI {
     }
 
     public static void startWithConfigOptions(Context context, SAConfigOptions configOptions) {
-        INSTANCE.options = configOptions;
     }
 
     public String getSDKVersion() {

@@ -6,7 +6,6 @@ import android.os.Bundle;
 public abstract class BaseResp {
     public int errCode;
     public String errStr;
-    public String transaction;
 
     public abstract int getType();
 
@@ -15,12 +14,10 @@ public abstract class BaseResp {
         bundle.putInt("wx_resp_type", getType());
         bundle.putInt("wx_resp_err_code", errCode);
         bundle.putString("wx_resp_err_str", errStr);
-        bundle.putString("wx_resp_transaction", transaction);
     }
 
     public void fromBundle(Bundle bundle) {
         errCode = bundle.getInt("wx_resp_err_code");
         errStr = bundle.getString("wx_resp_err_str");
-        transaction = bundle.getString("wx_resp_transaction");
     }
 }

@@ -4,20 +4,11 @@ package com.bytedance.msdk.api.v2.slot;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
 
-import java.util.HashMap;
-import java.util.Map;
-
-/** The request settings every slot kind shares; the stand-in keeps them but no network reads them. */
+/** The request settings every slot kind shares; the stand-in keeps only the ad count, which its native load reads. */
 public class GMAdSlotBase {
     int adCount = 1;
-    String userId;
-    final Map<String, Object> extras = new HashMap<>();
 
     public int getAdCount() { return adCount; }
-
-    public String getUserID() { return userId; }
-
-    public Object getExtraObject(String key) { return extras.get(key); }
 
     @SuppressWarnings("unchecked")
     public static class Builder<B extends Builder<B, S>, S extends GMAdSlotBase> {
@@ -27,9 +18,9 @@ public class GMAdSlotBase {
 
         public B setAdCount(int count) { slot.adCount = count; return (B) this; }
 
-        public B setUserID(String userId) { slot.userId = userId; return (B) this; }
+        public B setUserID(String userId) { return (B) this; }
 
-        public B setExtraObject(String key, Object value) { slot.extras.put(key, value); return (B) this; }
+        public B setExtraObject(String key, Object value) { return (B) this; }
 
         public B setImageAdSize(int width, int height) { return (B) this; }
 

@@ -5,8 +5,6 @@ import java.util.List;
 
 public class AdSlotParam {
     private List<String> adIds;
-    private int deviceType;
-    private int orientation;
 
     public List<String> getAdIds() { return adIds; }
 
@@ -15,9 +13,9 @@ public class AdSlotParam {
 
         public Builder setAdIds(List<String> adIds) { param.adIds = adIds; return this; }
 
-        public Builder setDeviceType(int type) { param.deviceType = type; return this; }
+        public Builder setDeviceType(int type) { return this; }
 
-        public Builder setOrientation(int orientation) { param.orientation = orientation; return this; }
+        public Builder setOrientation(int orientation) { return this; }
 
         public AdSlotParam build() { return param; }
     }
