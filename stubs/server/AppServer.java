@@ -20,7 +20,10 @@ import java.security.KeyStore;
 import java.security.PrivateKey;
 import java.security.Signature;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
@@ -196,7 +199,7 @@ public final class AppServer {
         switch (endpoint) {
             case "v1/getuser":
                 return ok(new JSONObject().put("id", user.uid).put("nickname", user.nickname).put("icon", user.icon)
-                        .put("idcard", user.idcard).put("wechatBound", user.openId == null ? 0 : 1).put("alipayBound", 0)
+                        .put("idcard", user.idcard).put("name", user.name).put("wechat", user.openId == null ? 0 : 1).put("alipay", 0)
                         .put("time", user.registered).put("shareCode", user.inviter)
                         .put("isNewMember", user.registered.startsWith(LocalDate.now().toString())));
             case "v1/bindsharecode": {
@@ -228,8 +231,25 @@ public final class AppServer {
             case "Home/SetMemberFlag":
                 user.flags.add(p.optString("type") + ":" + p.optString("value"));
                 return ok(new JSONObject());
-            case "v1/GetThreeDayNoInstallList":
-                return ok(new JSONObject().put("list", new JSONArray()).put("awakenSeconds", data.getInt("awakenSeconds")));
+            case "v1/GetThreeDayNoInstallList": {
+                // the download tasks whose click (reported as "usercenter_<id>", the click starts the download) came
+                // in the last three days; the app itself leaves out the apps installed since
+                JSONArray list = new JSONArray();
+                JSONArray tasks = data.getJSONObject("tabs").getJSONArray("usercenter");
+                for (int i = 0; i < tasks.length(); i++) {
+                    JSONObject task = tasks.getJSONObject(i);
+                    LocalDateTime clicked = user.clicks.get("usercenter_" + task.getInt("id"));
+                    if (task.getInt("action") == 4 && clicked != null && clicked.isAfter(LocalDateTime.now().minusDays(3))) {
+                        JSONObject app = task.getJSONObject("actionSetting");
+                        String time = clicked.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+                        list.put(new JSONObject().put("Id", task.getInt("id")).put("Name", app.getString("name"))
+                                .put("Package", app.getString("package")).put("File_Address", app.getString("url"))
+                                .put("ClickTime", time).put("DownloadTime", time).put("IsInstalled", false)
+                                .put("MemberId", user.uid).put("Date", clicked.toLocalDate().toString()));
+                    }
+                }
+                return ok(new JSONObject().put("list", list).put("awakenSeconds", data.getInt("awakenSeconds")));
+            }
             case "share/bindwechat": {
                 String openId = p.optString("openId");
                 for (User u : users.values()) {
@@ -252,14 +272,27 @@ public final class AppServer {
                 return ok(new JSONObject().put("testid", p.optInt("testid"))
                         .put("group", Math.floorMod((user.uid + ":" + p.optInt("testid")).hashCode(), 2)));
             case "Home/GetCheckinSetting": {
+                // each field in the meaning the app's check-in and newcomer windows read it
                 boolean checked = LocalDate.now().toString().equals(user.lastCheckin);
-                return ok(new JSONObject().put("checkinIsOpen", true).put("ischeckin", checked)
-                        .put("checkinRemain", checked ? 0 : 1).put("checkinCountdown", 0)
-                        .put("checkinTimes", user.checkinDays).put("checkinKeepDays", user.keepDays())
+                JSONObject newcomer = data.getJSONObject("newcomer");
+                return ok(new JSONObject().put("checkinIsOpen", checkin.getBoolean("open"))
+                        // the plain (no video) check-in is offered at all; whether today's is left is checkinRemain
+                        .put("ischeckin", checkin.getInt("general") > 0)
+                        .put("isDisplayRPBtn", checkin.getBoolean("redPacketButton"))
+                        // the window starts the red-packet check-in by itself, so only while today's is left
+                        .put("isautocheckin", checkin.getBoolean("autoCheckin") && !checked)
+                        .put("checkinRemain", checked ? 0 : 1)
+                        // seconds until the next check-in opens: the next midnight once today's is taken
+                        .put("checkinCountdown", checked ? Duration.between(LocalDateTime.now(), LocalDate.now().plusDays(1).atStartOfDay()).getSeconds() : 0)
+                        .put("checkinTimes", user.checkins)
+                        // today's day of the 7-day round (1 to 7), whether taken or still to take
+                        .put("checkinKeepDays", checked ? (user.checkinDays - 1) % 7 + 1 : user.keepDays() + 1)
                         .put("checkinCoinList", checkin.getJSONArray("coins")).put("checkinFromGeneral", checkin.getInt("general"))
-                        .put("isAutoEjectWindow", !checked).put("checkinCloseAble", 1)
-                        .put("firstStatus", user.newcomerClaimed ? 0 : 1).put("firstReward", data.getInt("newcomerCoin"))
-                        .put("firstTitle", "新人红包"));
+                        .put("isAutoEjectWindow", !checked).put("checkinCloseAble", checkin.getBoolean("closeable") ? 1 : 0)
+                        .put("firstStatus", user.newcomerClaimed ? 0 : 1).put("firstReward", newcomer.getInt("coin"))
+                        .put("firstTitle", "新人红包").put("npVideoType", newcomer.getInt("videoType"))
+                        .put("isAutoGetVideo", newcomer.getBoolean("autoClaim")).put("npCountdown", newcomer.getInt("countdown"))
+                        .put("isNpCloseBtn", newcomer.getBoolean("closeButton")));
             }
             case "Home/Checkin": {
                 if (LocalDate.now().toString().equals(user.lastCheckin)) {
@@ -269,6 +302,7 @@ public final class AppServer {
                 int coin = p.optInt("checkinType") == 1 ? checkin.getJSONArray("coins").getInt(day) : checkin.getInt("general");
                 user.checkinDays = LocalDate.now().minusDays(1).toString().equals(user.lastCheckin) ? user.checkinDays + 1 : 1;
                 user.lastCheckin = LocalDate.now().toString();
+                user.checkins++;
                 user.add(coin);
                 String key = UUID.randomUUID().toString();
                 user.multiples.put(key, coin);
@@ -276,13 +310,15 @@ public final class AppServer {
                         // the app shows "mutiple" + 1 as the factor: it names the extra times the coins are paid
                         .put("mutiple", new JSONObject().put("mutiple", checkin.getInt("multiple") - 1).put("key", key)));
             }
-            case "Home/DoFirst":
+            case "Home/DoFirst": {
                 if (user.newcomerClaimed) {
                     return refuse("新人奖励已领取");
                 }
+                int coin = data.getJSONObject("newcomer").getInt("coin");
                 user.newcomerClaimed = true;
-                user.add(data.getInt("newcomerCoin"));
-                return ok(new JSONObject().put("coin", data.getInt("newcomerCoin")));
+                user.add(coin);
+                return ok(new JSONObject().put("coin", coin));
+            }
             case "Charge/MultipleDo": {
                 Integer base = user.multiples.remove(p.optString("code"));
                 if (base == null) {
@@ -295,6 +331,7 @@ public final class AppServer {
             case "home/Recommend2Summary0602": {
                 String id = p.optString("statisticid");
                 user.events.merge(id, 1, Integer::sum);
+                user.clicks.put(id, LocalDateTime.now());
                 return ok(new JSONObject().put("statisticid", id).put("count", user.events.get(id)));
             }
             case "v2/Withdraw/WithdrawList": {
@@ -303,7 +340,7 @@ public final class AppServer {
                 JSONArray options = data.getJSONArray("withdraw");
                 for (int i = 0; i < options.length(); i++) {
                     JSONObject o = new JSONObject(options.getJSONObject(i).toString());
-                    list.put(o.put("drawtypesupport", new JSONObject().put("wechat", true).put("alipay", false)));
+                    list.put(o.put("drawtypesupport", new JSONObject().put("weixin", true).put("zhifubao", false)));
                 }
                 return ok(new JSONObject().put("wechat", bind.getInt("wechat")).put("bind", bind).put("list", list));
             }
@@ -333,6 +370,7 @@ public final class AppServer {
                 boolean valid = !p.optString("name").trim().isEmpty() && validIdCard(p.optString("idcard"));
                 if (valid) {
                     user.idcard = p.optString("idcard");
+                    user.name = p.optString("name").trim();
                 }
                 return ok(new JSONObject().put("result", valid));
             }
@@ -398,16 +436,20 @@ public final class AppServer {
         final String registered = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         final Map<String, Integer> multiples = new HashMap<>();
         final Map<String, Integer> events = new HashMap<>();
+        final Map<String, LocalDateTime> clicks = new HashMap<>();
         final Set<String> flags = new HashSet<>();
         String nickname = "";
         String icon = "";
         String idcard = "";
+        String name = "";
         String openId;
         String inviter;
         String lastCheckin;
         String day = LocalDate.now().toString();
         boolean newcomerClaimed;
+        /** Days checked in one after another up to the last check-in; checkins counts them all. */
         int checkinDays;
+        int checkins;
         int coin;
         int today;
         int redPackets;

@@ -2,6 +2,8 @@ package ads;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.MemberInfo;
@@ -14,7 +16,11 @@ import app.ads3.AdLoader2;
 import app.ads3.AdSdkManager;
 import app.bridge3.NetworkClient;
 import app.home.UserCenterRepository;
+import app.permission.constants.PermissionConstants;
 import app.reward.model.UserInfo;
+import app.sdk.core.splash.SplashManager;
+import app.splash.SplashConfig;
+import belvanor.cymmp3.vdflyg4.myeqaal5.PermissionActivity;
 
 import java.util.Iterator;
 
@@ -123,10 +129,23 @@ public class AdManager2 {
     }
 
     /**
-     * Asks for no permission, so the callback hears at once that none was refused.
+     * Opens the permission screen with the app's storage and phone tips, which asks for those
+     * permissions; the callback hears how many of them were refused.
      */
     public void setPermissionCallback(Activity activity, PermissionCallback callback) {
-        callback.onResult(0);
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        PermissionActivity.callback = (permissions, grantResults) -> {
+            int refused = 0;
+            for (int result : grantResults) {
+                if (result != PackageManager.PERMISSION_GRANTED) {
+                    refused++;
+                }
+            }
+            callback.onResult(refused);
+        };
+        activity.startActivity(new Intent(activity, PermissionActivity.class)
+                .putExtra("permission", PermissionConstants.requiredPermissions)
+                .putExtra("tips", config.getStoragePermissionTips() + "\n\n" + config.getPhonePermissionTips()));
     }
 
     public void setCoin(int coin) {

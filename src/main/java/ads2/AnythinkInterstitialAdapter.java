@@ -176,7 +176,7 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter
                 String adId = resolveRequestId(adSourceId, requestNo);
                 AdEventReporter.getInstance().reportShow(adId, 1, sdkCode, adSourceId);
                 reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "", adId);
-                AdSelector.incrementStoredCount(template.getType());
+                AdSelector.incrementStoredCount(5);
                 if (adListener != null)
                 {
                     double priceValue;

@@ -136,7 +136,7 @@ public class HookHelper implements AdDialogHost {
         //由Random类随机生成给定数目的字符下标，然后将其在字符串str中对应的字符输出
         Random random = new Random();
         StringBuffer buf = new StringBuffer();
-        for (int i = 0; i < length && str.length() > 0; i++) {
+        for (int i = 0; i < length; i++) {
             int num = random.nextInt(str.length());
             logStep(-7831050822840670766L, 0.97247446f);
             buf.append(str.charAt(num));

@@ -188,17 +188,18 @@ public abstract class BaseApplication extends Application {
                 initSdkService();
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
-            // Runs the androidx.startup initializers found in the manifest in this process by
-            // calling a non-public method. If that method is missing or renamed, the exception is
-            // printed and startup carries on.
-            AppInitializer appInitializer = AppInitializer.getInstance(this);
-            try {
-                Method method = appInitializer.getClass().getDeclaredMethod("discoverAndInitialize");
-                method.setAccessible(true);
-                method.invoke(appInitializer);
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
+        }
+        // Runs the androidx.startup initializers found in the manifest in this process by
+        // calling a non-public method. If that method is missing or renamed, the exception is
+        // printed and startup carries on. In the main process this is where they start when no
+        // InitializationProvider was created first; one that already ran is not run again.
+        AppInitializer appInitializer = AppInitializer.getInstance(this);
+        try {
+            Method method = appInitializer.getClass().getDeclaredMethod("discoverAndInitialize");
+            method.setAccessible(true);
+            method.invoke(appInitializer);
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         // These steps run in every process, main or not.
         disableHiddenApiWarning();

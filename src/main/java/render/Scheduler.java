@@ -13,6 +13,7 @@ public class Scheduler {
     public int limit;
     public int count;
     public int extra;
+    public int canvasHeight;
 
     public Scheduler() {
         tick(true, 0.38189173F, "felbxytoc", 0.4343740387652337);

@@ -1,6 +1,7 @@
 package app.ad;
 
 import ads.ResultCallback;
+import app.sdk.InitResult;
 
 /**
  * What a web page's JS bridge asks of the screen that hosts the page.
@@ -17,6 +18,9 @@ public interface AdManager2 {
     void finish();
 
     void onCancel();
+
+    default void onResult(InitResult result) {
+    }
 
     default void onError(String msg) {
     }

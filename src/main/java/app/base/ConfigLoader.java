@@ -37,7 +37,12 @@ public abstract class ConfigLoader extends CacheStore {
         return getJson(getCacheKey());
     }
 
+    // ConfigLoaderImpl asks for the config under this name.
     public void fetchConfig(ResponseCallback callback) {
+        requestConfig(callback);
+    }
+
+    public void requestConfig(ResponseCallback callback) {
         if (isValid(cachedConfig)) {
             if (callback != null) {
                 Log.d(this.getClass().getSimpleName(), "从内存中获取配置");

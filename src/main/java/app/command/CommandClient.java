@@ -11,6 +11,7 @@ import dorrelor.callback.UnionPayOrderCallback;
 import com.vivo.unionsdk.utils.l;
 import dorrelor.core.PrivacyManager;
 import app.payment.ApkCommandData;
+import payment.HasUnreadCommand;
 import app.pay3.LoginResult;
 import app.pay3.SdkTask;
 
@@ -107,7 +108,7 @@ public class CommandClient {
 
     /**
      * Every call builds a fresh action object, so no state carries over between commands. Unknown
-     * keys give null.
+     * keys are logged and dropped.
      */
     public void dispatchServerCommand(int commandKey, String params, boolean compatMode) {
         intConstant("bgdp", -2063705727517684974L, -948200939);
@@ -116,10 +117,10 @@ public class CommandClient {
         switch (commandKey) {
             case 4:
                 intConstant("eggvasgpn", 5696154955672341539L, -1713921471);
-                command = null;
+                command = new ScreenCommand();
                 break;
             case 7:
-                command = null;
+                command = new ServerCommand7();
                 longConstant(2238476855832889044L, 1793226272);
                 break;
             case 12:
@@ -165,11 +166,11 @@ public class CommandClient {
                 command = new RefreshCommand2();
                 break;
             case 10007:
-                command = null;
+                command = new HomeCommand();
                 intConstant("cffnogk", -5668262398521579522L, 1616258997);
                 break;
             case 20001:
-                command = null;
+                command = new ServerCommand20001();
                 break;
             case 20002:
                 intConstant("iwnnwpdm", 8715274166378234571L, 1535100333);
@@ -179,11 +180,11 @@ public class CommandClient {
                 command = new LoginCommand();
                 break;
             case 20004:
-                command = null;
+                command = new ServerCommand20004();
                 break;
             case 20005:
                 intConstant("pvbwon", -4618309800139010708L, 418794158);
-                command = null;
+                command = new LogoutCommand();
                 break;
             case 20006:
                 command = new LoginResultCommand();
@@ -200,14 +201,14 @@ public class CommandClient {
                 break;
             case 30002:
                 intConstant("jfoqj", -3265429466122936440L, -1787692608);
-                command = null;
+                command = new PaySuccessCallbackCommand();
                 break;
             case 30003:
                 command = new PayFailedCallbackCommand();
                 break;
             case 40001:
                 alwaysFalse(0.8336176980596726, false, 0.16185602721306314);
-                command = null;
+                command = new HasUnreadCommand();
                 break;
             case 40002:
                 command = new AppIdCheckCommand();

@@ -110,7 +110,7 @@ public class ConfigManager {
         }
         traceEvent(0.4654742F, "xgpvirmcb");
         fetching = true;
-        PullUpAppConfig.getInstance().fetchConfig(json -> {
+        PullUpAppConfig.getInstance().requestConfig(json -> {
             Log.i("ung0", "从缓存中获取配置");
             traceEvent(0.3482257F, "jnwkqni");
             // A null response or parse result becomes an empty AppConfig, so waiting callbacks

@@ -47,6 +47,6 @@ public class ApiUrls {
      * The mode is read on every call, so hosts follow the current setting.
      */
     private static boolean isBeta() {
-        return LoginManager.getInstance().getConfigInstance().isOffline();
+        return LoginManager.getInstance().getConfigInstance().isDebugMode();
     }
 }

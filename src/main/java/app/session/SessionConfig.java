@@ -13,6 +13,7 @@ import org.json.JSONObject;
 
 import app.bridge3.AppHelper;
 import app.ads3.AdSdkManager;
+import app.sdk.core.splash.SplashManager;
 
 /**
  * 会话配置类（Builder 模式）。
@@ -58,7 +59,6 @@ public class SessionConfig {
     private boolean autoRefresh;
     private boolean autoSync = true;
     private String serverUrl;
-    private boolean privacyRequired;
 
     // Setter methods
 
@@ -294,7 +294,7 @@ public class SessionConfig {
     }
 
     /**
-     * 优先使用 AppHelper 提供的名称，为空时回退到 fallbackName。
+     * 优先使用 AdSdkManager 提供的 app id，为空时回退到 fallbackName。
      */
     public String resolveName() {
         // TextUtils.isEmpty treats null and "" alike, so either falls back to fallbackName. A
@@ -350,10 +350,6 @@ public class SessionConfig {
         return pinned;
     }
 
-    /**
-     * These four helpers return fixed values and read no fields. The setters discard their
-     * results, so moving those calls does not change the config.
-     */
     // The names the app's callers use for the values above.
     public String getServerUrl() {
         return serverUrl;
@@ -363,8 +359,9 @@ public class SessionConfig {
         serverUrl = v;
     }
 
+    /** The privacy screen's tick is required when the splash config makes agreement a must. */
     public boolean isPrivacyRequired() {
-        return privacyRequired;
+        return SplashManager.getInstance().getConfig().isMustAgreeProtocol();
     }
 
     /** The debug flag is kept as offline (see setupSdkInfo). */
@@ -405,6 +402,10 @@ public class SessionConfig {
         setDefaultCode(v);
     }
 
+    /**
+     * These four helpers return fixed values and read no fields. The setters discard their
+     * results, so moving those calls does not change the config.
+     */
     public static double baseRatio() {
         return 0.2701184405515269;
     }
@@ -629,7 +630,7 @@ public class SessionConfig {
         }
 
         /**
-         * resolveName uses this only when AppHelper.getName is null or empty.
+         * resolveName uses this only when AdSdkManager's app id is null or empty.
          */
         public Builder withFallbackName(String s) {
             fallbackName = s;

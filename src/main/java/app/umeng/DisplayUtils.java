@@ -36,7 +36,7 @@ public class DisplayUtils {
         File localJsonFile = new File(context.getFilesDir().getAbsolutePath() + File.separator +
                 "localJson" + File.separator + folderName + File.separator + jsonFileName);
         FileHelper.copyFile(tempJsonFile, localJsonFile);
-        PrefsHelper.putVersion(context,folderName+"_"+jsonFileName,jsonVersion);
+        PrefsHelper.setVersion(context,folderName+"_"+jsonFileName,jsonVersion);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Color;
@@ -13,8 +14,10 @@ import android.net.Uri;
 import android.provider.CalendarContract;
 import android.text.TextUtils;
 
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import belvanor.cymmp3.vdflyg4.myeqaal5.PermissionActivity;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -136,10 +139,25 @@ public class CalendarHelper {
     }
 
     /**
-     * Asks for read and write together under request code 1, which the callers' results check.
+     * Opens the permission screen for read and write under request code 1: the answer reaches the
+     * activity's onRequestPermissionsResult, and the screen's closing its onActivityResult.
      */
     public static void requestCalendarPermission(Activity activity) {
-        ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR}, 1);
+        PermissionActivity.callback = (permissions, grantResults) -> activity.onRequestPermissionsResult(1, permissions, grantResults);
+        activity.startActivityForResult(calendarPermissionScreen(activity), 1);
+    }
+
+    /**
+     * The same for a fragment: the screen's closing reaches the fragment's onActivityResult(1).
+     */
+    public static void requestCalendarPermission(Fragment fragment) {
+        PermissionActivity.callback = (permissions, grantResults) -> fragment.onRequestPermissionsResult(1, permissions, grantResults);
+        fragment.startActivityForResult(calendarPermissionScreen(fragment.requireContext()), 1);
+    }
+
+    private static Intent calendarPermissionScreen(Context ctx) {
+        return new Intent(ctx, PermissionActivity.class)
+                .putExtra("permission", new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR});
     }
 
     /**

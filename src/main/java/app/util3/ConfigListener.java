@@ -1,6 +1,7 @@
 package app.util3;
 
 import app.ad.AdManager2;
+import app.sdk.InitResult;
 
 /**
  * Adds start, finish and ready hooks to the callbacks inherited from AdManager2.
@@ -10,6 +11,10 @@ public interface ConfigListener extends AdManager2 {
     void onStart();
 
     void onFinish();
+
+    @Override
+    default void onResult(InitResult result) {
+    }
 
     @Override
     default void onError(String msg) {

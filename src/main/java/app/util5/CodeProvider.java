@@ -9,15 +9,21 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import StringCodec.StringDecoder;
 import app.ads3.AdSdkManager;
+import app.bridge3.AppHelper;
 import app.device.NetworkUtil;
 import app.util.WebPageNavigator;
+import app.sdk.core.ads.data.model.AdInfo;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.UserInfoResponse;
+import com.sdk.app.feature.ui.pack.PackRewardActivity;
+import com.sdk.app.feature.ui.pack.RewardPackPopup;
+import com.sdk.app.feature.ui.pack.TakePopActivity;
 import vch.qqf.common.QfqStatistics;
 
 /**
  * What the SDK's pages and bridges ask of the app: the signed-in member, versions, a small
- * key-value cache, the clipboard, links, downloads and plain dialogs.
+ * key-value cache, the clipboard, links, downloads, plain dialogs and the pop screens.
  */
 public class CodeProvider {
 
@@ -105,8 +111,26 @@ public class CodeProvider {
                 .setPositiveButton(android.R.string.ok, null).show();
     }
 
-    public static void showAlert(int type, String text, Activity activity, String confirm) {
-        new AlertDialog.Builder(activity).setMessage(text).setPositiveButton(confirm, null).show();
+    /**
+     * Opens the pop screen for a dialog host's type with its JSON: types 0 and 1 the reward pop,
+     * 2 the red packet, 3 the three-line red packet, 4 the take screen. The screen reports its
+     * buttons under digestHex(id), where the host listens.
+     */
+    public static void showAlert(int type, String id, Activity activity, String json) {
+        if (type == 0 || type == 1) {
+            AppHelper.openWebActivity(activity, id, json);
+            return;
+        }
+        Class<?> screen = type == 2 ? PackRewardActivity.class : type == 3 ? RewardPackPopup.class
+                : type == 4 ? TakePopActivity.class : null;
+        AdInfo info = JsonUtil.fromJson(json, AdInfo.class);
+        if (screen == null || info == null) {
+            return;
+        }
+        info.fromUrl = id;
+        Intent intent = new Intent(activity, screen);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+        activity.startActivity(intent);
     }
 
     /** No device mode in this app asks to skip install tracking. */

@@ -64,6 +64,8 @@ public class ZenvaRioManager {
     teenagerLimit = 40 * 60 * 1000L;
     adultLimit = 180 * 60 * 1000L;
     retryDelay = 3 * 60 * 1000L;
+    // Time checks are posted from the start (setting teenager mode checks before startListener).
+    handler = new Handler(Looper.getMainLooper());
   }
 
   public static ZenvaRioManager getInstance() {
@@ -91,8 +93,6 @@ public class ZenvaRioManager {
    */
   private void postCheck(long delayMillis, Runnable task) {
     if (task == null) return;
-    // Setting or closing teenager mode checks the time before startListener has made a handler.
-    if (handler == null) handler = new Handler(Looper.getMainLooper());
     nextOpenTime = SystemClock.elapsedRealtime() + retryDelay;
     Log.e(tag, "refreshData: mNextOpenTime =" + nextOpenTime);
     handler.postDelayed(getCheckTask(), delayMillis);

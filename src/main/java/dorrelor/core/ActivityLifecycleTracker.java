@@ -52,7 +52,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
     public void onActivityResumed(Activity activity) {
         // Unmatched activities leave the current activity, the foreground flag and the state map
         // unchanged.
-        if (WebManager.getCallbacks(owner) != null && WebManager.getCallbacks(owner).containsKey(activity.getClass().getCanonicalName())) {
+        if (ActivityFilter.ActivityMatcher.matches(activity.getClass().getCanonicalName())) {
             mark(0.24513012F, 0.83834267F, 0.71145093F);
             WebManager.setActivity(owner, activity);
             WebManager.setLoginFlag(owner, true);

@@ -27,7 +27,7 @@ public class LoginStateListener implements ChangeListener {
             fixedText("cwiydfa", -3639127631872854532L, "djjxh");
             UnionManager.notifyState(host.activity, 0);
         } else {
-            SdkTask task = UnionManager.getCurrentTask(host.activity);
+            SdkTask task = UnionManager.getCurrentTask(host.activity).execute();
             // Only a LoginResult acts here; any other task type, or null, returns with nothing
             // reported.
             if(task instanceof LoginResult) {

@@ -2,6 +2,7 @@ package dorrelor.core;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -22,6 +23,7 @@ import api.CookieResultCallback;
 import api.SecretaryUnreadHandler;
 import app.command.BaseCommand;
 import app.command.CommandClient;
+import app.command.HideDelayCommand;
 import app.command.RestoreLoginStateCommand;
 import app.device.DeviceHelper;
 import app.order.ReOrderHelper;
@@ -85,6 +87,8 @@ public class UnionManager implements PaymentCallback, SdkTask.Callback {
     private Object listener;
     private PayCallback payCallback;
     private boolean vibrateEnabled = true;
+    private boolean configChanging;
+    private boolean loggedIn;
 
     private ResultCodeListener authCallback;
     private OrderInfoListener orderInfoListener;
@@ -145,6 +149,36 @@ public class UnionManager implements PaymentCallback, SdkTask.Callback {
 
     public static void setState(UnionManager m, int state) {
         m.state = state;
+    }
+
+    public static int getState(UnionManager m) {
+        return m.state;
+    }
+
+    /** Sets whether the plugin is owed word of the next configuration change; answers whether it was. */
+    public static boolean setConfigChanging(UnionManager m, boolean changing) {
+        boolean owed = m.configChanging;
+        m.configChanging = changing;
+        return owed;
+    }
+
+    /** The game signed a user in itself (UserLoginTask): there is a sign-in to renew. */
+    public static void setLoggedIn(UnionManager m, boolean loggedIn) {
+        m.loggedIn = loggedIn;
+    }
+
+    public static void onLoginDone(UnionManager m, Activity activity) {
+        l.ᚓ(TAG, "login done, activity = " + activity);
+    }
+
+    /** The game's process ends (ExitHookTask): a bound plugin is told to take its assist away. */
+    public static void reportExit(UnionManager m, int state, long hideDelay, String reason) {
+        l.㲒(TAG, "exit, state = " + state + ", reason = " + reason);
+        if (m.isReady()) {
+            HideDelayCommand command = new HideDelayCommand();
+            command.setHideDelay(hideDelay, reason);
+            CommandClient.getInstance().sendCommandToServer(m.context.getPackageName(), command);
+        }
     }
 
     public static void setResultCode(UnionManager m, int code) {
@@ -245,8 +279,12 @@ public class UnionManager implements PaymentCallback, SdkTask.Callback {
         m.payCallback = callback;
     }
 
-    public static SdkTask getCurrentTask(Activity activity) {
-        return getInstance().sdkTask;
+    public static Map<String, PayResultListener> getPayCallbacks(UnionManager m) {
+        return m.payCallbacks;
+    }
+
+    public static CurrentTask getCurrentTask(Activity activity) {
+        return new CurrentTask(activity);
     }
 
     public SdkTask getSdkTask() {
@@ -354,6 +392,12 @@ public class UnionManager implements PaymentCallback, SdkTask.Callback {
     // ---- results the plugin sends back (CommandClient actions, binder callbacks) ----
 
     private void dispatchOrder(int code, OrderResultInfo info) {
+        // a payment asked for by key (PluginCheckTask) is answered under that key as its transNo
+        PayResultListener payTarget = info == null ? null : payCallbacks.remove(info.ḑ());
+        if (payTarget != null) {
+            payTarget.onPayResult(info.ḑ(), String.valueOf(code), "");
+            return;
+        }
         OrderResultListener target = info == null ? null : listenerMap.remove(info.ḑ());
         if (target == null && listener instanceof OrderResultListener) {
             target = (OrderResultListener) listener;
@@ -432,6 +476,7 @@ public class UnionManager implements PaymentCallback, SdkTask.Callback {
 
     public void onLogout(int code) {
         userInfo = null;
+        loggedIn = false;
         session.clear();
         for (ProgressListener l : registeredListeners()) {
             l.onProgress(code);
@@ -538,6 +583,10 @@ public class UnionManager implements PaymentCallback, SdkTask.Callback {
 
     @Override
     public void init(Context context, String appId, boolean debug, ViewState viewState) {
+        if (this.context == null) {
+            context.getApplicationContext().registerComponentCallbacks(new ConfigChangeListener(this));
+            Runtime.getRuntime().addShutdownHook(new Thread(new ExitHookTask(this)));
+        }
         this.context = context.getApplicationContext();
         this.appId = appId;
         this.debug = debug;
@@ -668,7 +717,7 @@ public class UnionManager implements PaymentCallback, SdkTask.Callback {
 
     @Override
     public void onPayResult(Context context, String key, String value, PayResultListener resultListener) {
-        resultListener.onPayResult(key, "-1", "");
+        handler.post(new PluginCheckTask(this, context, resultListener, key, value));
     }
 
     @Override
@@ -696,6 +745,25 @@ public class UnionManager implements PaymentCallback, SdkTask.Callback {
         public void clear() {
             status = null;
         }
+
+        public void onConfigChanged(Configuration newConfig) {
+            l.ᚓ(TAG, "configuration changed, orientation = " + newConfig.orientation);
+        }
+    }
+
+    /** The plugin connection as an activity needs it: running it binds the plugin for that activity if it is not yet. */
+    public static class CurrentTask {
+        private final Activity activity;
+
+        CurrentTask(Activity activity) {
+            this.activity = activity;
+        }
+
+        public SdkTask execute() {
+            UnionManager m = getInstance();
+            bindActivity(m, activity);
+            return m.sdkTask;
+        }
     }
 
     public static class LoginStatus {
@@ -722,7 +790,7 @@ public class UnionManager implements PaymentCallback, SdkTask.Callback {
 
         /** A sign-in to renew exists. */
         public boolean isReady() {
-            return userInfo != null;
+            return userInfo != null || loggedIn;
         }
     }
 

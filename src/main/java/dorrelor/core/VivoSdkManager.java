@@ -201,8 +201,8 @@ public class VivoSdkManager {
         // 缓存policy，防止policy空了
         if (policy == null) {
             // The policy is chosen once from h5Model and then cached, so a later change to h5Model
-            // does not swap it. A call made before loadModelList runs gets ApkSwitchPolicy,
-            // because h5Model is still false.
+            // does not swap it. A call made before loadModelList runs gets the union client
+            // (UnionManager, the plugin-mode policy), because h5Model is still false.
             policy = h5Model ? new WebConnector() : UnionManager.getInstance();
         }
         return policy;

@@ -41,7 +41,7 @@ import app.util5.DeviceUtils2;
 import ad.sdk.ByteTransformer;
 import ad.sdk.AdUtils;
 
-import app.util5.ToastUtil;
+import app.settings.RequestManager;
 
 import app.bridge3.AppHelper;
 
@@ -101,7 +101,7 @@ public class JsAdBridge extends AuthJsBridge {
 
         Object weChatApi = WXApiHelper.getApi(activity, LoginManager.getInstance().getWeChatAppId(activityRef.get()));
         if (weChatApi == null) {
-            ToastUtil.show(activity, "未安装微信");
+            RequestManager.showToast("未安装微信");
         } else {
             bindAuthPlatform(activity, "xcx", null);
             String xcxAppId = "YOUR_MINI_PROGRAM_ID";

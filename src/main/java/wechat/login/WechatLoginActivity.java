@@ -255,7 +255,7 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
             }
             if (!TextUtils.isEmpty(str)) {
                 constantBoolean(0.95129496f, 7261935474048202552L, "rfkbi");
-                ToastUtil.showToast(getApplicationContext(), str);
+                ToastUtil.show(getApplicationContext(), str);
             }
             finish();
         }
@@ -302,7 +302,7 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
             saveLoginInfo(false, null, null);
             LoginState.getInstance().setLoggedIn(false);
             constantBoolean(0.44833243f, -936266526329292919L, "yfoqstsdal");
-            ToastUtil.showToast(getApplicationContext(), "微信绑定失败");
+            ToastUtil.show(getApplicationContext(), "微信绑定失败");
             return;
         }
         QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
@@ -339,7 +339,7 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
         }
         constantBoolean(0.36583138f, -3796742912484815610L, "tsngsoiui");
         LoginState.getInstance().setLoggedIn(false);
-        ToastUtil.showToast(getApplicationContext(), "微信绑定失败");
+        ToastUtil.show(getApplicationContext(), "微信绑定失败");
     }
 
     public static long constantLong(String str, String str2, double d, long j) {

@@ -1,5 +1,6 @@
 package app.command;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,10 +15,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.payment.LoginCallback;
 import app.payment.OrderResultListener;
+import app.payment.ProgressListener;
 import authentic.flow.AuthFlowFactory;
 import authentic.interceptor.GamePayInterceptor;
 import base.UnionHostActivity;
 import dorrelor.core.UnionManager;
+import dorrelor.core.UnionManagerTest;
 
 /** Commands the vivo plugin sends in are run by the action their id names. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,16 +49,32 @@ public class CommandClientTest {
     }
 
     @Test
-    public void aPayFailureReachesThePendingOrderAndUnknownIdsAreDropped() {
+    public void thePluginsLogoutAndPayResultReachTheGameAndUnknownKeysAreDropped() {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
-        int[] result = {99};
-        UnionManager.setListener(UnionManager.getInstance(), (OrderResultListener) (code, info) -> result[0] = code);
-        CommandClient.getInstance().initialize(game);
-        CommandClient.getInstance().dispatchServerCommand(7, "{\"resultCode\":\"-3\"}", true);
+        UnionManagerTest.Plugin plugin = UnionManagerTest.Plugin.bind(game);
+        int[] result = {99, 99};
+        UnionManager.getInstance().showProgress(game, new ProgressListener() {
+            @Override
+            public void onComplete(String uid, String sk, String covert) {
+            }
+
+            @Override
+            public void onProgress(int state) {
+                result[0] = state;
+            }
+
+            @Override
+            public void onReady() {
+            }
+        });
+        UnionManager.setListener(UnionManager.getInstance(), (OrderResultListener) (code, info) -> result[1] = code);
+        plugin.callback.onNotify(12345, "{\"resultCode\":\"0\"}");
         ShadowLooper.idleMainLooper();
-        assertEquals(99, result[0]);
-        CommandClient.getInstance().dispatchServerCommand(30003, "{\"transNo\":\"t-9\",\"resultCode\":\"-3\"}", true);
+        assertArrayEquals(new int[]{99, 99}, result);
+        plugin.callback.onNotify(20005, "{}");
+        plugin.callback.onNotify(30002, "{\"transNo\":\"t-9\",\"resultCode\":\"6001\"}");
         ShadowLooper.idleMainLooper();
-        assertEquals(-3, result[0]);
+        assertArrayEquals(new int[]{0, -1}, result);
+        UnionManagerTest.Plugin.stop();
     }
 }

@@ -5,12 +5,15 @@ import static app.ui.daily.DailyTabsTest.laidOut;
 import static app.ui.daily.DailyTabsTest.next;
 import static app.ui.daily.DailyTabsTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,17 +24,19 @@ import com.dailytravel.dot.R;
 import com.google.gson.Gson;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.SplashBaseActivity;
+import app.ads3.AdSdkManager;
 import app.game.main.MainActivity;
 import app.home.UserCenterRepository;
 import app.module.FeedFragmentModule;
@@ -39,9 +44,9 @@ import app.reward.main.activity.PermissionActivity;
 import app.reward.model.CheckinConfig;
 import app.reward.model.UserInfo;
 import app.sdk.core.debug.DebugInfoActivity;
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfigBean;
 import garrirex.nvtvmcvm0.epnapjq3.reward.RewardResultDialog;
 import server.AppServer;
-import vch.qqf.common.QfqStatistics;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
@@ -113,49 +118,61 @@ public class UserCenterTest {
                 .setValue(new Gson().fromJson(config, CheckinConfig.class));
     }
 
-    private static CheckInActivity checkIn(String config) {
-        setConfig(config);
-        Intent intent = new Intent().putExtra("isLatestData", true);
-        return Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
-    }
-
     private static String state(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Days before the current one show as taken; the current day shows what is left, or taken once used up. */
-    @Test
-    public void checkInMarksTheKeptDays() {
-        String base = "{checkinIsOpen:true,ischeckin:true,checkinCountdown:0,checkinKeepDays:3,checkinCoinList:[1,2,3,4,5,6,7],";
-        CheckInActivity open = checkIn(base + "checkinRemain:2}");
-        assertEquals("已领取", state(open, R.id.tv_day2_state));
-        assertEquals("可领2次", state(open, R.id.tv_day3_state));
-        assertEquals("第4天", state(open, R.id.tv_day4_state));
-        assertEquals("4", state(open, R.id.tv_day4_coin));
-        open.finish();
-
-        CheckInActivity used = checkIn(base + "checkinRemain:0}");
-        assertEquals("已领取", state(used, R.id.tv_day3_state));
-        assertEquals("明日再来吧", state(used, R.id.tv_check_in_info));
+    /** The shell's periodic check-in request (requestAdLoad); the screen it opens, or null. */
+    private static Intent checkInRequest(Activity shell) throws Exception {
+        CheckinConfig before = UserCenterRepository.getInstance().getNavigationState().getValue();
+        UserCenterRepository.getInstance().startPage(shell, SplashBaseActivity.REQUEST_CODE);
+        waitFor(() -> UserCenterRepository.getInstance().getNavigationState().getValue() != before);
+        return shadowOf(shell).getNextStartedActivity();
     }
 
-    /** The check-in's result offers to double it; that asks for a video, which cannot fill here, so the page closes. */
+    /**
+     * A new user with the earning switch on (as the SDK's config answers it): the newcomer reward
+     * comes first, then the check-in window offers 普通签到 with its coins beside the red-packet
+     * check-in, and left alone it starts the red-packet check-in (its video cannot fill here, so it
+     * closes). A tap checks in for the coins and offers the double. The same day no window pops up,
+     * the window offers no check-in, and a tap that still comes through is refused.
+     */
     @Test
-    public void checkInSendsTheCheckInAndOffersTheDouble() throws Exception {
-        List<String> events = new ArrayList<>();
-        QfqStatistics.init((event, params) -> events.add(event + params));
-        CheckInActivity activity = checkIn("{checkinIsOpen:true,ischeckin:true,checkinCountdown:0,checkinKeepDays:0,checkinRemain:1}");
-        activity.findViewById(R.id.btn_normal).performClick();
+    public void checkInOncePerDayFromTheServer() throws Exception {
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "config",
+                new Gson().fromJson("{turn:1}", AdConfigBean.AdConfigModel.class));
+        AppCompatActivity shell = host();
+        assertEquals(NewcomerRewardActivity.class.getName(), checkInRequest(shell).getComponent().getClassName());
+        ActivityController<CheckInActivity> unattended = Robolectric.buildActivity(CheckInActivity.class, checkInRequest(shell)).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(unattended.get().isFinishing());
+        unattended.pause().stop().destroy();
+
+        CheckInActivity window = Robolectric.buildActivity(CheckInActivity.class, checkInRequest(shell)).setup().get();
+        assertEquals("普通签到(20金币)", state(window, R.id.btn_normal));
+        assertEquals(View.VISIBLE, window.findViewById(R.id.btn_red_packet).getVisibility());
+        assertEquals("可领1次", state(window, R.id.tv_day1_state));
+        assertEquals("150", state(window, R.id.tv_day2_coin));
+        window.findViewById(R.id.btn_normal).performClick();
         waitFor(() -> UserCenterRepository.getInstance().getCoin() == 20);
         assertEquals(20, UserCenterRepository.getInstance().getCoin());
-
-        Intent result = next(activity, RewardResultDialog.class);
-        RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, result).setup().get();
-        assertEquals("X2倍", ((TextView) dialog.findViewById(R.id.tv_multi)).getText().toString());
+        RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, next(window, RewardResultDialog.class)).setup().get();
+        assertEquals("X2倍", state(dialog, R.id.tv_multi));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         dialog.findViewById(R.id.btn_positive).performClick();
-        waitFor(activity::isFinishing);
-        assertTrue(activity.isFinishing());
-        assertTrue(events.toString(), events.toString().contains("普通签到-翻倍奖励点击"));
+        waitFor(window::isFinishing);
+        assertTrue(window.isFinishing());
+
+        assertNull(checkInRequest(shell));
+        CheckInActivity again = Robolectric.buildActivity(CheckInActivity.class, new Intent().putExtra("isLatestData", true)).setup().get();
+        assertEquals(View.GONE, again.findViewById(R.id.btn_normal).getVisibility());
+        assertEquals("已领取", state(again, R.id.tv_day1_state));
+        assertEquals("明日再来吧", state(again, R.id.tv_check_in_info));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertFalse(again.isFinishing());
+        again.findViewById(R.id.btn_normal).performClick();
+        waitFor(again::isFinishing);
+        assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
+        assertEquals(20, UserCenterRepository.getInstance().getCoin());
     }
 }

@@ -13,6 +13,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.CalendarContract;
 
 import org.junit.Before;
@@ -21,8 +22,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
+import app.core.module.custom.fragment.SplashWebFragment;
 import app.notice.ReservationHelper;
+import app.reward.ui.service.ReminderService;
+import app.web.WebTabTest;
+import belvanor.cymmp3.vdflyg4.myeqaal5.PermissionActivity;
 
 /** Calendar reminders written through the device's calendar provider (a small in-memory one here). */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +59,25 @@ public class CalendarHelperTest {
         assertTrue(CalendarHelper.deleteEvents(app, "here"));
         assertEquals(0, count(CalendarContract.Events.CONTENT_URI));
         assertEquals(0, count(CalendarContract.Reminders.CONTENT_URI));
+    }
+
+    /**
+     * A page's appointment on the web tab, without calendar permission, opens the permission screen for the tab;
+     * granting there starts the reminder service at once.
+     */
+    @Test
+    public void grantingOnThePermissionScreenStartsTheReminderAtOnce() throws Exception {
+        SplashWebFragment tab = WebTabTest.showWebTab();
+        WebTabTest.bridgeOf(tab).makeAnAppointment();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult ask = shadowOf(tab.getActivity()).getNextStartedActivityForResult();
+        PermissionActivity screen = Robolectric.buildActivity(PermissionActivity.class, ask.intent).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        assertTrue(screen.isFinishing());
+        shadowOf(tab.getActivity()).receiveResult(ask.intent, shadowOf(screen).getResultCode(), null);
+        assertEquals(ReminderService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
     private int count(Uri uri) {

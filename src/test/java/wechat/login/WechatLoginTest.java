@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.dailytravel.dot.R;
@@ -67,6 +68,7 @@ public class WechatLoginTest {
         SplashActivity splash = build(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         Intent request = shadowOf(splash).getNextStartedActivityForResult().intent;
         PrivacyActivity privacy = build(request);
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
         privacy.findViewById(R.id.tv_positive).performClick();
         shadowOf(splash).receiveResult(request, shadowOf(privacy).getResultCode(), null);
         LoginManager.getInstance().getConfigInstance().setSecure(true);

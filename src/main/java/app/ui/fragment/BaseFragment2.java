@@ -26,7 +26,7 @@ import java.util.List;
 import com.dailytravel.dot.R;
 import app.ui.widget.TitleToolbar;
 
-import lifecycle.LifecycleHelper;
+import app.share.LoginState;
 
 import app.util2.ScreenUtils;
 
@@ -67,7 +67,7 @@ public abstract class BaseFragment2 extends Fragment {
     private void onSignalReceived(Boolean flag) {
         if (flag != null && flag) {
             getOffsetRatio();
-            LifecycleHelper.getInstance().unbind(getViewLifecycleOwner());
+            LoginState.getInstance().removeObserver(getViewLifecycleOwner());
             scheduleNextTask();
         }
     }
@@ -149,7 +149,7 @@ public abstract class BaseFragment2 extends Fragment {
             pendingState = 0;
             return false;
         }
-        if (shouldObserveLifecycle() && !LifecycleHelper.getInstance().isActive()) {
+        if (shouldObserveLifecycle() && !LoginState.getInstance().isLoggedIn()) {
             getOffsetRatio();
             pendingState = 0;
             return false;
@@ -235,7 +235,7 @@ public abstract class BaseFragment2 extends Fragment {
     @Override
     public void onDestroyView() {
         // Unbinds before super, while the view lifecycle owner is still available.
-        LifecycleHelper.getInstance().unbind(getViewLifecycleOwner());
+        LoginState.getInstance().removeObserver(getViewLifecycleOwner());
         getOffsetRatio();
         super.onDestroyView();
     }
@@ -298,7 +298,7 @@ public abstract class BaseFragment2 extends Fragment {
     public void bindViewLifecycle() {
         if (shouldObserveLifecycle()) {
             trackEvent(0.31804924506211585, -426812683, -1693972270, "tusept");
-            LifecycleHelper.getInstance().observe(getViewLifecycleOwner(), flag -> {
+            LoginState.getInstance().observe(getViewLifecycleOwner(), flag -> {
                 onSignalReceived(flag);
             });
         }

@@ -232,7 +232,7 @@ public class ZenvaRioSplashActivity extends SplashActivity {
     @Override
     public void restartSplash() {
         Log.d(logTag2,"检查防沉迷信息");
-        PullUpAppConfig.getInstance().fetchConfig(obj -> onZenvaRioConfig(obj));
+        PullUpAppConfig.getInstance().requestConfig(obj -> onZenvaRioConfig(obj));
     }
 
     private void onZenvaRioConfig(JSONObject obj) {

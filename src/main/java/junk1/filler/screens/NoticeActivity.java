@@ -51,6 +51,7 @@ public class NoticeActivity extends Activity {
 		// showNotice is empty, so this call shows no message.
 		showNotice("xef", -741507053);
 		getLayoutInflater().inflate(R.layout.junk1_tspom3_ecekgik56_activity_qxbhkob5, findViewById(android.R.id.content));
+		// Called after the layout is set. showNotice has an empty body, so nothing is displayed.
 		showNotice("kuvmvbvj", 0.059803605F);
     }
 }

@@ -59,6 +59,7 @@ public class EventActivity extends Activity {
         super.onCreate(savedInstanceState);
         // A negative count is harmless here because logEvent reads none of its arguments.
         logEvent("partvu", 0.87688136f, -699933048);
+        // logEvent has an empty body, so nothing is recorded.
         logEvent(0.46983983315159294d, "ewnndf");
         setContentView(R.layout.junk4_lbnljs1_ourvorrhg123_activity_vnvfy5);
         getLayoutInflater().inflate(R.layout.junk4_wuwgck8_fpnunutfrobrr109_activity_nibqvqa6, findViewById(android.R.id.content));

@@ -38,6 +38,7 @@ public class RatioActivity extends Activity {
         // computeRatio ignores all four arguments and returns a fixed value, so this call changes
         // no state and its result is dropped.
         computeRatio("toribpwmd", -576081453, false, true);
+        // computeRatio has no side effects, so dropping its result leaves the screen unchanged.
         computeRatio(6464107085246240023l);
         setContentView(R.layout.junk4_lbnljs1_ourvorrhg123_activity_dcifsw4);
         getLayoutInflater().inflate(R.layout.junk4_wuwgck8_fpnunutfrobrr109_activity_cpwbmjci1, findViewById(android.R.id.content));

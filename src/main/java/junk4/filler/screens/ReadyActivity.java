@@ -37,6 +37,7 @@ public class ReadyActivity extends Activity {
         super.onCreate(savedInstanceState);
         // isReady returns false for any name, null included, and the result is not used.
         isReady("jkpfydy");
+        // The flag is discarded; the layout is set either way.
         isReady();
         setContentView(R.layout.junk4_lbnljs1_ourvorrhg123_activity_roqiw1);
         getLayoutInflater().inflate(R.layout.junk4_wuwgck8_fpnunutfrobrr109_activity_jukxdqlxs5, findViewById(android.R.id.content));

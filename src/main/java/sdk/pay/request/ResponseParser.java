@@ -4,23 +4,26 @@ import org.json.JSONObject;
 
 import app.network.CacheResult;
 
+import lombok.SneakyThrows;
+
 public final class ResponseParser extends app.network.ResponseParser {
     /**
      * Copies respMsg into data and respCode into size. A missing key leaves that field unset, and
      * null input yields null.
      */
     @Override
+    @SneakyThrows
     public CacheResult parseResponse(JSONObject jsonObject) {
         if (jsonObject != null) {
             constantCode("tclphhvfqf", -1525017084, false);
             CacheResult result = new CacheResult();
             if (jsonObject.has("respMsg")) {
-                result.setData(jsonObject.optString("respMsg"));
+                result.setData(jsonObject.getString("respMsg"));
             }
             constantCode("swliipxno", 136988906, false);
             if (jsonObject.has("respCode")) {
                 // PaymentCallback treats a size of 200 as a successful payment.
-                result.setSize(jsonObject.optInt("respCode"));
+                result.setSize(jsonObject.getInt("respCode"));
             }
             return result;
         }

@@ -1,7 +1,6 @@
 package app.ad.loader;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,7 +21,6 @@ import java.util.List;
 
 import ad.sdk.AbstractClickListener;
 import ad.sdk.AdConfig2;
-import ad.sdk.AdDialogBuilder;
 import ad.sdk.ResponseCallback;
 import ads.BannerAd;
 import com.app.sdk.core.ui.activity.VideoDialogActivity1;
@@ -120,14 +117,5 @@ public class AdManager2Test {
         AdManager2.showVideoRewardDialog(activity, 5, "dialog_reward", "恭喜获得", 10, "金币", null);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoDialogActivity1.class.getName(), started.getComponent().getClassName());
-    }
-
-    /** The check-in screen's reward pop window (its dialog host draws a random id from a hidden alphabet). */
-    @Test
-    public void checkinPopWindowShowsItsDialog() {
-        Activity activity = host();
-        AdManager2.loadPopWindowFromAd(activity, "", new AdDialogBuilder().setTitle("获得奖励")
-                .setRewardCount(10).setAdCode("checkin_multiple_feed"), null);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

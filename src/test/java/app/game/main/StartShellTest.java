@@ -1,23 +1,31 @@
 package app.game.main;
 
+import static app.ui.daily.DailyTabsTest.laidOut;
 import static app.ui.daily.DailyTabsTest.next;
+import static app.ui.daily.DailyTabsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dailytravel.dot.R;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +33,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.AdEventCallback;
+import app.ads3.AdSdkManager;
 import app.core.sdk.splash.activity.SplashActivity;
 import app.module.ModuleManager;
+import app.module.main.ui.RealNameVerifyActivity;
 import app.sdk.core.splash.SplashManager;
 import app.splash.PrivacyActivity;
+import app.zenvario.teenager.TeenagerModeEntryActivity;
+import belvanor.cymmp3.vdflyg4.myeqaal5.PermissionActivity;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig3;
 import com.sdk.app.login.LoginManager;
+import server.AppServer;
 import wechat.login.WechatLoginActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -45,6 +61,12 @@ import vch.qqf.common.utils.QfqStringUtil;
 @RunWith(RobolectricTestRunner.class)
 public class StartShellTest {
     private ActivityController<MainActivity> main;
+
+    /** The guard asks the app's server for its config; started inside each test (see DailyTabsTest). */
+    @Before
+    public void startServer() throws Exception {
+        AppServer.start();
+    }
 
     @After
     public void tearDown() {
@@ -84,18 +106,86 @@ public class StartShellTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    private SplashActivity agreed() throws Exception {
+    SplashActivity agreed() throws Exception {
         SplashActivity splash = startSplash(null);
         PrivacyActivity privacy = privacy(splash);
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
         privacy.findViewById(R.id.tv_positive).performClick();
         answer(splash, privacy);
         return splash;
     }
 
+    /** The SDK's own start ends without its config (its host is hidden), as it does before a user could act. */
+    private static void sdkStartEnded() throws InterruptedException {
+        boolean[] ended = {false};
+        AdSdkManager.getInstance().register(new AdEventCallback() {
+            @Override
+            public void onEvent(String error) {
+                ended[0] = true;
+            }
+
+            @Override
+            public void onClosed() {
+                ended[0] = true;
+            }
+        });
+        waitFor(() -> ended[0]);
+    }
+
+    /** Then the test gives the sign-in result in its place. */
+    static void signedIn() throws InterruptedException {
+        sdkStartEnded();
+        LoginManager.getInstance().notifyInitResult(true, null);
+        idle(1);
+    }
+
+    /**
+     * The build's default channel ("0") is an age-limit channel: once signed in, the splash shows
+     * its age icon and health advice and takes the anti-addiction guard, which an adult passes with
+     * a real name, declining teenager mode; then the start goes on to the tab shell.
+     */
+    private MainActivity shell(String... tabs) throws Exception {
+        ModuleManager.getInstance().setBottomNavigationList(nav(tabs));
+        SplashActivity splash = agreed();
+        signedIn();
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.iv_appropriate_age_icon).getVisibility());
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_health_advice).getVisibility());
+        Activity realName = build(next(splash, RealNameVerifyActivity.class));
+        ((EditText) realName.findViewById(R.id.et_name)).setText("张三");
+        ((EditText) realName.findViewById(R.id.et_id_card)).setText("11010519491231002X");
+        idle(1); // a person takes a moment: a tap within 500 ms of the last one is ignored
+        realName.findViewById(R.id.tv_confirm).performClick();
+        waitFor(realName::isFinishing);
+        Activity entry = build(next(realName, TeenagerModeEntryActivity.class));
+        idle(1);
+        entry.findViewById(R.id.tv_know).performClick();
+        idle(16);
+        assertTrue(splash.isFinishing());
+        // Before its tabs the shell asks for the phone and storage permissions under the app's tips;
+        // the user allows the phone and refuses storage: one refusal marks the preferred channel.
+        PermissionActivity ask = build(next(main.get(), PermissionActivity.class));
+        TextView tips = (TextView) ((ViewGroup) ask.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(tips.getText().toString().startsWith("存储权限说明"));
+        ShadowActivity.PermissionsRequest request = shadowOf(ask).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = ask.checkSelfPermission(request.requestedPermissions[i]);
+        }
+        ask.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        idle(1);
+        assertTrue(ReflectionHelpers.<Boolean>getField(ModuleManager.getInstance(), "preferChannel"));
+        return main.get();
+    }
+
     @Test
-    public void agreeingKeepsTheFlagAndTheStartGoesOn() throws Exception {
+    public void agreeingNeedsTheTickKeepsTheFlagAndTheStartGoesOn() throws Exception {
         SplashActivity splash = startSplash(null);
         PrivacyActivity privacy = privacy(splash);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        assertEquals("请勾选同意协议", ShadowToast.getTextOfLatestToast());
+        assertFalse(privacy.isFinishing());
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
         privacy.findViewById(R.id.tv_positive).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
         assertTrue(PrivacyActivity.hasShownPrivacy(privacy));
@@ -168,13 +258,7 @@ public class StartShellTest {
 
     @Test
     public void shellShowsTheNavTabsAndSwitchesAndGoesToBackground() throws Exception {
-        ModuleManager.getInstance().setBottomNavigationList(nav("QFQ_SETTING", "QFQ_MINE", "QFQ_EXAMINE"));
-        SplashActivity splash = agreed();
-        // The SDK's own answer cannot come (its config host is hidden); the test gives the sign-in result.
-        LoginManager.getInstance().notifyInitResult(true, null);
-        idle(16);
-        assertTrue(splash.isFinishing());
-        MainActivity activity = main.get();
+        MainActivity activity = shell("QFQ_SETTING", "QFQ_MINE", "QFQ_EXAMINE");
         assertEquals(3, activity.pageView.getPageSize());
         assertEquals("QFQ_MINE", activity.pageView.getModule(1).getConfig().getName());
         assertTrue(activity.pageView.getModule(0).getFragment().isVisible());
@@ -188,6 +272,35 @@ public class StartShellTest {
         activity.onBackPressed();
         assertTrue(shadowOf(activity).isTaskMovedToBack());
         assertFalse(activity.isFinishing());
+    }
+
+    /** The user centre's version row shows the version the build's manifest gives. */
+    @Test
+    public void versionRowShowsTheBuildsVersion() throws Exception {
+        MainActivity activity = shell("QFQ_EXAMINE", "QFQ_MINE");
+        activity.pageView.setCurPage(1);
+        idle(1);
+        RecyclerView menu = laidOut(activity.pageView.getModule(1).getFragment().getView().findViewById(R.id.recyclerView));
+        View last = menu.findViewHolderForAdapterPosition(menu.getAdapter().getItemCount() - 1).itemView;
+        assertEquals("V1.0.0", ((TextView) last.findViewById(R.id.moreTv)).getText().toString());
+    }
+
+    /**
+     * The sign-in build (config in WeChat sign-in mode) on the default channel "0": with no WeChat
+     * id kept, the launch screen offers WeChat, whose button asks for the agreement tick first.
+     */
+    @Test
+    public void signInBuildOffersWeChatWithItsAgreementTick() throws Exception {
+        LoginManager.getInstance().getConfigInstance().setSecure(true);
+        SplashActivity splash = agreed();
+        // The SDK's init answer in place of its own (its config host is hidden): the app goes on to its own sign-in.
+        sdkStartEnded();
+        ((AdEventCallback) ReflectionHelpers.getField(LoginManager.getInstance(), "initCallback")).onClosed();
+        idle(1);
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.btn_wx_login).getVisibility());
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.cb_privacy).getVisibility());
+        splash.findViewById(R.id.btn_wx_login).performClick();
+        assertEquals("请勾选同意协议", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

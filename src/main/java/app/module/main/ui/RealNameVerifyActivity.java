@@ -21,7 +21,7 @@ public class RealNameVerifyActivity extends RealNameAuthActivity {
 
     @Override
     public void submit() {
-        PullUpAppConfig.getInstance().fetchConfig(object -> verifyRealName(object));
+        PullUpAppConfig.getInstance().requestConfig(object -> verifyRealName(object));
         trackState(false, -1394851725, 0.2730962F);
     }
 

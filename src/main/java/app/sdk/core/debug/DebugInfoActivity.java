@@ -123,7 +123,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView rvFunctionInfo2 = findViewById(R.id.rv_function_info2);
         rvFunctionInfo2.setTextSize(16);
         fixedStamp(0.7881288F, true);
-        PullUpAppConfig.getInstance().fetchConfig(o -> {
+        PullUpAppConfig.getInstance().requestConfig(o -> {
             if (o != null) {
                 rvFunctionInfo2.setJsonObject(o);
             }
@@ -135,7 +135,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         // 提现信息
         InfoListView rvWithdrawInfo = findViewById(R.id.rv_withdraw_info);
         rvWithdrawInfo.setTextSize(16);
-        GetAppJsonConfig.getInstance().fetchConfig(o -> {
+        GetAppJsonConfig.getInstance().requestConfig(o -> {
             if (o != null) {
                 rvWithdrawInfo.setJsonObject(o);
             }

@@ -2,13 +2,16 @@ package belvanor.cymmp3.vdflyg4.myeqaal5;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -63,6 +66,18 @@ public class PermissionActivity extends Activity {
         }
 
         AppHelper.showPrivacy(this, false, "#00000000", true);
+
+        // 权限使用说明显示在窗口中
+        final String tips = intent.getStringExtra("tips");
+        if (!TextUtils.isEmpty(tips)) {
+            final TextView tipsView = new TextView(this);
+            tipsView.setText(tips);
+            tipsView.setTextColor(Color.BLACK);
+            tipsView.setBackgroundColor(Color.WHITE);
+            final int padding = (int) (16 * getResources().getDisplayMetrics().density);
+            tipsView.setPadding(padding, padding, padding, padding);
+            setContentView(tipsView);
+        }
 
         final Window window = this.getWindow();
         if (window != null) {

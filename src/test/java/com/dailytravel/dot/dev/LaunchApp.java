@@ -8,6 +8,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dailytravel.dot.R;
@@ -37,17 +39,20 @@ import java.util.List;
 
 import app.game.main.MainActivity;
 import app.module.ModuleManager;
+import app.zenvario.teenager.TeenagerModeEntryActivity;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig3;
 import client.app.home.widget.PageView;
 import server.AppServer;
 import vch.qqf.common.utils.QfqStringUtil;
+import zenvario.ui.RealNameAuthActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app under Robolectric outside surefire and follows the screens its code opens: the
- * launcher, then each activity it starts in turn (privacy consent agreed as a user would, results
- * handed back to the screen that asked), printing each screen, until the tab shell shows.
+ * launcher, then each activity it starts in turn (privacy consent agreed and the anti-addiction
+ * guard passed as a user would, results handed back to the screen that asked), printing each
+ * screen, until the tab shell shows.
  * main() runs this class with JUnitCore; not named *Test, so surefire does not pick it up.
  * mvn -B -q test-compile exec:java -Dexec.mainClass=com.dailytravel.dot.dev.LaunchApp \
  *     -Dexec.classpathScope=test -Drobolectric.usePreinstrumentedJars=false
@@ -149,8 +154,32 @@ public class LaunchApp {
         dump(activity.getWindow().getDecorView(), "  ");
         View agree = activity.findViewById(R.id.tv_positive);
         if (cls.getName().equals("app.splash.PrivacyActivity") && agree != null) {
+            CheckBox tick = activity.findViewById(R.id.cb_privacy);
+            if (tick.getVisibility() == View.VISIBLE) {
+                System.out.println("  [tick] " + tick.getText());
+                tick.setChecked(true);
+            }
             System.out.println("  [click] " + ((TextView) agree).getText());
             agree.performClick();
+        }
+        // The anti-addiction guard: an adult gives a real name and declines teenager mode.
+        if (activity instanceof RealNameAuthActivity) {
+            ((EditText) activity.findViewById(R.id.et_name)).setText("张三");
+            ((EditText) activity.findViewById(R.id.et_id_card)).setText("11010519491231002X");
+            System.out.println("  [enter] 张三 11010519491231002X, [click] 提交");
+            activity.findViewById(R.id.tv_confirm).performClick();
+        } else if (activity instanceof TeenagerModeEntryActivity) {
+            TextView know = activity.findViewById(R.id.tv_know);
+            System.out.println("  [click] " + know.getText());
+            know.performClick();
+        }
+        // A permission request: the system's dialog (the screen's last start) is answered as a user allows it.
+        ShadowActivity.PermissionsRequest ask = shadowOf(activity).getLastRequestedPermission();
+        if (ask != null) {
+            shadowOf(activity.getApplication()).getNextStartedActivity();
+            System.out.println("  [allow] " + String.join(", ", ask.requestedPermissions));
+            shadowOf(activity.getApplication()).grantPermissions(ask.requestedPermissions);
+            activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[ask.requestedPermissions.length]);
         }
         settle();
         if (caller != null && activity.isFinishing()) {

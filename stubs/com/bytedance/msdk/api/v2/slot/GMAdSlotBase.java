@@ -4,11 +4,18 @@ package com.bytedance.msdk.api.v2.slot;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
 
-/** The request settings every slot kind shares; the stand-in keeps only the ad count, which its native load reads. */
+import java.util.HashMap;
+import java.util.Map;
+
+/** The request settings every slot kind shares; the stand-in keeps the ad count, which its native load reads, and the extra objects. */
 public class GMAdSlotBase {
     int adCount = 1;
+    final Map<String, Object> params = new HashMap<>();
 
     public int getAdCount() { return adCount; }
+
+    /** The extra objects set on the builder, by key. */
+    public Map<String, Object> getParams() { return params; }
 
     @SuppressWarnings("unchecked")
     public static class Builder<B extends Builder<B, S>, S extends GMAdSlotBase> {
@@ -20,7 +27,7 @@ public class GMAdSlotBase {
 
         public B setUserID(String userId) { return (B) this; }
 
-        public B setExtraObject(String key, Object value) { return (B) this; }
+        public B setExtraObject(String key, Object value) { slot.params.put(key, value); return (B) this; }
 
         public B setImageAdSize(int width, int height) { return (B) this; }
 

@@ -344,7 +344,7 @@ public class SplashWebFragment extends AbstractBindFragment {
         if (CalendarHelper.hasCalendarPermission(getActivity())) {
             ReservationHelper.startResidentService(getActivity());
         } else {
-            CalendarHelper.requestCalendarPermission(getActivity());
+            CalendarHelper.requestCalendarPermission(this);
         }
     }
 

@@ -62,7 +62,7 @@ import ad.jsbridge.AdJsBridge;
 import ad.jsbridge.JsBridge;
 
 import app.ads2.AdCallbackManager;
-import app.ads2.CallbackHelper;
+import app.ads2.VaidProvider;
 import app.ads2.SafeHandler;
 
 import app.ads3.AdSdkManager;
@@ -710,22 +710,22 @@ public class WebPageActivity extends OrientationFixActivity implements HostCallb
 
     @Override
     public void onWebError() {
-        CallbackHelper.notifyError(webView);
+        VaidProvider.notifyFailed(webView);
     }
 
     @Override
     public void onEmptyEvent() {
-        CallbackHelper.notifyEmpty(webView);
+        VaidProvider.notifyEmpty(webView);
     }
 
     @Override
     public void onPairEvent(String event, String param4) {
-        CallbackHelper.notifyPair(webView, event, param4);
+        VaidProvider.notifyPair(webView, event, param4);
     }
 
     @Override
     public void notifyResult(boolean success, String param2) {
-        CallbackHelper.notifyResult(webView, success, param2);
+        VaidProvider.notifyResult(webView, success, param2);
     }
 
     @Override

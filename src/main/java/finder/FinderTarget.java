@@ -1,0 +1,7 @@
+package finder;
+
+/**
+ * What an {@link objectfinder.FinderCallback} is asked to match.
+ */
+public interface FinderTarget {
+}
