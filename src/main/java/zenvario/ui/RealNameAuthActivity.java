@@ -21,7 +21,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.regex.Pattern;
 
-import app.zenvario.teenager.TeenagerModeEntryActivity;
+import app.zenvario.teenager.TeenagerModeTipsActivity;
 import app.zenvario.ZenvaRioManager;
 import com.dailytravel.dot.R;
 
@@ -173,12 +173,12 @@ public class RealNameAuthActivity extends BaseActivity {
     }
 
     /**
-     * Offers teenager mode (TeenagerModeEntryActivity) when no teenager password exists, otherwise
-     * starts the manager's listener, as the guard does for a bound id. The page always finishes.
+     * Shows TeenagerModeTipsActivity when no teenager password exists, otherwise starts the
+     * manager's listener. The page always finishes.
      */
     private void onAuthDone() {
         if (!ZenvaRioManager.getInstance().hasTeenagerPassword()) {
-            startActivity(new Intent(legacyActivityRef.get(), TeenagerModeEntryActivity.class));
+            startActivity(new Intent(legacyActivityRef.get(), TeenagerModeTipsActivity.class));
         } else {
             checkStub();
             ZenvaRioManager.getInstance().startListener();

@@ -28,7 +28,7 @@ import java.time.Duration;
 import app.config3.PullUpAppConfig;
 import app.module.main.ui.RealNameVerifyActivity;
 import app.zenvario.ZenvaRioManager;
-import app.zenvario.teenager.TeenagerModeEntryActivity;
+import app.zenvario.teenager.TeenagerModeTipsActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class RealNameAuthActivityTest {
@@ -55,14 +55,14 @@ public class RealNameAuthActivityTest {
     }
 
     @Test
-    public void goodIdIsKeptAndTheGuardOffersTeenagerMode() throws Exception {
+    public void goodIdIsKeptAndTheGuardGoesOnToTeenagerTips() throws Exception {
         RealNameVerifyActivity page = openFromGuard();
         submit(page, "张三", "11010519491231002X");
         assertEquals("11010519491231002X", MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"));
         assertEquals("19491231", MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY"));
         assertTrue(page.isFinishing());
         Intent next = Shadows.shadowOf(page).getNextStartedActivity();
-        assertEquals(TeenagerModeEntryActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(TeenagerModeTipsActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

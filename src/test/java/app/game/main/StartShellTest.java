@@ -16,7 +16,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,7 +43,8 @@ import ads.AdEventCallback;
 import app.ads3.AdSdkManager;
 import app.core.sdk.splash.activity.SplashActivity;
 import app.module.ModuleManager;
-import app.module.main.ui.RealNameVerifyActivity;
+import app.home.UserCenterRepository;
+import app.home.UserInfo;
 import app.sdk.core.splash.SplashManager;
 import app.splash.PrivacyActivity;
 import app.zenvario.teenager.TeenagerModeEntryActivity;
@@ -141,22 +141,21 @@ public class StartShellTest {
 
     /**
      * The build's default channel ("0") is an age-limit channel: once signed in, the splash shows
-     * its age icon and health advice and takes the anti-addiction guard, which an adult passes with
-     * a real name, declining teenager mode; then the start goes on to the tab shell.
+     * its age icon and health advice and takes the anti-addiction guard. The signed-in user's ID is
+     * on record (the sign-in answer's user info), so an adult is only offered teenager mode and
+     * declines it; then the start goes on to the tab shell. (A user with no ID on record gets the
+     * real-name page first: RealNameAuthActivityTest, VivoStartTest.)
      */
     private MainActivity shell(String... tabs) throws Exception {
         ModuleManager.getInstance().setBottomNavigationList(nav(tabs));
         SplashActivity splash = agreed();
+        UserInfo user = new UserInfo();
+        user.idcard = "11010519491231002X";
+        UserCenterRepository.getInstance().setWallet(user);
         signedIn();
         assertEquals(View.VISIBLE, splash.findViewById(R.id.iv_appropriate_age_icon).getVisibility());
         assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_health_advice).getVisibility());
-        Activity realName = build(next(splash, RealNameVerifyActivity.class));
-        ((EditText) realName.findViewById(R.id.et_name)).setText("张三");
-        ((EditText) realName.findViewById(R.id.et_id_card)).setText("11010519491231002X");
-        idle(1); // a person takes a moment: a tap within 500 ms of the last one is ignored
-        realName.findViewById(R.id.tv_confirm).performClick();
-        waitFor(realName::isFinishing);
-        Activity entry = build(next(realName, TeenagerModeEntryActivity.class));
+        Activity entry = build(next(splash, TeenagerModeEntryActivity.class));
         idle(1);
         entry.findViewById(R.id.tv_know).performClick();
         idle(16);

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dailytravel.dot.R;
@@ -38,21 +37,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.game.main.MainActivity;
+import app.home.UserCenterRepository;
+import app.home.UserInfo;
 import app.module.ModuleManager;
 import app.zenvario.teenager.TeenagerModeEntryActivity;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig3;
 import client.app.home.widget.PageView;
 import server.AppServer;
 import vch.qqf.common.utils.QfqStringUtil;
-import zenvario.ui.RealNameAuthActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app under Robolectric outside surefire and follows the screens its code opens: the
  * launcher, then each activity it starts in turn (privacy consent agreed and the anti-addiction
- * guard passed as a user would, results handed back to the screen that asked), printing each
- * screen, until the tab shell shows.
+ * guard passed as a user whose ID is on record would, results handed back to the screen that
+ * asked), printing each screen, until the tab shell shows.
  * main() runs this class with JUnitCore; not named *Test, so surefire does not pick it up.
  * mvn -B -q test-compile exec:java -Dexec.mainClass=com.dailytravel.dot.dev.LaunchApp \
  *     -Dexec.classpathScope=test -Drobolectric.usePreinstrumentedJars=false
@@ -140,6 +140,11 @@ public class LaunchApp {
         }
         String json = new JSONObject().put("bottomNavigationList", new JSONObject().put("list", list)).toString();
         ModuleManager.getInstance().setBottomNavigationList(QfqStringUtil.fromJson(json, AdConfig3.class).getBottomNavigationList());
+        // The sign-in answer's user info: an adult whose ID the server has on record.
+        UserInfo user = new UserInfo();
+        user.idcard = "11010519491231002X";
+        UserCenterRepository.getInstance().setWallet(user);
+        System.out.println("   signed-in user: ID on record " + user.idcard);
         LoginManager.getInstance().notifyInitResult(true, null);
     }
 
@@ -162,13 +167,8 @@ public class LaunchApp {
             System.out.println("  [click] " + ((TextView) agree).getText());
             agree.performClick();
         }
-        // The anti-addiction guard: an adult gives a real name and declines teenager mode.
-        if (activity instanceof RealNameAuthActivity) {
-            ((EditText) activity.findViewById(R.id.et_name)).setText("张三");
-            ((EditText) activity.findViewById(R.id.et_id_card)).setText("11010519491231002X");
-            System.out.println("  [enter] 张三 11010519491231002X, [click] 提交");
-            activity.findViewById(R.id.tv_confirm).performClick();
-        } else if (activity instanceof TeenagerModeEntryActivity) {
+        // The anti-addiction guard: an adult whose ID is on record declines teenager mode.
+        if (activity instanceof TeenagerModeEntryActivity) {
             TextView know = activity.findViewById(R.id.tv_know);
             System.out.println("  [click] " + know.getText());
             know.performClick();
