@@ -145,7 +145,7 @@ public class ContentDrawer extends AbstractDrawer {
      * layout for height and width.
      */
     public void drawDescriptionLayout(ItemStyle draw, Canvas canvas, Scheduler scheduler) {
-        CharSequence text = draw.subtitle;
+        CharSequence text = draw.subtitle == null ? "" : draw.subtitle;
         TextPaint paint = textPaint;
         StaticLayout layout = new StaticLayout(
                 text,
