@@ -135,10 +135,11 @@ public class NativeAdBinder {
 			// container before it is added.
 			container.addView(LayoutInflater.from(BaseApplication.instance).inflate(layout, container, false));
 		} else if (!(lastView instanceof TTNativeAdView)) {
-			// A view can have only one parent, so it must be detached from container before the
+			// A view can have only one parent, so it must be detached from its parent before the
 			// wrapper can adopt it. The wrapper is appended last, so the ad ends up after any
-			// other children of container.
-			container.removeView(lastView);
+			// other children of that parent.
+			ViewGroup parent = (ViewGroup) lastView.getParent();
+			parent.removeView(lastView);
 			lastView.setVisibility(View.VISIBLE);
 			// Only the wrapper keeps the tag. Later calls then find the TTNativeAdView itself and
 			// skip this branch, so a host view is wrapped at most once.
@@ -147,7 +148,7 @@ public class NativeAdBinder {
 			ViewGroup newContainer = new TTNativeAdView(activity);
 			newContainer.addView(lastView);
 			newContainer.setTag(BaseApplication.instance.getResources().getString(tag));
-			container.addView(newContainer);
+			parent.addView(newContainer);
 		}
 
 		return tag;
@@ -231,7 +232,9 @@ public class NativeAdBinder {
 		// has hidden it.
 		if (R.string.qfq_tag_gm_native_type_all == str) {
 			View groupView = lastView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
-			groupView.setVisibility(View.VISIBLE);
+			if (groupView != null) {
+				groupView.setVisibility(View.VISIBLE);
+			}
 		}
 		// 隐藏主图
 		View mainViewTemp = lastView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));

@@ -1,13 +1,21 @@
 package app.ad.loader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.bytedance.msdk.api.format.TTNativeAdView;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import com.dailytravel.dot.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +29,7 @@ import java.util.List;
 
 import ad.sdk.AbstractClickListener;
 import ad.sdk.AdConfig2;
+import ad.sdk.NativeAdBinder;
 import ad.sdk.ResponseCallback;
 import ads.BannerAd;
 import com.app.sdk.core.ui.activity.VideoDialogActivity1;
@@ -117,5 +126,23 @@ public class AdManager2Test {
         AdManager2.showVideoRewardDialog(activity, 5, "dialog_reward", "恭喜获得", 10, "金币", null);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoDialogActivity1.class.getName(), started.getComponent().getClassName());
+    }
+
+    /**
+     * A page's host layout keeps its large-picture ad slot inside a frame of its own: the shown feed
+     * ad binds there, the slot wrapped for the SDK in the same frame.
+     */
+    @Test
+    public void feedAdBindsIntoASlotNestedInTheHostLayout() {
+        Activity activity = host();
+        FrameLayout container = new FrameLayout(activity);
+        FrameLayout frame = new FrameLayout(activity);
+        container.addView(frame);
+        View slot = LayoutInflater.from(activity).inflate(R.layout.qfq_ad_large_pic, frame, false);
+        frame.addView(slot);
+        NativeAdBinder.bindNativeAd(activity, R.layout.qfq_ad_large_pic, container, new GMNativeAd(activity, "web_feed"), null);
+        assertTrue(slot.getParent() instanceof TTNativeAdView);
+        assertSame(frame, slot.getParent().getParent());
+        assertEquals(View.VISIBLE, slot.getVisibility());
     }
 }
