@@ -186,7 +186,7 @@ public class GdtNativeAdWrapper extends GMCustomNativeAd {
                     View child = view.getChildAt(0);
                     child.setTag("view_tag");
                     //从聚合view获取child -> 添加到广点通的容器中
-                    int index = view.indexOfChild(child);
+                    int index = nativeAdContainer.getChildCount();
                     // This removes the child without asking for a layout pass on every move.
                     view.removeViewInLayout(child);
                     nativeAdContainer.addView(child, index, child.getLayoutParams());
