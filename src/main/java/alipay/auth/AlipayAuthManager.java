@@ -255,9 +255,9 @@ public class AlipayAuthManager implements AdLoader {
                         }
                         Log.e(AlipayAuthManager.this.tag, "startZfbAuth()>> sign:" + signContent);
 
-                        // The runnable is static and built only once, so later runs reuse it. That
-                        // includes the activity and manager captured on the first call, and
-                        // signContent is read through that manager.
+                        // The runnable is static but rebuilt on every run, so it captures the
+                        // current activity. signContent is read through the manager.
+                        setAuthRunnable(null);
                         if (getAuthRunnable() == null) {
                             // 创建一个Runnable对象来执行订单信息中的授权及登录操作
                             setAuthRunnable(() -> {
