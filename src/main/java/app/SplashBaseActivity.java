@@ -192,6 +192,9 @@ public abstract class SplashBaseActivity extends FragmentActivity implements JsC
             showLoadingSplash();
         }
         firstResume = false;
+        if (startTime != 0) {
+            startTime = System.currentTimeMillis();
+        }
         if (homeShown) {
             if (refreshEnabled) {
                 scheduleAdRequest();
