@@ -1007,10 +1007,10 @@ public class AdManager2 {
                                      int mode, String data,
                                      final AdEventCallback callback) {
         AdDialogHost dialogHost;
-        if (TextUtils.isEmpty(key) || !popWindowLoaders.containsKey(key)) {
+        if (TextUtils.isEmpty(key) || !popWindowLoaders.containsKey(activity.getClass().getName() + key)) {
             dialogHost = AppHelper.createAdapter();
         } else {
-            dialogHost = popWindowLoaders.get(key);
+            dialogHost = popWindowLoaders.get(activity.getClass().getName() + key);
         }
         if (!TextUtils.isEmpty(key)) {
             // activity must be non-null when a key is given. Hosts are stored under class name
