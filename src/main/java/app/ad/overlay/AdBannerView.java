@@ -43,7 +43,7 @@ public class AdBannerView extends BaseAdBannerView {
             setX(offsetX);
         } else {
             if (offsetX == 0) {
-                layoutParams.gravity = Gravity.CENTER;
+                layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
             } else {
                 setX(offsetX);
             }
