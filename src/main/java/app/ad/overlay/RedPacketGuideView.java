@@ -109,6 +109,9 @@ public class RedPacketGuideView extends FrameLayout {
             }
 
             RedPacketGuideView guideView = new RedPacketGuideView(targetView.getContext());
+            int[] contentLocation = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(contentLocation);
+            visibleRect.offset(-contentLocation[0], -contentLocation[1]);
             // 设置view在指定的坐标
             guideView.setRect(visibleRect);
             guideView.setOnClickCallBack(mListener);
