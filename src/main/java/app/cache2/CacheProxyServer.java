@@ -42,6 +42,7 @@ public final class CacheProxyServer {
             newProxyCache.setListener(listenerHandler);
             proxyCache = newProxyCache;
         }
+        clientCount.incrementAndGet();
 
 
     }
@@ -57,7 +58,10 @@ public final class CacheProxyServer {
      */
     private synchronized void releaseCache() {
 
-        if (clientCount.decrementAndGet() <= 0) {
+        if (clientCount.get() > 0) {
+            clientCount.decrementAndGet();
+        }
+        if (clientCount.get() <= 0 && proxyCache != null) {
 
             proxyCache.shutdown();
 
@@ -106,9 +110,8 @@ public final class CacheProxyServer {
          // the exception reaches the caller.
          ensureCache();
         try {
-             clientCount.incrementAndGet();
             // Exceptions from processing are caught here and not rethrown. The finally block
-            // always decrements the count raised above.
+            // always decrements the count raised by ensureCache.
             proxyCache.process(request, socket);
         } catch (Exception e) {
 
@@ -131,7 +134,7 @@ public final class CacheProxyServer {
      * Stops the cache no matter how many clients are connected, drops all listeners and resets the
      * count to zero.
      */
-    public void shutdown() {
+    public synchronized void shutdown() {
 
         listeners.clear();
 
