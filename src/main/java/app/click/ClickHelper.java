@@ -64,11 +64,10 @@ public class ClickHelper {
                     case MotionEvent.ACTION_MOVE: {
                         int x = (int) event.getX();
                         int y = (int) event.getY();
-                        // Distance is measured from the previous move, not from the down point.
-                        // With a slop of 8, steps of 6 px never cancel the long press, however far
-                        // they add up.
-                        float dx = x - lastX;
-                        float dy = y - lastY;
+                        // Distance is measured from the down point, not from the previous move.
+                        // Small steps cancel the long press once they add up beyond the slop.
+                        float dx = x - downX;
+                        float dy = y - downY;
                         double distance = Math.sqrt(Math.pow(dx, 2) + Math.pow(dy, 2));
                         //move时若超出阈值，就把longpress去掉
                         if (distance > InputSource.touchSlop) {
