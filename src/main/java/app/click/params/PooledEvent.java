@@ -24,7 +24,7 @@ public class PooledEvent {
     public Activity activity;
 
     /**
-     * Adds the instance to the pool before clearing its references. extras, type, flags and the
+     * Adds the instance to the pool before clearing its references and extras. type, flags and the
      * indices are kept. Recycling the same instance twice puts it in the pool twice, so two later
      * obtain calls would share it.
      */
@@ -36,6 +36,7 @@ public class PooledEvent {
         activity = null;
         motionEvent = null;
         callback = null;
+        extras.clear();
     }
 
     /**
@@ -66,10 +67,11 @@ public class PooledEvent {
 
     public static PooledEvent obtainWithView(InputSource source, ActionTarget target,
                                              View view, MotionEvent event) {
-        // A pooled instance keeps its previous motion event and extras.
+        // A pooled instance reuses its extras map, which was emptied when it was recycled.
         if (pool.size() > 0) {
-            // On this path the event argument is ignored, and extras are not cleared.
+            // On this path extras are not cleared again.
             PooledEvent pooledEvent = pool.remove(0);
+            pooledEvent.motionEvent = event;
             pooledEvent.target = target;
             pooledEvent.view = view;
             pooledEvent.source = source;
