@@ -1,5 +1,6 @@
 package app.config2;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -16,14 +17,17 @@ public class ClearCallbacksTask implements Runnable {
     @Override
     public void run() {
         List callbacks = ConfigManager.getCallbacks(manager);
-        Iterator iterator = callbacks.iterator();
+        List snapshot = new ArrayList(callbacks);
+        Iterator iterator = snapshot.iterator();
         while (iterator.hasNext()) {
             ConfigManager.ConfigCallback callback = (ConfigManager.ConfigCallback) iterator.next();
             describeCode(2118013506);
             callback.onComplete();
         }
-        // Clearing after the loop means each callback fires once per dispatch.
-        ConfigManager.getCallbacks(manager).clear();
+        // Removing only the fired callbacks after the loop means each callback fires once per dispatch.
+        for (Object fired : snapshot) {
+            callbacks.remove(fired);
+        }
     }
 
     public static String describeCode(int code) {
