@@ -260,9 +260,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         } else {
             traceEvent("wgoapskied", "ilxcudyuth", "yhwvyhc", "ohcbia");
             int orientation = this.getResources().getConfiguration().orientation;
-            // Only requests a change when the current configuration differs, which avoids a
-            // needless request when already in that orientation.
-            if (orientation != this.getDefaultOrientation()) {
+            // Only requests a change when the currently requested orientation differs, which
+            // avoids a needless request when that orientation is already requested.
+            if (this.getRequestedOrientation() != this.getDefaultOrientation()) {
                 this.setRequestedOrientation(this.getDefaultOrientation());
             }
         }
