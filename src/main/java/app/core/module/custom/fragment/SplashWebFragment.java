@@ -156,8 +156,8 @@ public class SplashWebFragment extends AbstractBindFragment {
         // Blocks a second observer registration while a bind is pending. The observer is removed
         // before it is added, so at most one is registered.
         if (!bindInProgress2) {
-            bindInProgress2 = true;
             if (!LoginState.getInstance().isLoggedIn()) {
+                bindInProgress2 = true;
                 LoginState.getInstance().removeObserver(this);
                 LoginState.getInstance().addObserver(this, (result) -> {
                     // 收到微信绑定结果
@@ -173,7 +173,7 @@ public class SplashWebFragment extends AbstractBindFragment {
     private void notifyBindResult(String event, Boolean success) {
 
         //展示toast判断微信绑定是否成功
-        if (success) {
+        if (success != null && success) {
             ToastUtil.showToast(getContext(), "微信绑定成功");
         }
 
@@ -191,7 +191,7 @@ public class SplashWebFragment extends AbstractBindFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            evaluateJs(String.format(Locale.ENGLISH, "javascript:window[%s](\"%s\")", JSONObject.quote(event), json.toString()));
+            evaluateJs(String.format(Locale.ENGLISH, "javascript:window[%s](%s)", JSONObject.quote(event), JSONObject.quote(json.toString())));
         }
         // Cleared after every result so the next bind can register again.
         LoginState.getInstance().removeObserver(this);
