@@ -173,6 +173,11 @@ public abstract class SplashActivity extends FragmentActivity {
         /**
          * 登录按钮和隐私协议复选框设置
          */
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
+            //一次性的微信登录标记，生效后移除
+            LoginManager.getInstance().getConfigInstance().setSecure(true);
+            QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
+        }
         final boolean needWxLogin = isWxLoginAvailable();
         CheckBox privacyView = findViewById(R.id.cb_privacy);
         if (needWxLogin && privacyView != null) {
@@ -183,11 +188,6 @@ public abstract class SplashActivity extends FragmentActivity {
             // needWxLogin is captured once here, so later config changes do not affect the
             // checkbox check on click.
             wxLoginButton.setOnClickListener(ignored -> onLoginClick(needWxLogin, privacyView, ignored));
-        }
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
-            //一次性的微信登录标记，生效后移除
-            LoginManager.getInstance().getConfigInstance().setSecure(true);
-            QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
         if (LoginManager.getInstance().getConfigInstance().isSecure()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
@@ -262,7 +262,8 @@ public abstract class SplashActivity extends FragmentActivity {
                     onLoginFailed();
                 } else {
                     if (!animationCancelled && !loadSucceeded) {
-                        final int count = SplashManager.getInstance().getConfig().getAutoRetryTimes();
+                        final SplashConfig current = SplashManager.getInstance().getConfig();
+                        final int count = current != null ? current.getAutoRetryTimes() : 0;
                         // With autoRetryTimes 2 there are two automatic retries. The third timeout
                         // shows the error and resets retryCount to 0.
                         if (retryCount < count) {
@@ -318,7 +319,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         final SplashConfig config = SplashManager.getInstance().getConfig();
-        String tips = config.getLoadSplashErrorTips();
+        String tips = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(tips)) {
             tips = getLoadFailedTips();
         }
@@ -345,6 +346,9 @@ public abstract class SplashActivity extends FragmentActivity {
         statusText.setVisibility(View.VISIBLE);
         statusText.setText("微信登录失败, 点击重试");
         retryContainer.setVisibility(View.VISIBLE);
+        if (wxLoginButton != null) {
+            wxLoginButton.setVisibility(View.VISIBLE);
+        }
 
     }
 
