@@ -48,7 +48,7 @@ public class HomeFeedController {
     }
 
     public void refreshHomeFeed(Activity activity) {
-        if (ServiceLocator.getBridge().isEnabled()) {
+        if (enabled && ServiceLocator.getBridge().isEnabled()) {
             // A cached config is reused and no request is sent. A null response leaves it unset,
             // so the next call fetches again.
             if (checkinSetting.getValue() != null) {
@@ -71,7 +71,7 @@ public class HomeFeedController {
     public void fetchCheckinSetting(Activity activity, int requestCode) {
         // With the bridge off, nothing is fetched and loading is released at once, as on the error
         // path.
-        if (!ServiceLocator.getBridge().isEnabled()) {
+        if (!enabled || !ServiceLocator.getBridge().isEnabled()) {
             UserCenterRepository.getInstance().loading.setValue(true);
             return;
         }
@@ -158,7 +158,7 @@ public class HomeFeedController {
     }
 
     public void showFeedOnLaunch(Activity activity) {
-        if (ServiceLocator.getBridge().isEnabled()) {
+        if (enabled && ServiceLocator.getBridge().isEnabled()) {
             // These flags come from the last fetchCheckinSetting. Before any fetch both read true,
             // so the newcomer feed wins.
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
