@@ -230,15 +230,18 @@ public class ModuleManager {
                 }
 
                 for (int i = 0, size = modules.size(); i < size; i++) {
-                    IQfqModule module = modules.get(i);
-                    QfqModuleConfig config = module.getConfig();
+                    QfqModuleConfig config = modules.get(i).getConfig();
                     //按记录的hashcode找到默认模块的位置
                     if (0 != defaultHash && System.identityHashCode(config) == defaultHash) {
                         currentIndex = i;
                     }
+                }
+
+                for (int i = 0, size = modules.size(); i < size; i++) {
+                    IQfqModule module = modules.get(i);
+                    QfqModuleConfig config = module.getConfig();
                     if (config.isSupportPreloading()) {
-                        // The second argument is false only when i equals currentIndex as set so
-                        // far in this loop.
+                        // The second argument is false only for the module at currentIndex.
                         module.attachFragment(context, currentIndex != i);
                     }
                 }

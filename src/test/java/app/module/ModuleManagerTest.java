@@ -2,6 +2,8 @@ package app.module;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -10,7 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig3;
 import fragments.SettingModule;
@@ -43,5 +47,28 @@ public class ModuleManagerTest {
         assertEquals(SettingModule.class, modules.get(1).getClass());
         assertEquals(FeedFragmentModule.class, modules.get(2).getClass());
         assertEquals(WebModule.class, modules.get(3).getClass());
+    }
+
+    /** The default tab is the second: the preloaded first tab is added hidden, the default one shown. */
+    @Test
+    public void preloadedTabBeforeTheDefaultOneIsAddedHidden() throws Exception {
+        JSONArray list = new JSONArray();
+        for (String name : new String[]{"FIRST", "SECOND"}) {
+            list.put(new JSONObject().put("name", name).put("supportPreloading", 1));
+        }
+        String json = new JSONObject().put("bottomNavigationList", new JSONObject().put("list", list).put("defaultIndexV2", 1)).toString();
+        Map<String, Boolean> hidden = new HashMap<>();
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setBottomNavigationList(QfqStringUtil.fromJson(json, AdConfig3.class).getBottomNavigationList());
+        manager.setModuleFactory(name -> new FeedFragmentModule() {
+            @Override
+            public void attachFragment(Context context, boolean hide) {
+                hidden.put(getConfig().getName(), hide);
+            }
+        });
+        manager.initModules(RuntimeEnvironment.getApplication());
+        assertEquals(1, manager.getCurrentIndex());
+        assertEquals(Boolean.TRUE, hidden.get("FIRST"));
+        assertEquals(Boolean.FALSE, hidden.get("SECOND"));
     }
 }
