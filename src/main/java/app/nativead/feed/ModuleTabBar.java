@@ -383,7 +383,7 @@ public class ModuleTabBar extends LinearLayout {
         // After that, focus changes leave dots alone. Keys are assumed to run 0..n-1, as setData
         // adds one holder per index.
         if (hasWindowFocus && dotHelpers == null) {
-            for (int i = 0; i < tabHolders.size(); i++) {
+            for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                 initTab(i, tabHolders.get(i));
             }
         }
@@ -421,7 +421,7 @@ public class ModuleTabBar extends LinearLayout {
                     if (clipChildren != null && !clipChildren) {
                         useClipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        this.setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        this.setBackgroundColor(parseColor(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }
