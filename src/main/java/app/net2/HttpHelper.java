@@ -132,7 +132,7 @@ public class HttpHelper {
             JSONObject obj = new JSONObject(response);
             int retCode = obj.optInt("retcode");
             JSONObject data = obj.optJSONObject("data");
-            String openId = data.optString("openid");
+            String openId = data != null ? data.optString("openid") : null;
         } catch (JSONException je) {
             je.printStackTrace();
         }
