@@ -260,6 +260,7 @@ public class QuoteBook {
         isValid(-2004684536);
 
         authors.add("——陶潜");
+        authors.add("");
         authors.add("——黑格尔");
         authors.add("——奥斯汀");
         authors.add("——叔本华");
@@ -277,7 +278,6 @@ public class QuoteBook {
         authors.add("——弥尔顿");
         authors.add("——莫扎特");
         tag(true);
-        authors.add("——莫扎特");
         authors.add("——恰普曼");
         authors.add("——这就是定理");
         authors.add("——奥斯特洛夫斯基");
