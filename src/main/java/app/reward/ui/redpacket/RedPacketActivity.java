@@ -311,7 +311,7 @@ public class RedPacketActivity extends BaseActivity {
         nextDays4Local1.locked = true;
         nextDays4Local1.enabled = false;
         nextDays4Local1.title = "在本页面看1个广告";
-        nextDays4Local1.count = 50;
+        nextDays4Local1.count = 1;
         nextDays4Local1.target = 100;
         nextDays4Local1.mode = 1;
         nextDays4Local1.stage = 1;

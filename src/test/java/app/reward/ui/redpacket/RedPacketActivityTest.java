@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.quote.TaskBean;
 import app.reward.ui.service.ReminderService;
+import app.task.adapter.TaskAdapter;
 import util.device.DateHelper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +80,31 @@ public class RedPacketActivityTest {
         assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_lock).getVisibility());
         text(list, 1, R.id.tv_action).performClick();
         assertEquals("还未到任务时间", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** On day four one ad watched on this page completes the one-ad task, which turns claimable. */
+    @Test
+    public void dayFoursOneAdTaskTakesOneAd() {
+        RedPacketActivity first = Robolectric.buildActivity(RedPacketActivity.class).setup().get();
+        TaskBean bean = new Gson().fromJson(MMKV.defaultMMKV().decodeString("taskBean"), TaskBean.class);
+        first.finish();
+        // as if the list was made three days ago: day 4 is today
+        for (TaskBean.TaskItem item : bean.items) {
+            item.date = DateHelper.getDateAfterDays(item.type - 4);
+        }
+        MMKV.defaultMMKV().encode("taskBean", new Gson().toJson(bean));
+
+        RedPacketActivity activity = Robolectric.buildActivity(RedPacketActivity.class).setup().get();
+        RecyclerView list = list(activity);
+        assertEquals("第四天", text(list, 4, R.id.tv_day).getText().toString());
+        assertEquals("在本页面看1个广告", text(list, 6, R.id.tv_content).getText().toString());
+        // the rewarded video's answer (no ad loads here): one ad watched on day four
+        TaskBean.TaskItem dayFour = new TaskBean.TaskItem();
+        dayFour.type = 4;
+        ((TaskAdapter) list.getAdapter()).advanceTask(dayFour, true, "");
+        activity.finish();
+        list = list(Robolectric.buildActivity(RedPacketActivity.class).setup().get());
+        assertEquals("领取", text(list, 6, R.id.tv_action).getText().toString());
     }
 
     @Test
