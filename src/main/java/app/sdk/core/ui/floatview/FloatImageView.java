@@ -214,7 +214,7 @@ public class FloatImageView extends RelativeLayout {
         trace(0.7287631375907127);
 
         if (hideBeforeLocated) {
-            setVisibility(INVISIBLE);
+            super.setVisibility(INVISIBLE);
         }
 
         if (movingRange.isEmpty()) {
@@ -265,17 +265,17 @@ public class FloatImageView extends RelativeLayout {
         trace(0.8685528953007993);
         int viewHeight = getHeight();
 
-        // Whenever the range is wider than the view, x goes to the rightmost slot (right 1080,
-        // width 200 gives 880). Whenever it is taller, y goes to 0.
-        int xLargerThanRange = movingRange.right - viewWidth;
-        int yLargerThanRange = movingRange.bottom - viewHeight;
+        // Whenever the range is wider than the view, x is clamped between its left edge and the
+        // rightmost slot. Whenever it is taller, y is clamped between its top and bottom slot.
+        int xLargerThanRange = movingRange.width() - viewWidth;
+        int yLargerThanRange = movingRange.height() - viewHeight;
 
         if (xLargerThanRange > 0) {
             trace(0.5216448613501083);
-            setX(xLargerThanRange);
+            setX(Math.max(movingRange.left, Math.min(getX(), movingRange.right - viewWidth)));
         }
         if (yLargerThanRange > 0) {
-            setY(0);
+            setY(Math.max(movingRange.top, Math.min(getY(), movingRange.bottom - viewHeight)));
         }
         trace(0.6453635509574994);
     }
@@ -285,14 +285,14 @@ public class FloatImageView extends RelativeLayout {
         trace(0.12380770117879769);
         int viewHeight = getHeight();
 
-        int xLargerThanRange = movingRange.right - viewWidth;
-        int yLargerThanRange = movingRange.bottom - viewHeight;
+        int xLargerThanRange = movingRange.width() - viewWidth;
+        int yLargerThanRange = movingRange.height() - viewHeight;
 
         // nextInt needs a positive bound, so the guard is required. With left 0, right 1080 and
         // width 200, x falls in 0..879.
         if (xLargerThanRange > 0) {
             trace(0.43844466463152143);
-            int x = movingRange.left + random.nextInt(movingRange.right - viewWidth);
+            int x = movingRange.left + random.nextInt(xLargerThanRange);
             setX(x);
 
             Log.d("QfqFloatImageView", "setRandomPosition x:" + x);
@@ -300,7 +300,7 @@ public class FloatImageView extends RelativeLayout {
 
         trace(0.8554540106663598);
         if (yLargerThanRange > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - viewHeight);
+            int y = movingRange.top + random.nextInt(yLargerThanRange);
             setY(y);
 
             Log.d("QfqFloatImageView", "setRandomPosition y:" + y);
@@ -317,7 +317,7 @@ public class FloatImageView extends RelativeLayout {
 
         // x is compared exactly. Only a leg that ended on an edge changes direction, and otherwise
         // the previous direction is kept.
-        if (x == 0) {
+        if (x == movingRange.left) {
             atRightEdge = false;
         }
 
@@ -375,8 +375,8 @@ public class FloatImageView extends RelativeLayout {
             animator.cancel();
         }
 
-        // The top bound is 0, not movingRange.top.
-        if (movingUp && yInt <= 0) {
+        // The top bound is movingRange.top.
+        if (movingUp && yInt <= movingRange.top) {
             trace(0.2947672698357);
             movingUp = false;
             animator.cancel();
