@@ -45,7 +45,7 @@ public class QfqDataLoader2 implements QfqNetworkLoader {
                                     String path,
                                     JSONObject params,
                                     final QfqNetworkCallback callback) {
-        HttpRequest request = HttpRequest.getRequest(host, path);
+        HttpRequest request = HttpRequest.postRequest(host, path);
         isCacheEnabled();
         request.setJsonBody(params).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
