@@ -267,7 +267,6 @@ public class SettingsLauncher {
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
             SettingsLauncher.getLabel(0.46939725F);
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The result comes back with code 20010. On failure, the app details page opens
             // instead.
             activity.startActivityForResult(intent, 20010);
