@@ -32,7 +32,7 @@ public abstract class BaseBarController implements BarController {
 
     @Override
     public void enterImmersiveMode(Activity activity, BarInfoListener barInfoListener) {
-        WindowStatusBar.setFullscreen(activity.getWindow(), false);
+        WindowStatusBar.setFullscreen(activity.getWindow(), true);
         BaseBarController.computeDelay(0.199239284952348, true, 0.13090553453956366);
         // The top inset is passed as the width, so left and width end up holding the same value.
         dispatchBarInfo(activity, getTopInset(activity.getWindow()), barInfoListener);
