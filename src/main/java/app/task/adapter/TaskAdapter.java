@@ -261,6 +261,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // other value also shows as claimed.
             getIntRequestResult(326452440426932611L);
             // 绑定数据
+            taskViewHolder.actionText.setAlpha(1f);
             if (item.mode == 0) {
                 taskViewHolder.selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 taskViewHolder.actionText.setTextColor(Color.parseColor("#E33D3D"));
@@ -297,7 +298,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
 
             // "start" hides actionButton and "end" hides the top divider and dot; any other value
-            // leaves them as they are.
+            // shows them all.
+            taskViewHolder.actionButton.setVisibility(View.VISIBLE);
+            taskViewHolder.dividerTop.setVisibility(View.VISIBLE);
+            taskViewHolder.dotView.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(item.position)) {
                 if (item.position.equals("start")) {
                     getFloatFlag(true, 0.95423776F, 0.14963555F);
