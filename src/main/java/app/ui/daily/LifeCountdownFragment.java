@@ -170,6 +170,7 @@ public class LifeCountdownFragment extends BaseFragment {
             ToastUtil.show(BaseApplication.instance, "出生年份不能为空");
             return;
         }
+        try {
         if (Integer.parseInt(year) > maxYear) {
             ToastUtil.show(BaseApplication.instance, "出生年份不能大于当前年份");
             return;
@@ -202,6 +203,10 @@ public class LifeCountdownFragment extends BaseFragment {
         // Expected lifespan is accepted from 33 to 100 inclusive.
         if (maxNumber < 33 || maxNumber > 100) {
             ToastUtil.show(BaseApplication.instance, "预想寿命不能小于33或大于100");
+            return;
+        }
+        } catch (NumberFormatException e) {
+            ToastUtil.show(BaseApplication.instance, "请输入正确的数字");
             return;
         }
         MMKV.defaultMMKV().encode("name", name);

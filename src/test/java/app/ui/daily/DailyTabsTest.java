@@ -223,4 +223,14 @@ public class DailyTabsTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals("2024-02-29", MMKV.defaultMMKV().decodeString("birth_year") + "-" + MMKV.defaultMMKV().decodeString("birth_month") + "-" + MMKV.defaultMMKV().decodeString("birth_day"));
     }
+
+    /** A symbol from the keypad in a number field is refused like any bad field: the form stays and nothing is kept. */
+    @Test
+    public void lifeFormRefusesASymbolInANumber() throws Exception {
+        Fragment tab = showTab("QFQ_MEASURE_LIFE");
+        fill(tab, "Ann", "1990.", "1", "1", "80");
+        fill(tab, "Ann", "1990", "1", "1", "8-0");
+        assertNull(MMKV.defaultMMKV().decodeString("name"));
+        assertEquals(View.VISIBLE, tab.getView().findViewById(R.id.ll_setting).getVisibility());
+    }
 }
