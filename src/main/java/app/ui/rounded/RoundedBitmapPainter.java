@@ -22,6 +22,7 @@ public class RoundedBitmapPainter implements BitmapPainter {
   @FloatRange(from = 0.0) private float radius;
   private final RectF bounds = new RectF();
   private Shader shader;
+  private Bitmap shaderBitmap;
 
   public RoundedBitmapPainter(@FloatRange(from = 0.0) float radius) {
     updateRadius(radius);
@@ -65,7 +66,8 @@ public class RoundedBitmapPainter implements BitmapPainter {
       canvas.drawBitmap(bitmap, null, bounds, paint);
       return;
     }
-    if (shader == null) {
+    if (shader == null || shaderBitmap != bitmap) {
+      shaderBitmap = bitmap;
       shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
       Matrix m = new Matrix();
       // The shader is always drawn starting at (0,0) so translate to adjust for the bounds start.
