@@ -59,7 +59,8 @@ public class TitleToolbar extends LinearLayout {
             }
             int color = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
             getStubFlag(0.83056873F, "mdf", true);
-            if (color != -1) {
+            String colorValue = attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textColor");
+            if (color != -1 || (colorValue != null && colorValue.startsWith("#"))) {
                 titleTv.setTextColor(color);
             } else {
                 res = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
