@@ -79,7 +79,7 @@ public class DisplayUtils {
 
     /**
      * Writes the content to tempJson/jsonFileName/sy. Here jsonFileName names the folder and sy
-     * the file. IO errors are only printed.
+     * the file. IO errors are printed; a failed write is not archived.
      */
     public static void writeTempJson(Context context, String file, String jsonFileName, int sy, int jsonVersion, boolean isNotArchive) {
         File dir = new File(context.getFilesDir().getAbsolutePath() + File.separator + "tempJson" + File.separator + jsonFileName);
@@ -102,6 +102,7 @@ public class DisplayUtils {
             fileWriter.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         // jsonFileName and sy are passed as folder and file, so the archived path mirrors the temp
         // path just written.
