@@ -370,8 +370,8 @@ public class CheckInActivity extends AppCompatActivity {
                               int reward = response.optInt("coin");// 获得金币数
                               JSONObject mutipleResObj = response.optJSONObject("mutiple");// 奖励是否可以翻倍 奖励配置
 
-                              int mutiple = mutipleResObj.optInt("mutiple");
-                              String multipleKey = mutipleResObj.optString("key");
+                              int mutiple = mutipleResObj != null ? mutipleResObj.optInt("mutiple") : 0;
+                              String multipleKey = mutipleResObj != null ? mutipleResObj.optString("key") : "";
 
                               sendStatistics(reward,"签到成功");
                               AdDialogBuilder builder = new AdDialogBuilder()
@@ -759,8 +759,8 @@ public class CheckInActivity extends AppCompatActivity {
     // 自动触发签到的方法
     private void autoCheckIn() {
         // 模拟触发点击
-        if (checkinInfo.getCheckinCountdown() == 0) {
-            // Only the countdown is checked here, not the remaining count. This runs the same
+        if (isCheckInAvailable()) {
+            // Both the countdown and the remaining count are checked here. This runs the same
             // reward-ad flow, and logs the same event, as a red packet click.
             sendStatistics(0,"红包签到点击");
             showRewardAd();
