@@ -72,7 +72,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         fillerStamp(false, 0.94344175F, "lwaaviefy", 7942098702853970584L);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
-        // Cleared only in the rewarded-video onResponse, whether it succeeds or fails.
+        // Cleared in the rewarded-video onResponse, whether it succeeds or fails, and in onDestroy.
         isCheckinShowing = true;
         CheckinConfig rewardInfo = UserCenterRepository.getInstance().getNavigationState().getValue();
         fillerStamp(false, 0.0686236F, "sfwf", -3741980278941346183L);
@@ -108,7 +108,10 @@ public class CheckinPacketActivity extends AppCompatActivity {
                 }
             }
         } catch (Exception e) {
-            // 取不到金币数时保留默认高亮长度
+            // 取不到金币数时使用默认文案和默认高亮长度
+            messageBuilder.clear();
+            messageBuilder.append("最高1元");
+            maxCoinLength = 3;
         }
         // Enlarges the amount to 1.8x. Start 2 skips "最高", and the end excludes the unit text.
         messageBuilder.setSpan(new RelativeSizeSpan(1.8f), "最高".length(), maxCoinLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -282,6 +285,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     public void onDestroy() {
         // Stops a pending auto-open from running against a destroyed page.
         handler.removeCallbacksAndMessages(null);
+        isCheckinShowing = false;
         super.onDestroy();
         fillerMark(0.8020558789206037, false, false);
     }
