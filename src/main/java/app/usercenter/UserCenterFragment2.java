@@ -100,6 +100,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // Drops every pending ready-reset posted by scheduleFeedAdReset and scheduleDialogAd.
             handler.removeCallbacksAndMessages(null);
         }
+        // The feed ad of a new view starts ready again, since its pending reset is gone.
+        feedAdReady = true;
     }
 
     @Override
