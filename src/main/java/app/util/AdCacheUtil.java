@@ -119,8 +119,8 @@ public class AdCacheUtil {
                 placement = "";
             }
             if (adManager != null) {
-                // Feed retries reload with an empty placement whatever placement was given here.
-                adManager.loadFeed(placement, new CacheCallback(activity, "feed", maxRetries));
+                // Feed retries reload the same placement that was given here.
+                adManager.loadFeed(placement, new CacheCallback(activity, "feed", placement, maxRetries));
             }
         } catch (Exception e) {
             // 忽略异常
@@ -186,7 +186,7 @@ public class AdCacheUtil {
             }
             SplashAd adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadSplash(placement, new CacheCallback(activity, "splash", maxRetries));
+                adManager.loadSplash(placement, new CacheCallback(activity, "splash", placement, maxRetries));
             }
         } catch (Exception e) {
             // 忽略异常
@@ -249,7 +249,7 @@ public class AdCacheUtil {
             }
             SplashAd adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadInteraction(placement, new CacheCallback(activity, "interaction", maxRetries));
+                adManager.loadInteraction(placement, new CacheCallback(activity, "interaction", placement, maxRetries));
             }
         } catch (Exception e) {
             // 忽略异常
@@ -312,7 +312,7 @@ public class AdCacheUtil {
             }
             SplashAd adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadFullscreen(placement, new CacheCallback(activity, "fullscreen", maxRetries));
+                adManager.loadFullscreen(placement, new CacheCallback(activity, "fullscreen", placement, maxRetries));
             }
         } catch (Exception e) {
             // 忽略异常
@@ -375,7 +375,7 @@ public class AdCacheUtil {
             }
             SplashAd adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadVideo(placement, new CacheCallback(activity, "video", maxRetries));
+                adManager.loadVideo(placement, new CacheCallback(activity, "video", placement, maxRetries));
             }
         } catch (Exception e) {
             // 忽略异常
@@ -427,8 +427,7 @@ public class AdCacheUtil {
 
             SplashAd adManager = getAdManager(activity);
             if (adManager != null) {
-                // This is the only caller that gives CacheCallback its placement, and loadAd reads
-                // that placement only for "nativeFeed".
+                // CacheCallback keeps this placement, and loadAd reuses it on every retry.
                 adManager.loadNativeFeed(placement, new CacheCallback(activity, "nativeFeed", placement, maxRetries));
             }
         } catch (Exception e) {
@@ -476,7 +475,7 @@ public class AdCacheUtil {
         /** 当前重试次数 */
         private int retryCount = 0;
 
-        /** 广告位 ID（仅原生信息流使用） */
+        /** 广告位 ID */
         private final String placement;
 
         /**
@@ -487,7 +486,7 @@ public class AdCacheUtil {
          * @param maxRetries 最大重试次数
          */
         public CacheCallback(Activity activity, String cacheType, int maxRetries) {
-            // Non-native types store "" here. loadAd reloads them with "" regardless.
+            // This stores "" as the placement, which loadAd reuses on retries.
             this(activity, cacheType, "", maxRetries);
         }
 
@@ -541,23 +540,24 @@ public class AdCacheUtil {
 
             // The loader is looked up again for each retry.
             SplashAd splashAd = AdManager2.getInstance().getSplashAd(activity);
+            if (splashAd == null) return;
             // A cacheType that matches no case loads nothing, which also ends retrying.
             switch (cacheType) {
                 case "feed":
-                    // Retries for these types always use an empty placement.
-                    splashAd.loadFeed("", this);
+                    // Retries reuse the placement stored on this callback.
+                    splashAd.loadFeed(placement, this);
                     break;
                 case "splash":
-                    splashAd.loadSplash("", this);
+                    splashAd.loadSplash(placement, this);
                     break;
                 case "interaction":
-                    splashAd.loadInteraction("", this);
+                    splashAd.loadInteraction(placement, this);
                     break;
                 case "fullscreen":
-                    splashAd.loadFullscreen("", this);
+                    splashAd.loadFullscreen(placement, this);
                     break;
                 case "video":
-                    splashAd.loadVideo("", this);
+                    splashAd.loadVideo(placement, this);
                     break;
                 case "nativeFeed":
                     splashAd.loadNativeFeed(placement, this);
