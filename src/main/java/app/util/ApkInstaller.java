@@ -43,7 +43,6 @@ public class ApkInstaller {
             }
             dummyLong();
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, code);
         } catch (Exception e) {
             dummyLong();
