@@ -108,8 +108,8 @@ public class CalendarHelper {
             contentValues.put(CalendarContract.Events.DTEND, dtend);
             contentValues.put(CalendarContract.Events.TITLE, eventTitle);
             contentValues.put(CalendarContract.Events.DESCRIPTION, eventDesc);
-            // 事件写入 id 为 1 的日历
-            contentValues.put(CalendarContract.Events.CALENDAR_ID, 1);
+            // 事件写入查找到的日历
+            contentValues.put(CalendarContract.Events.CALENDAR_ID, calId);
             contentValues.put(CalendarContract.Events.EVENT_LOCATION, eventLocation);
             contentValues.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
             Uri addedEventUri = ctx.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, contentValues);

@@ -80,6 +80,21 @@ public class CalendarHelperTest {
         assertEquals(ReminderService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
+    /** On a phone whose calendar has an id other than 1, the event is written into that calendar. */
+    @Test
+    public void eventGoesIntoTheCalendarFound() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR);
+        ContentValues calendar = new ContentValues();
+        calendar.put(CalendarContract.Calendars._ID, 7);
+        calendar.put(CalendarContract.Calendars.NAME, "phone");
+        app.getContentResolver().insert(CalendarContract.Calendars.CONTENT_URI, calendar);
+        assertTrue(CalendarHelper.insertEvent(app, "t", "d", time, 0, "here"));
+        try (Cursor c = app.getContentResolver().query(CalendarContract.Events.CONTENT_URI, null, null, null, null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals(7, c.getInt(c.getColumnIndexOrThrow(CalendarContract.Events.CALENDAR_ID)));
+        }
+    }
+
     private int count(Uri uri) {
         try (Cursor c = app.getContentResolver().query(uri, null, null, null, null)) {
             return c.getCount();
