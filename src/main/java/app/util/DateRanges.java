@@ -51,7 +51,8 @@ public class DateRanges {
 
     public static long[] getWeekRange() {
         Calendar calFrom = Calendar.getInstance();
-        // Which Sunday this picks depends on the locale's first day of the week.
+        // Weeks start on Sunday whatever the locale, so this picks the Sunday on or before today.
+        calFrom.setFirstDayOfWeek(Calendar.SUNDAY);
         calFrom.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
 
         calFrom.set(Calendar.HOUR_OF_DAY, 0);
