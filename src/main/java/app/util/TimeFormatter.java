@@ -24,14 +24,15 @@ public class TimeFormatter {
 
     /**
      * Takes seconds and returns "mm:ss", each part zero-padded below 10; for example 125 gives
-     * "02:05".
+     * "02:05". Durations of an hour or more are returned as "hh:mm:ss".
      */
     public String formatDuration(int duration) {
         int second = duration % 3600 ;
         int minute = 0 ;
-        if (duration > 3600) {
-            // >1h
-            int hour = duration / 3600 ;
+        int hour = 0 ;
+        if (duration >= 3600) {
+            // >=1h
+            hour = duration / 3600 ;
 
             if (second != 0) {
                 if (second >= 60) {
@@ -56,6 +57,7 @@ public class TimeFormatter {
                 second = 0 ;
             }
         }
-        return (minute < 10 ? "0" + minute : minute) + ":" + (second < 10 ? "0" + second : second) ;
+        return (hour > 0 ? (hour < 10 ? "0" + hour : "" + hour) + ":" : "")
+                + (minute < 10 ? "0" + minute : minute) + ":" + (second < 10 ? "0" + second : second) ;
     }
 }

@@ -113,6 +113,15 @@ public class UserCenterTest {
         assertEquals(3000, UserCenterRepository.getInstance().getCoin());
     }
 
+    /** A check-in left today whose turn opens in over an hour counts down with its hours: 7230 s show as 02:00:30. */
+    @Test
+    public void checkInCountdownShowsItsHours() {
+        setConfig("{checkinIsOpen:true,ischeckin:true,checkinRemain:1,checkinCountdown:7230,checkinKeepDays:1}");
+        CheckInActivity window = Robolectric.buildActivity(CheckInActivity.class, new Intent().putExtra("isLatestData", true)).setup().get();
+        // the timer's first tick may already have taken the last second off
+        assertTrue(state(window, R.id.tv_check_in_info).startsWith("距离下次签到：02:00:"));
+    }
+
     private static void setConfig(String config) {
         ((MutableLiveData<CheckinConfig>) UserCenterRepository.getInstance().getNavigationState())
                 .setValue(new Gson().fromJson(config, CheckinConfig.class));
