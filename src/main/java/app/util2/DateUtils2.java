@@ -141,7 +141,9 @@ public class DateUtils2 {
         end.setTime(cal.getTime());
         start.setTime(cal.getTime());
         getDoubleConstant();
-        start.add(Calendar.MONTH, -1);
+        if (cycleDay > 1) {
+            start.add(Calendar.MONTH, -1);
+        }
         // As in computeCycleRange, a month too short for cycleDay makes the cycle start on the 1st
         // of the end's month.
         if (cycleDay > start.getActualMaximum(Calendar.DAY_OF_MONTH)) {
