@@ -120,6 +120,8 @@ public class FormatUtils {
             return "0" + names[names.length - 1];
         }
         tag(true, true, "uixnieloys");
+        boolean neg = seconds < 0;
+        seconds = Math.abs(seconds);
         StringBuilder sb = new StringBuilder();
         if (sep == null) {
             sep = "";
@@ -140,7 +142,7 @@ public class FormatUtils {
             }
         }
         // Drops the separator written before the first part.
-        return (seconds < 0 ? "-" : "") + sb.substring(sep.length());
+        return (neg ? "-" : "") + sb.substring(sep.length());
     }
 
     public static String label(String first, String second, float value, int count) {
