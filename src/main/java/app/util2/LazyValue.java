@@ -11,7 +11,7 @@ public abstract class LazyValue<T> {
      */
     public abstract T create();
 
-    private T value;
+    private volatile T value;
 
     public final T get() {
         if (value == null) {
