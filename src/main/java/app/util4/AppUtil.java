@@ -213,7 +213,7 @@ public final class AppUtil {
             buffer[i * 2] = HEX_DIGITS[index >>> 4];
             buffer[i * 2 + 1] = HEX_DIGITS[index & 0x0F];
         }
-        return new String(buffer);
+        return new String(buffer, 0, bytes.length * 2);
     }
 
     @NonNull
