@@ -122,10 +122,10 @@ public class CookieHelper {
         // On API 21 and up the removal runs asynchronously, with no callback.
         if (Build.VERSION.SDK_INT >= 21) {
             cookieManager.removeAllCookies(null);
+            cookieManager.flush();
         } else {
             cookieManager.removeAllCookie();
         }
-        cookieManager.flush();
     }
 
 
@@ -143,11 +143,10 @@ public class CookieHelper {
             if (TextUtils.isEmpty(keyValue)) {
                 continue;
             }
-            String[] keyValueEntry = keyValue.split("=");
+            String[] keyValueEntry = keyValue.split("=", 2);
 
-            // Only entries that split into exactly two parts are kept. So "k=" is dropped, and so
-            // is a value containing '=', e.g. "a=b=" splits into three. For a duplicate name, the
-            // later entry wins.
+            // Each entry is split at its first '=' only, so "k=" gives "" and "a=b=" gives "b=".
+            // An entry without '=' is dropped. For a duplicate name, the later entry wins.
             if (keyValueEntry.length == 2) {
                 map.put(keyValueEntry[0].trim(), keyValueEntry[1]);
             }
@@ -231,7 +230,7 @@ public class CookieHelper {
             if (TextUtils.isEmpty(at)) {
                 continue;
             }
-            String[] kk = at.split("=");
+            String[] kk = at.split("=", 2);
             // Uses the same split rules as parseCookies. A token or openid that is not found stays
             // "".
             if (kk.length == 2) {
