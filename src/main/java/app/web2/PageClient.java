@@ -54,6 +54,9 @@ public class PageClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
+        if (!webResourceRequest.isForMainFrame()) {
+            return;
+        }
         // Replaces the page body with a space before showing the error text.
         webView.loadUrl("javascript:document.body.innerHTML=\" \"");
         WebActivity.getErrorText(host).setVisibility(View.VISIBLE);
