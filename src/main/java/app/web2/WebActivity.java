@@ -78,6 +78,8 @@ public class WebActivity extends BaseActivity2 {
 
         @JavascriptInterface
         public String getFingerCode(){
+            if(!isTrustedUrl(WebActivity.this, getLastPageUrl(WebActivity.this)))
+                return "";
             return  UnionManager.getInstance().getFingerCode();
         }
 
