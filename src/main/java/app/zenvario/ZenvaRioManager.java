@@ -253,9 +253,11 @@ public class ZenvaRioManager {
           @OnLifecycleEvent(Lifecycle.Event.ON_START)
           public void onForeground() {
             Log.i(tag, "is in foreground");
+            initAppOpenTime();
             checkTimeout();
           }
         };
+        updatePlayTime();
         ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
       }
       checkTimeout();
@@ -280,8 +282,8 @@ public class ZenvaRioManager {
         }
       }
     }
-    // Returns true for any non-empty trimmed input, even when nothing was stored.
-    return !TextUtils.isEmpty(cardNumber);
+    // Returns true only when a number is stored.
+    return hasIdCardNumber();
   }
 
   /**
@@ -296,7 +298,7 @@ public class ZenvaRioManager {
       // Keeps the earlier state so the callback fires only if the user was limited, and reports
       // the state after the recheck.
       boolean isLimited = this.isLimited;
-      playLimit = adultLimit; // 3h
+      playLimit = isAdult ? -1 : adultLimit; // 3h
       checkTimeout();
       if (isLimited && resultCallback != null) {
         resultCallback.onResult(this.isLimited);
@@ -403,8 +405,8 @@ public class ZenvaRioManager {
       Date bir = sdf.parse(birthday.trim());
       Calendar cal = Calendar.getInstance();
       cal.setTime(bir);
-      // Adulthood is taken as 19 years after the birth date, from midnight of that day.
-      cal.add(Calendar.YEAR, 19);
+      // Adulthood is taken as 18 years after the birth date, from midnight of that day.
+      cal.add(Calendar.YEAR, 18);
       cal.set(Calendar.HOUR_OF_DAY, 0);
       cal.set(Calendar.MINUTE, 0);
       cal.set(Calendar.SECOND, 0);
@@ -448,14 +450,14 @@ public class ZenvaRioManager {
     if (nextDay >= 0) {
       // 跨天后只统计新一天的时间
       appOpenTime = now;
-      usedToday = 0;
-      // This runs before time is replaced by nextDay, so currentDate moves by the full elapsed
+      usedToday = nextDay;
+      // This runs before time is reset, so currentDate moves by the full elapsed
       // span.
       currentDate += time;
 
       // 86,400,000 fits in an int, so this constant does not overflow.
       timeToNextDay = 24 * 60 * 60 * 1000 - nextDay;
-      time = nextDay;
+      time = 0;
     }
     long countTime = usedToday + time;
     MMKV.defaultMMKV().encode(KEY_ANTI_ADDICTION_CURRENT_DATE, currentDate); // 当天

@@ -75,6 +75,27 @@ public class ZenvaRioManagerTest {
     }
 
     @Test
+    public void playTimeAfterMidnightKeepsCounting() {
+        long now = System.currentTimeMillis();
+        MMKV.defaultMMKV().encode("ANTI_ADDICTION_CURRENT_DATE", now);
+        MMKV.defaultMMKV().encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", 0L);
+        ZenvaRioManager manager = ZenvaRioManager.getInstance();
+        manager.attachContext(app, value -> { });
+
+        Calendar endOfDay = Calendar.getInstance();
+        endOfDay.setTimeInMillis(now);
+        endOfDay.set(Calendar.HOUR_OF_DAY, 23);
+        endOfDay.set(Calendar.MINUTE, 59);
+        endOfDay.set(Calendar.SECOND, 59);
+        endOfDay.set(Calendar.MILLISECOND, 999);
+        ShadowSystemClock.advanceBy(Duration.ofMillis(endOfDay.getTimeInMillis() - now + TimeUnit.MINUTES.toMillis(5)));
+        assertEquals(TimeUnit.MINUTES.toMillis(5), manager.updatePlayTime(), 1000);
+        // The minutes after midnight stay in the new day's total at the next check.
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
+        assertEquals(TimeUnit.MINUTES.toMillis(15), manager.updatePlayTime(), 1000);
+    }
+
+    @Test
     public void adultsPlayWithoutLimit() {
         ZenvaRioManager manager = ZenvaRioManager.getInstance();
         manager.attachContext(app, value -> { });
