@@ -224,10 +224,10 @@ public class AdConfig3 implements Serializable {
 
     /**
      * Inner class, so each instance holds a reference to its enclosing AdConfig3 and needs one to
-     * be created. Unlike AdConfig3, it does not implement Serializable. Its static method needs
+     * be created. Like AdConfig3, it implements Serializable. Its static method needs
      * Java 16 or later.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * Neither index is checked against the size of list or channel, and both default to 0.
@@ -280,10 +280,10 @@ public class AdConfig3 implements Serializable {
     }
 
     /**
-     * Inner class like BottomNavigationList. It does not implement Serializable, and its static
+     * Inner class like BottomNavigationList. It implements Serializable, and its static
      * methods need Java 16 or later.
      */
-    public class Download {
+    public class Download implements Serializable {
         /**
          * These int settings default to 0 and accept negative values. No unit is enforced here.
          */
@@ -355,10 +355,10 @@ public class AdConfig3 implements Serializable {
     }
 
     /**
-     * Inner class that needs an enclosing AdConfig3. It does not implement Serializable.
+     * Inner class that needs an enclosing AdConfig3. It implements Serializable.
      * packageName and url are stored without format checks.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -391,9 +391,9 @@ public class AdConfig3 implements Serializable {
 
     /**
      * Static nested class, so unlike the other nested types it can be created without an AdConfig3
-     * instance. It does not implement Serializable itself.
+     * instance. It implements Serializable itself.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * All limits and counts here are ints that default to 0. None is range-checked, so 0 and
          * negative values pass through unchanged.
