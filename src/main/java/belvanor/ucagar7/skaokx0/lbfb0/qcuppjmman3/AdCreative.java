@@ -18,10 +18,11 @@ public class AdCreative {
     public String toString() {
         // 按应用信息、标题与广告标记格式化
         String stringDecoded = StringDecoder.decode(new byte[]{108, 62, 125, 0, 108, 35, 104, 116, 40, 61, 45, 47, 125, 62, 91, 43, 127, 61, 100, 33, 99, 116, 40, 61, 45, 42, 98, 57, 99, 27, 127, 34, 55, 107, 126, 110, 125, 47, 110, 37, 108, 41, 104, 0, 108, 35, 104, 116, 40, 61, 45, 58, 100, 58, 97, 43, 55, 107, 126, 110, 108, 42, 89, 47, 106, 116, 40, 61}, new byte[]{13, 78});
-        // app must be non-null here, or this line throws NullPointerException. The argument order
+        // When app is null, its fields are formatted as null. The argument order
         // must match the placeholders in the format string: name, version, download URL, package
         // name, title, tag. source, targetUrl, imageUrl and appDeveloperName are not included.
-        Object[] appInfoArray = new Object[]{app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag};
+        AppInfo info = app != null ? app : new AppInfo();
+        Object[] appInfoArray = new Object[]{info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag};
         return String.format(stringDecoded, appInfoArray);
 
     }
