@@ -171,7 +171,7 @@ public class PrefsStore
 
     public boolean isReportActivated(String reportType, boolean defaultValue)
     {
-        return loadBoolean("prefs.ReportActivate." + reportType, defaultValue);
+        return loadBoolean(reportType, defaultValue);
     }
 
     public String getFingerOuterCode()
