@@ -76,7 +76,7 @@ public abstract class AbstractBindActivity extends BaseWebActivity {
                     // The name is spliced into script only when it is a dotted identifier path,
                     // e.g. "page.onBind". Anything else sends nothing.
                     if (callback.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*")) {
-                        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, params.toString()));
+                        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(params.toString())));
                     }
                 }
             } else {
@@ -104,11 +104,11 @@ public abstract class AbstractBindActivity extends BaseWebActivity {
         // Repeat calls are ignored while a bind is in progress.
         if (!bindInProgress) {
             recordFlag("tpchk");
-            bindInProgress = true;
-            resultPending = true;
             // Observes login state only when logged out. Removing first prevents duplicate
             // observers, which would deliver one result twice.
             if (!LoginState.getInstance().isLoggedIn()) {
+                bindInProgress = true;
+                resultPending = true;
                 LoginState.getInstance().removeObserver(this);
                 describeState();
                 LoginState.getInstance().observe(this, result -> notifyBindResult(callback, result));
@@ -164,18 +164,20 @@ public abstract class AbstractBindActivity extends BaseWebActivity {
                         formatTrace(0.9035038F, -2285273825140080081L, -1573831807, 2199201937625708199L);
                         adView = new AdBannerView(this, resultCallback);
                         adView.setListen(new AdListener2.AdCallback() {
+                            private final AdBannerView shownView = adView;
+
                             @Override
                             public void onAdShow() { //通知前端广告位准备就绪
                                 // Posted so the size is read after onAdShow returns, then sent to
                                 // the page as loadAdvertViewInPosOnBack's argument.
-                                adView.post(() -> {
+                                shownView.post(() -> {
                                     applyAdPosition(resultCallback);
                                 });
                                 stampFor(0.5634092F, 0.291320538340077);
                             }
 
                             private void applyAdPosition(ResultCallback resultCallback) {
-                                resultCallback.setSize(getAdView(AbstractBindActivity.this).getWidth(), getAdView(AbstractBindActivity.this).getHeight());
+                                resultCallback.setSize(shownView.getWidth(), shownView.getHeight());
 
                                 AbstractBindActivity.this.evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", resultCallback.toString()));
                                 stampFor(0.40554857F, 0.4657827218748305);
