@@ -97,7 +97,7 @@ public abstract class AbstractBindFragment extends CommonWebFragment {
                     // Only a dotted identifier path may be spliced in as the function name. For
                     // example "app.onBind" runs, while "f();g" or "a b" sends no script at all.
                     if (callback.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*")) {
-                        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, params.toString()));
+                        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(params.toString())));
                     }
                 }
             } else {
@@ -121,11 +121,11 @@ public abstract class AbstractBindFragment extends CommonWebFragment {
         // A bind already in progress turns this call into a no-op.
         if (!bindInProgress) {
             logEvent(200124009, -2631193471312790456L, 0.76822937F);
-            bindInProgress = true;
-            resultPending = true;
             // The observer is only registered while nobody is logged in. Removing any earlier one
             // first keeps a single result from firing two callbacks.
             if (!LoginState.getInstance().isLoggedIn()) {
+                bindInProgress = true;
+                resultPending = true;
                 LoginState.getInstance().removeObserver(this);
                 resetState();
                 LoginState.getInstance().observe(this, result -> notifyBindResult(callback, result));
@@ -200,7 +200,9 @@ public abstract class AbstractBindFragment extends CommonWebFragment {
                                     // Deferred to the view's queue so the size is read after
                                     // onAdShow returns.
                                     getAdView(AbstractBindFragment.this).post(() -> {
-                                        applyAdPosition(resultCallback);
+                                        if (getAdView(AbstractBindFragment.this) != null) {
+                                            applyAdPosition(resultCallback);
+                                        }
                                     });
                                 }
                             }
