@@ -544,7 +544,7 @@ public class LoginManager {
                 @Override
                 public void onProfileLoaded(String errorMsg) {
                     Log.e(logTag, "loginFailed:[errorMsg=" + errorMsg + "]");
-                    LoginManager.getInstance().notifyInitResult(false, "用户登陆失败：" + errorMsg);
+                    LoginManager.getInstance().loginFailed("用户登陆失败：" + errorMsg);
                 }
             });
         }
