@@ -13,8 +13,8 @@ public final class OaidProviderFactory {
     private static Rounded cachedProvider;
 
     public static Rounded getProvider(Context ctx) {
-        // The provider is stored before its support check. A provider that failed isSupported()
-        // here is still returned by later calls, without checking again.
+        // The provider is stored only after its support check. A provider that failed isSupported()
+        // is not kept, so later calls create and check one again.
         if (cachedProvider != null) {
             return cachedProvider;
         }
@@ -24,8 +24,9 @@ public final class OaidProviderFactory {
             return cachedProvider;
         }
         // The application context is passed so the static field never holds an Activity.
-        cachedProvider = createProvider(ctx.getApplicationContext());
-        if (cachedProvider != null && cachedProvider.isSupported()) {
+        Rounded provider = createProvider(ctx.getApplicationContext());
+        if (provider != null && provider.isSupported()) {
+            cachedProvider = provider;
             OaidLog.log("Manufacturer interface has been found: " + cachedProvider.getClass().getName());
             return cachedProvider;
         }
