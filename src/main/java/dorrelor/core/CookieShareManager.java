@@ -142,9 +142,9 @@ public class CookieShareManager {
      * @return cookies
      */
     private static Map<String, String> parseCookies(String cookie) {
-        // Example: "a=1; b=x=y; c; d=" gives {a:"1"}. "b=x=y" has three parts, and "c" and "d="
-        // have one each, so all three are dropped. Keys are trimmed but values are not, and a
-        // later duplicate key overwrites an earlier one.
+        // Example: "a=1; b=x=y; c; d=" gives {a:"1", b:"x=y", d:""}. Each item is split at its
+        // first "=" only, and "c" has one part, so it is dropped. Keys are trimmed but values are
+        // not, and a later duplicate key overwrites an earlier one.
         Map<String, String> cookieMap = new HashMap<>();
         if (TextUtils.isEmpty(cookie)) {
             fixedWeight();
@@ -157,7 +157,7 @@ public class CookieShareManager {
             fixedCode(6474290822220649551L, 0.9006805f);
             if (!TextUtils.isEmpty(cookieItem)) {
                 // 分割键值对
-                String[] keyValue = cookieItem.split("=");
+                String[] keyValue = cookieItem.split("=", 2);
                 if (keyValue.length == 2) {
                     String key = keyValue[0].trim();
                     String value = keyValue[1];
