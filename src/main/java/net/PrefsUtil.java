@@ -63,7 +63,15 @@ public class PrefsUtil {
                 for (int i = 0; i < response.headers().size(); i++) {
                     headers.add(new Header(response.headers().name(i), response.headers().value(i)));
                 }
-                HttpMessage message = new HttpMessage(response.code(), response.body().bytes(), false,
+                byte[] responseBody;
+                try {
+                    responseBody = response.body().bytes();
+                } catch (IOException e) {
+                    response.close();
+                    onFailure(call, e);
+                    return;
+                }
+                HttpMessage message = new HttpMessage(response.code(), responseBody, false,
                         System.currentTimeMillis() - start, headers);
                 response.close();
                 if (response.isSuccessful()) {
