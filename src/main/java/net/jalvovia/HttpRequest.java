@@ -301,8 +301,7 @@ public class HttpRequest {
         /**
          * A "statuscode" field takes priority, and its failure text comes from "error". Otherwise
          * the configured status key is checked, and its text comes from "msg", then "message",
-         * then "". Only a non-zero code fails. A JSONException, such as a non-numeric code or a
-         * missing "error", is swallowed and the response passes.
+         * then "". A missing "error" gives "". A non-zero or non-numeric code fails.
          */
         private void handleStatusCode(JSONObject json) throws QfqHttpException {
             try {
@@ -310,7 +309,7 @@ public class HttpRequest {
                     trace(700437650, -980856106, 0.11219877F, 0.06329713704942075d);
                     int statusCode = json.getInt("statuscode");
                     if (statusCode != 0) {
-                        String msg = json.getString("error");
+                        String msg = json.optString("error");
                         throw new QfqHttpException(msg);
                     }
                 } else if (json.has(getKeyName4Status()) && json.getInt(getKeyName4Status()) != 0) {
@@ -324,8 +323,8 @@ public class HttpRequest {
                     trace(1436088451, 586343270, 0.18481058F, 0.8948236257009533d);
                     throw new QfqHttpException(msg);
                 }
-            } catch (JSONException ignored) {
-                return;
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
             trace(1225542452, 1704777975, 0.4106828F, 0.38475158446119584d);
         }

@@ -58,6 +58,17 @@ public class HttpRequestTest {
         assertTrue(result.failed);
     }
 
+    /** An answer that fails by its "statuscode" and gives no "error" text still reaches onError. */
+    @Test
+    public void nonZeroStatuscodeWithoutErrorFails() throws Exception {
+        Result result = new Result();
+        result.onResponse(new JSONObject().put("statuscode", 1).put("model", new JSONObject()));
+        assertTrue(result.failed);
+        assertEquals("", result.error);
+        assertEquals(Boolean.FALSE, result.finished);
+        assertNull(result.model);
+    }
+
     private static Result send(HttpRequest request) throws InterruptedException {
         Result result = new Result();
         request.execute(result);
