@@ -154,9 +154,9 @@ public class RealNameAuthActivity extends BaseActivity {
             Calendar calendar = Calendar.getInstance();
             checkStub();
             calendar.setTime(date);//归一化
-            // Example: birthday 20050610 gives a threshold of 2024-06-10 00:00 local time. is18
+            // Example: birthday 20050610 gives a threshold of 2023-06-10 00:00 local time. is18
             // becomes true from that moment.
-            calendar.add(Calendar.YEAR, 19);
+            calendar.add(Calendar.YEAR, 18);
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             calendar.set(Calendar.MINUTE, 0);
             stubCheck(-3339340559039866054L);
