@@ -39,6 +39,7 @@ import app.game.main.MainActivity;
 import app.share.LoginState;
 import app.splash.PrivacyActivity;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfigBean;
+import ads.AdEventCallback;
 import com.sdk.app.login.LoginManager;
 import js.bridge.JsAdBridge;
 import server.AppServer;
@@ -115,6 +116,31 @@ public class WechatLoginTest {
         assertEquals("", QfqPreferencesUtil.getString(splash, "login_wx_openid", ""));
     }
 
+    /** A WeChat user kept from an earlier start signs in again; the server's refusal shows on the launch screen. */
+    @Test
+    public void aKeptSignInThatFailsIsShownOnTheLaunchScreen() throws Exception {
+        QfqPreferencesUtil.putString(RuntimeEnvironment.getApplication(), "login_wx_openid", "openid-1");
+        SplashActivity splash = launchScreen();
+        boolean[] ended = {false};
+        AdSdkManager.getInstance().register(new AdEventCallback() {
+            @Override
+            public void onEvent(String error) {
+                ended[0] = true;
+            }
+
+            @Override
+            public void onClosed() {
+                ended[0] = true;
+            }
+        });
+        waitFor(() -> ended[0]);
+        // The SDK's init answer in place of its own (its config host is hidden): the kept sign-in goes out.
+        ((AdEventCallback) ReflectionHelpers.getField(LoginManager.getInstance(), "initCallback")).onClosed();
+        waitFor(() -> LoginManager.getInstance().getLoginStatus() == 3);
+        assertEquals("微信登录失败, 点击重试", status(splash));
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.btn_wx_login).getVisibility());
+    }
+
     @Test
     public void aCancelledSignInIsToldAndFails() throws Exception {
         WXAPIFactory.setWXAppInstalled(true);
@@ -141,5 +167,16 @@ public class WechatLoginTest {
         assertEquals("javascript:bindWechatResult(0)", lastScript(tab));
         assertEquals("微信绑定失败", ShadowToast.getTextOfLatestToast());
         assertFalse(LoginState.getInstance().isLoggedIn());
+    }
+
+    /** A page that names its own callback gets the bind result as a JSON string argument. */
+    @Test
+    public void bindFromAPageCallsThePagesOwnCallback() throws Exception {
+        WXAPIFactory.setWXAppInstalled(true);
+        SplashWebFragment tab = showWebTab();
+        bridgeOf(tab).bindAuthPlatform(tab.getActivity(), "wechat", "onBound");
+        answer(0, "code-3");
+        waitFor(() -> lastScript(tab).startsWith("javascript:"));
+        assertEquals("javascript:window[\"onBound\"](\"{\\\"result\\\":\\\"0\\\"}\")", lastScript(tab));
     }
 }
