@@ -73,7 +73,7 @@ import apk.ApkInfo;
 import app.session.ResultListener;
 
 import ad.sdk.AdUtils;
-import ad.sdk.AdConfig2;
+import ad.sdk.AdDisplayConfig;
 import ad.sdk.AdDialogBuilder;
 import ad.sdk.ByteTransformer;
 
@@ -503,7 +503,7 @@ public abstract class SplashBaseActivity extends FragmentActivity implements JsC
         }
         boolean isShowFullVideo = value != null && value.isShowFullScreenVideo();
         // The full-screen unit is also played landscape, and neither kind can be closed.
-        AdConfig2 config = new AdConfig2().setAdUnitId(isShowFullVideo ? "np_fullscreen" : "np_reward");
+        AdDisplayConfig config = new AdDisplayConfig().setAdUnitId(isShowFullVideo ? "np_fullscreen" : "np_reward");
         config = config.setLandscape(isShowFullVideo).setCloseable(false);
         AdManager2.loadVideoByConfig(activityRef.get(), config, new ByteTransformer() {
             private String videoTag;

@@ -54,7 +54,7 @@ import app.util.StatusBarHelper;
 import app.util.TimeFormatter;
 import app.util5.ToastUtil;
 
-import ad.sdk.AdConfig2;
+import ad.sdk.AdDisplayConfig;
 import ad.sdk.AdDialogBuilder;
 import ad.sdk.AdUtils;
 import ad.sdk.VideoShowCallback;
@@ -432,7 +432,7 @@ public class CheckInActivity extends AppCompatActivity {
      * it.
      */
     private void requestMultipleReward(String multipleId,String codeId,String feedCode){
-        AdManager2.loadRewardedVideo(activityRef.get(), new AdConfig2().
+        AdManager2.loadRewardedVideo(activityRef.get(), new AdDisplayConfig().
                         setAdUnitId(codeId).
                         setCloseable(false),
                 new VideoShowCallback() {
@@ -530,7 +530,7 @@ public class CheckInActivity extends AppCompatActivity {
      * finish the video closes the window.
      */
     private void showRewardAd(){
-        AdManager2.loadRewardedVideo(activityRef.get(), new AdConfig2().
+        AdManager2.loadRewardedVideo(activityRef.get(), new AdDisplayConfig().
                         setAdUnitId("checkin_RP_reward").
                         setCloseable(false),
                 new VideoShowCallback() {

@@ -26,7 +26,7 @@ import app.util.AdCacheUtil;
 import app.util.StatusBarHelper;
 import app.util5.ToastUtil;
 import app.bridge3.AppHelper;
-import ad.sdk.AdConfig2;
+import ad.sdk.AdDisplayConfig;
 import ad.sdk.AdDialogBuilder;
 import ad.sdk.AdUtils;
 import ad.sdk.VideoShowCallback;
@@ -147,7 +147,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // the video.
         handler.removeCallbacksAndMessages(null);
         fillerStamp(true, 0.049876988F, "obeytaddn", -2746598019927483404L);
-        AdManager2.loadRewardedVideo(this, new AdConfig2().setAdUnitId("checkin_RP_reward").setShowLoading(false),
+        AdManager2.loadRewardedVideo(this, new AdDisplayConfig().setAdUnitId("checkin_RP_reward").setShowLoading(false),
                 new VideoShowCallback() {
 
                     @Override

@@ -47,7 +47,7 @@ import ad.sdk.AbstractAdListener;
 import ad.sdk.AbstractClickListener;
 import ad.sdk.AbstractFeedAdListener;
 import ad.sdk.AbstractRewardListener;
-import ad.sdk.AdConfig2;
+import ad.sdk.AdDisplayConfig;
 import ad.sdk.AdDialogBuilder;
 import ad.sdk.AdEventCallback;
 import ad.sdk.AdListenerWrapper;
@@ -105,7 +105,7 @@ public class AdManager2 {
      * Null activity or config reports onResponse(false, null) once and loads nothing. A ready
      * config takes the cached loader, otherwise a fresh load is made.
      */
-    public static void loadFullScreenVideo(Activity activity, AdConfig2 adConfig, ResponseCallback callback) {
+    public static void loadFullScreenVideo(Activity activity, AdDisplayConfig adConfig, ResponseCallback callback) {
         if (activity == null || adConfig == null) {
             Log.e(logTag, "activity is null");
             if (callback != null) {
@@ -199,15 +199,15 @@ public class AdManager2 {
 
     public static void loadFullScreenVideoById(Activity activity, String adCode, ResponseCallback callback) {
         // Uses a default config with only the ad unit id set, so the cached path is taken only if
-        // a new AdConfig2 reports ready.
-        loadFullScreenVideo(activity, new AdConfig2().setAdUnitId(adCode), callback);
+        // a new AdDisplayConfig reports ready.
+        loadFullScreenVideo(activity, new AdDisplayConfig().setAdUnitId(adCode), callback);
     }
 
     /**
      * Same contract as loadFullScreenVideo, but orientation is passed straight from
      * getOrientation() rather than mapped from isVertical().
      */
-    public static void loadRewardedVideo(Activity activity, AdConfig2 adConfig, ResponseCallback callback) {
+    public static void loadRewardedVideo(Activity activity, AdDisplayConfig adConfig, ResponseCallback callback) {
         if (activity == null || adConfig == null) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -297,7 +297,7 @@ public class AdManager2 {
     }
 
     public static void loadRewardedVideoById(Activity activity, String adCode, ResponseCallback callback) {
-        loadRewardedVideo(activity, new AdConfig2().setAdUnitId(adCode),
+        loadRewardedVideo(activity, new AdDisplayConfig().setAdUnitId(adCode),
                 callback);
     }
 
@@ -336,7 +336,7 @@ public class AdManager2 {
         if (isPreload) {
             AppHelper.openActivity(activity, adType, adCode);
         } else {
-            AdConfig2 config = new AdConfig2()
+            AdDisplayConfig config = new AdDisplayConfig()
                     .setAdUnitId(adCode);
             loadInteractionAdInternal(activity, adType, config, listener);
         }
@@ -347,7 +347,7 @@ public class AdManager2 {
      * config must be non-null, because its ad unit id is read with no check. A ready config uses
      * the normal loader, otherwise the fallback one.
      */
-    public static void loadInteractionAdInternal(Activity activity, int adType, AdConfig2 config, BannerAd.BannerListener listener) {
+    public static void loadInteractionAdInternal(Activity activity, int adType, AdDisplayConfig config, BannerAd.BannerListener listener) {
         String adCode = config.getAdUnitId();
         RewardAdConfig rewardAdConfig = new RewardAdConfig.Builder()
                 .adCode(adCode)
@@ -527,7 +527,7 @@ public class AdManager2 {
      * Success is reported on dismiss, not on show. onAdShow is forwarded separately, and any error
      * ends as onResponse(false) with no retry.
      */
-    public static void loadFullInteraction(Activity activity, AdConfig2 adConfig, LoginResultCommand callback) {
+    public static void loadFullInteraction(Activity activity, AdDisplayConfig adConfig, LoginResultCommand callback) {
         if (activity == null || adConfig == null) {
             Log.d(logTag, "activity is null");
             if (callback != null) {
@@ -589,7 +589,7 @@ public class AdManager2 {
      * Returns silently, without calling the listener, when the activity is missing or finishing or
      * the config has no container.
      */
-    public static void loadFeed(Activity activity, AdConfig2 adConfig, AbstractClickListener listener) {
+    public static void loadFeed(Activity activity, AdDisplayConfig adConfig, AbstractClickListener listener) {
         ViewGroup adContainer = adConfig == null ? null : adConfig.getContainer();
         if (activity == null || activity.isFinishing() || adContainer == null) {
             return;
@@ -842,7 +842,7 @@ public class AdManager2 {
         }
     }
 
-    public static void loadVideoByConfig(Activity activity, AdConfig2 adConfig, ResponseCallback callback) {
+    public static void loadVideoByConfig(Activity activity, AdDisplayConfig adConfig, ResponseCallback callback) {
         // adConfig must be non-null here, because it is read before the null check in the loaders.
         // Orientation code 5 picks full-screen and every other value picks rewarded.
         int orientation = adConfig.getOrientationCode();
@@ -903,7 +903,7 @@ public class AdManager2 {
 
         // The config has only container and unit id, so readiness, auto-close and closeability
         // keep their defaults.
-        AdConfig2 adConfig = new AdConfig2().setContainer(adContainer).setAdUnitId(adCode);
+        AdDisplayConfig adConfig = new AdDisplayConfig().setContainer(adContainer).setAdUnitId(adCode);
         loadFeed(activity, adConfig, listener);
     }
 

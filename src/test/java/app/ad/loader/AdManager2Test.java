@@ -28,7 +28,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ad.sdk.AbstractClickListener;
-import ad.sdk.AdConfig2;
+import ad.sdk.AdDisplayConfig;
 import ad.sdk.NativeAdBinder;
 import ad.sdk.ResponseCallback;
 import ads.BannerAd;
@@ -87,7 +87,7 @@ public class AdManager2Test {
             public void onDismiss() {
             }
         });
-        AdConfig2 feed = new AdConfig2().setContainer(new FrameLayout(activity)).setAdUnitId("usercenter_feed");
+        AdDisplayConfig feed = new AdDisplayConfig().setContainer(new FrameLayout(activity)).setAdUnitId("usercenter_feed");
         AdManager2.loadFeed(activity, feed, new AbstractClickListener() {
             @Override
             public void onError(int code, String msg) {

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import ad.sdk.AbstractClickListener;
-import ad.sdk.AdConfig2;
+import ad.sdk.AdDisplayConfig;
 
 import app.ad.loader.AdManager2;
 
@@ -24,7 +24,7 @@ public class FeedView extends FrameLayout {
         if (!(getContext() instanceof Activity) || TextUtils.isEmpty(adCode)) {
             return;
         }
-        AdConfig2 config = new AdConfig2().setContainer(this).setAdUnitId(adCode).setPreload(cache);
+        AdDisplayConfig config = new AdDisplayConfig().setContainer(this).setAdUnitId(adCode).setPreload(cache);
         AdManager2.loadFeed((Activity) getContext(), config, new AbstractClickListener() {
         });
     }

@@ -16,7 +16,7 @@ import ads2.DualAdLoader;
 
 import app.util.AdCacheUtil;
 
-import ad.sdk.AdConfig2;
+import ad.sdk.AdDisplayConfig;
 import ad.sdk.VideoShowCallback;
 import ad.sdk.AbstractClickListener;
 import ad.sdk.LoginResultCommand;
@@ -243,7 +243,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = config.getActivity();
         // closeable is taken from isAutoCache and auto-close from isAutoBackup. The interaction
         // and rewarded loaders use the same mapping, so change them together.
-        AdConfig2 adConfig = new AdConfig2()
+        AdDisplayConfig adConfig = new AdDisplayConfig()
                 .setAdUnitId(config.getAdCode())
                 .setVertical(config.isVertical())
                 .setCloseable(config.isAutoCache())
@@ -348,7 +348,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         Activity activity = config.getActivity();
         // Unlike the video loaders, this passes the container rather than the vertical flag.
-        AdConfig2 adConfig = new AdConfig2()
+        AdDisplayConfig adConfig = new AdDisplayConfig()
                 .setAdUnitId(config.getAdCode())
                 .setContainer(config.getContainer())
                 .setCloseable(config.isAutoCache())
@@ -479,7 +479,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         setAdStateFlag(true);
         Activity activity = config.getActivity();
-        AdConfig2 adConfig = new AdConfig2()
+        AdDisplayConfig adConfig = new AdDisplayConfig()
                 .setAdUnitId(config.getAdCode())
                 .setVertical(config.isVertical());
         setAdStateFlag(true);

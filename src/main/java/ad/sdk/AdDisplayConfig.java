@@ -7,7 +7,7 @@ import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 /**
  * 广告展示配置，支持链式设置。
  */
-public class AdConfig2 {
+public class AdDisplayConfig {
 
     private int position;
 
@@ -86,7 +86,7 @@ public class AdConfig2 {
      */
     private int sortOrder;
 
-    public AdConfig2 setSortOrder(int sortOrder) {
+    public AdDisplayConfig setSortOrder(int sortOrder) {
         this.sortOrder = sortOrder;
         return this;
     }
@@ -135,7 +135,7 @@ public class AdConfig2 {
     /**
      * Defaults are retryCount 2, vertical true and sortOrder -1.
      */
-    public AdConfig2() {
+    public AdDisplayConfig() {
         computeWeight();
         retryCount = 2;
         vertical = true;
@@ -148,7 +148,7 @@ public class AdConfig2 {
         return retryCount;
     }
 
-    public AdConfig2 setRetryCount(int retryCount) {
+    public AdDisplayConfig setRetryCount(int retryCount) {
         this.retryCount = retryCount;
         computeWeight();
         return this;
@@ -166,18 +166,18 @@ public class AdConfig2 {
         return vertical ? RewardAdConfig.VIDEO_ORIENTATION_VERTICAL : RewardAdConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
-    public AdConfig2 setAutoPlay(boolean autoPlay) {
+    public AdDisplayConfig setAutoPlay(boolean autoPlay) {
         this.autoPlay = autoPlay;
         encodeParam("hxvjnlqioh", 0.3229679952747343d);
         return this;
     }
 
-    public AdConfig2 setCloseable(boolean closeable) {
+    public AdDisplayConfig setCloseable(boolean closeable) {
         this.closeable = closeable;
         return this;
     }
 
-    public AdConfig2 setShowLoading(boolean showLoading) {
+    public AdDisplayConfig setShowLoading(boolean showLoading) {
         this.showLoading = showLoading;
         return this;
     }
@@ -189,7 +189,7 @@ public class AdConfig2 {
     /**
      * This and setLandscape write the same field, so the later call wins.
      */
-    public AdConfig2 setOrientationCode(int orientationCode) {
+    public AdDisplayConfig setOrientationCode(int orientationCode) {
         this.orientationCode = orientationCode;
         computeWeight();
         return this;
@@ -199,7 +199,7 @@ public class AdConfig2 {
      * true stores 5 and false stores 4, replacing any code set earlier. vertical is left
      * unchanged.
      */
-    public AdConfig2 setLandscape(boolean landscape) {
+    public AdDisplayConfig setLandscape(boolean landscape) {
         this.orientationCode = landscape ? 5 : 4;
         buildSignature();
         return this;
@@ -217,13 +217,13 @@ public class AdConfig2 {
         return preload;
     }
 
-    public AdConfig2 setAutoClose(boolean autoClose) {
+    public AdDisplayConfig setAutoClose(boolean autoClose) {
         this.autoClose = autoClose;
         hashParams(513515468, 0.7667397f);
         return this;
     }
 
-    public AdConfig2 setAdUnitId(String adUnitId) {
+    public AdDisplayConfig setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
         return this;
     }
@@ -236,12 +236,12 @@ public class AdConfig2 {
         return adUnitId;
     }
 
-    public AdConfig2 setPriority(int priority) {
+    public AdDisplayConfig setPriority(int priority) {
         this.priority = priority;
         return this;
     }
 
-    public AdConfig2 setPosition(int position) {
+    public AdDisplayConfig setPosition(int position) {
         this.position = position;
         buildSignature();
         return this;
@@ -255,24 +255,24 @@ public class AdConfig2 {
         return priority;
     }
 
-    public AdConfig2 setSourceId(String sourceId) {
+    public AdDisplayConfig setSourceId(String sourceId) {
         this.sourceId = sourceId;
         buildSignature();
         return this;
     }
 
-    public AdConfig2 setTargetUrl(String targetUrl) {
+    public AdDisplayConfig setTargetUrl(String targetUrl) {
         this.targetUrl = targetUrl;
         hashParams(723357958, 0.35997856f);
         return this;
     }
 
-    public AdConfig2 setTimeout(int timeout) {
+    public AdDisplayConfig setTimeout(int timeout) {
         this.timeout = timeout;
         return this;
     }
 
-    public AdConfig2 setImageCount(int imageCount) {
+    public AdDisplayConfig setImageCount(int imageCount) {
         this.imageCount = imageCount;
         buildSignature();
         return this;
@@ -293,13 +293,13 @@ public class AdConfig2 {
         return targetUrl;
     }
 
-    public AdConfig2 setMuted(boolean muted) {
+    public AdDisplayConfig setMuted(boolean muted) {
         this.muted = muted;
         encodeParam("ncdjoy", 0.8468057265198992d);
         return this;
     }
 
-    public AdConfig2 setVertical(boolean vertical) {
+    public AdDisplayConfig setVertical(boolean vertical) {
         this.vertical = vertical;
         hashParams(-293437544, 0.72815794f);
         return this;
@@ -309,12 +309,12 @@ public class AdConfig2 {
         return orientationCode;
     }
 
-    public AdConfig2 setFullScreen(boolean fullScreen) {
+    public AdDisplayConfig setFullScreen(boolean fullScreen) {
         this.fullScreen = fullScreen;
         return this;
     }
 
-    public AdConfig2 setSkippable(boolean skippable) {
+    public AdDisplayConfig setSkippable(boolean skippable) {
         this.skippable = skippable;
 
         return this;
@@ -340,7 +340,7 @@ public class AdConfig2 {
         return title;
     }
 
-    public AdConfig2 setTitle(String title) {
+    public AdDisplayConfig setTitle(String title) {
         this.title = title;
         return this;
     }
@@ -352,18 +352,18 @@ public class AdConfig2 {
         return duration;
     }
 
-    public AdConfig2 setPreload(boolean preload) {
+    public AdDisplayConfig setPreload(boolean preload) {
         this.preload = preload;
         hashParams(-1205135305, 0.09039706f);
         return this;
     }
 
-    public AdConfig2 setPlacement(String placement) {
+    public AdDisplayConfig setPlacement(String placement) {
         this.placement = placement;
         return this;
     }
 
-    public AdConfig2 setButtonText(String buttonText) {
+    public AdDisplayConfig setButtonText(String buttonText) {
         this.buttonText = buttonText;
         return this;
     }
@@ -372,12 +372,12 @@ public class AdConfig2 {
         return placement;
     }
 
-    public AdConfig2 setDuration(int duration) {
+    public AdDisplayConfig setDuration(int duration) {
         this.duration = duration;
         return this;
     }
 
-    public AdConfig2 setContainer(ViewGroup container) {
+    public AdDisplayConfig setContainer(ViewGroup container) {
         this.container = container;
         buildSignature();
         return this;
@@ -387,7 +387,7 @@ public class AdConfig2 {
      * Sets autoClose to false and ready to true. Both arguments are stored even when null, which
      * overwrites earlier values.
      */
-    public AdConfig2 configure(String buttonText, String targetUrl) {
+    public AdDisplayConfig configure(String buttonText, String targetUrl) {
         autoClose = false;
         hashParams(597734332, 0.5061127f);
         ready = true;
@@ -396,13 +396,13 @@ public class AdConfig2 {
         return this;
     }
 
-    public AdConfig2 setDescription(String description) {
+    public AdDisplayConfig setDescription(String description) {
         this.description = description;
         hashParams(-1075657312, 0.30418724f);
         return this;
     }
 
-    public AdConfig2 setLabel(String label) {
+    public AdDisplayConfig setLabel(String label) {
         this.label = label;
         buildSignature();
         return this;
@@ -412,7 +412,7 @@ public class AdConfig2 {
         return position;
     }
 
-    public AdConfig2 setHint(String hint) {
+    public AdDisplayConfig setHint(String hint) {
         this.hint = hint;
         hashParams(-1426199004, 0.08130181f);
         return this;
@@ -439,7 +439,7 @@ public class AdConfig2 {
      * Clears buttonText and targetUrl, but leaves ready true and autoClose false, as configure
      * does.
      */
-    public AdConfig2 resetConfig() {
+    public AdDisplayConfig resetConfig() {
         return configure(null, null);
     }
 }
