@@ -3,7 +3,7 @@ package adconfig;
 /**
  * Build constants. DEVICE_SERVICE and DEVICE_SERVICE_LEGACY hold the same value.
  */
-public final class AdConfig2 {
+public final class BuildConfig {
 
     public static final String DEVICE_SERVICE
             = "net.security.device";
