@@ -112,7 +112,7 @@ public class AdManager2 {
         return ServiceLocator.getProvider().createBannerAd(config, activity);
     }
 
-    public AdListener2 loadAd(RewardAdConfig config, Activity activity) {
+    public FeedAd loadAd(RewardAdConfig config, Activity activity) {
         return ServiceLocator.getProvider().createInterstitialAd(config, activity);
     }
 

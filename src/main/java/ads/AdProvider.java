@@ -28,7 +28,7 @@ public interface AdProvider {
 
     SplashAd createSplashAd(Activity activity);
 
-    AdListener2 createInterstitialAd(RewardAdConfig config, Activity activity);
+    FeedAd createInterstitialAd(RewardAdConfig config, Activity activity);
 
     VideoAd createVideoAdView(RewardAdConfig config, Activity activity);
 
@@ -40,7 +40,7 @@ public interface AdProvider {
 
     AppOpenAd createAppOpenAd(RewardAdConfig config, Activity activity);
 
-    AdListener2 createInterstitialAdView(RewardAdConfig config, Activity activity);
+    FeedAd createInterstitialAdView(RewardAdConfig config, Activity activity);
 
     /**
      * Preloads by unit id only and reports through the callback rather than returning an ad.

@@ -9,7 +9,7 @@ import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 import ads.AdCallback;
 import ads.AdHandler;
 import ads.AdLifecycle;
-import ads.AdListener2;
+import ads.FeedAd;
 import ads.AppOpenAd;
 import ads.BannerAd;
 import ads.NativeAd2;
@@ -396,7 +396,7 @@ public class AdManager2 implements SplashAd {
                     .adViewAcceptedSize(sr - (int) (76.0f * srss + 0.5f), 0)
                     .build();
             alwaysTrue("");
-            AdListener2 nativeAd = AdSourceFactory.createSplashAdFallback(config, this.activity);
+            FeedAd nativeAd = AdSourceFactory.createSplashAdFallback(config, this.activity);
             if (nativeAd instanceof AdLifecycle) {
                 alwaysTrue("");
                 ((AdLifecycle) nativeAd).setBidCallback(new BidCallback() {

@@ -6,7 +6,7 @@ import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 
 import ads.AdCallback;
 import ads.AdHandler;
-import ads.AdListener2;
+import ads.FeedAd;
 import ads.AdManager2;
 import ads.AdProvider;
 import ads.AppOpenAd;
@@ -68,7 +68,7 @@ public class AnythinkAdFactory implements AdProvider {
     }
 
     @Override
-    public AdListener2 createInterstitialAd(RewardAdConfig config, Activity activity) {
+    public FeedAd createInterstitialAd(RewardAdConfig config, Activity activity) {
         return AdSourceFactory.createSplashAdFallback(config, activity);
     }
 
@@ -98,7 +98,7 @@ public class AnythinkAdFactory implements AdProvider {
     }
 
     @Override
-    public AdListener2 createInterstitialAdView(RewardAdConfig config, Activity activity) {
+    public FeedAd createInterstitialAdView(RewardAdConfig config, Activity activity) {
         return AdSourceFactory.createSplashAd(config, activity);
     }
 

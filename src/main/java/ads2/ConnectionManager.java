@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ads.AdLifecycle;
-import ads.AdListener2;
-import ads.AdListener2.AdCallback;
+import ads.FeedAd;
+import ads.FeedAd.AdCallback;
 import ads2.AdPreloader.AdSource;
 import ads2.AdPreloader.LoadCallback;
 import app.ads2.BaiduSlotOptions;
@@ -39,7 +39,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-public class ConnectionManager extends AdBaseAdapter implements AdListener2, AdLifecycle, AdSource<GMNativeAd,AdCallback> {
+public class ConnectionManager extends AdBaseAdapter implements FeedAd, AdLifecycle, AdSource<GMNativeAd,AdCallback> {
     private AdPreloader loader;
     private ViewGroup container;
 

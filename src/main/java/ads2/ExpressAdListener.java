@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ads.AdListener2.AdCallback;
+import ads.FeedAd.AdCallback;
 import StringCodec.StringDecoder;
 
 //模板广告加载监听器

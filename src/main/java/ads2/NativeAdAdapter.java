@@ -17,13 +17,13 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 import com.sdk.ads.core.report.ReportBuilder;
 
-import ads.AdListener2;
+import ads.FeedAd;
 import codec.StringCodec;
 
 /**
  * TopOn 信息流：加载原生广告并放进容器展示。
  */
-public class NativeAdAdapter extends AdBaseAdapter implements AdListener2 {
+public class NativeAdAdapter extends AdBaseAdapter implements FeedAd {
 
     private NativeAd nativeAd;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import ads.AdListener2;
+import ads.FeedAd;
 import app.ads2.SafeHandler;
 import app.ads3.AdSdkManager;
 import app.util5.DisplayUtil;
@@ -37,7 +37,7 @@ import java.util.List;
  * 渲染方式1：自渲染 即App需要自己进行渲染
  * 渲染方式2：模板渲染 即穿山甲默认渲染的UI
  */
-public class NativeAdLoader extends AdBaseAdapter implements AdListener2 {
+public class NativeAdLoader extends AdBaseAdapter implements FeedAd {
     //渲染模式-单图
     private static final int MODE_SINGLE_PIC = 2;
     //渲染模式-大图

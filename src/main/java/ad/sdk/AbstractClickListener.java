@@ -2,12 +2,12 @@ package ad.sdk;
 
 import android.util.Log;
 
-import ads.AdListener2;
+import ads.FeedAd;
 
 /**
  * 点击、展示与错误回调的默认实现，打印日志，业务方可以按需覆盖。
  */
-public abstract class AbstractClickListener implements AdListener2.AdCallback {
+public abstract class AbstractClickListener implements FeedAd.AdCallback {
 
     private static final String TAG = "QfqAdListener";
 

@@ -1,11 +1,11 @@
 package ad.sdk;
 
-import ads.AdListener2;
+import ads.FeedAd;
 
 /**
- * 实现 {@link AdListener2.AdCallback}，将回调委托给 {@link AbstractClickListener}。
+ * 实现 {@link FeedAd.AdCallback}，将回调委托给 {@link AbstractClickListener}。
  */
-public class AdListenerWrapper implements AdListener2.AdCallback {
+public class AdListenerWrapper implements FeedAd.AdCallback {
     /**
      * May be null. Every callback then does nothing.
      */

@@ -10,7 +10,7 @@ import codec.StringDecoder;
 
 import ads.AdCallback;
 import ads.AdHandler;
-import ads.AdListener2;
+import ads.FeedAd;
 import ads.AppOpenAd;
 import ads.BannerAd;
 import ads.BannerAdapterHost;
@@ -213,7 +213,7 @@ public class AdSourceFactory {
         return result;
     }
 
-    public static AdListener2 createSplashAd(RewardAdConfig rewardConfig, Activity activity) {
+    public static FeedAd createSplashAd(RewardAdConfig rewardConfig, Activity activity) {
         AdRequestInfo sourceConfig = AdSelector.createPlatformAd(0);
         AdSourceFactory.trackAdEvent(false, "");
         return buildSplashAd(rewardConfig, sourceConfig, activity);
@@ -317,7 +317,7 @@ public class AdSourceFactory {
         return null;
     }
 
-    public static AdListener2 buildSplashAd(RewardAdConfig rewardConfig, AdRequestInfo sourceConfig, Activity activity) {
+    public static FeedAd buildSplashAd(RewardAdConfig rewardConfig, AdRequestInfo sourceConfig, Activity activity) {
         if (activity == null) {
             AdSourceFactory.recordAdStat(-1543347295, "", false, -107071502);
             return null;
@@ -600,7 +600,7 @@ public class AdSourceFactory {
         return AdSourceFactory.buildSourceAd(sourceConfig, rewardConfig, null, activity);
     }
 
-    public static AdListener2 createSplashAdFallback(RewardAdConfig rewardConfig, Activity activity) {
+    public static FeedAd createSplashAdFallback(RewardAdConfig rewardConfig, Activity activity) {
         AdRequestInfo sourceConfig = AdSelector.getAd(rewardConfig.getAdCode(), 0);
         AdSourceFactory.isAdBlocked();
         return buildSplashAd(rewardConfig, sourceConfig, activity);

@@ -36,7 +36,7 @@ import ads.AdCallback;
 import ads.AdDialog;
 import ads.AdDialogHost;
 import ads.AdHandler;
-import ads.AdListener2;
+import ads.FeedAd;
 import ads.AppOpenAd;
 import ads.BannerAd;
 import ads.BannerAdapterHost;
@@ -607,11 +607,11 @@ public class AdManager2 {
                 .userId(AppHelper.getChannel())
                 .build();
 
-        AdListener2 adListener2;
+        FeedAd feedAd;
         if (adConfig.isReady()) {
-            adListener2 = ServiceLocator.getProvider().createInterstitialAdView(adConfig0, activity);
+            feedAd = ServiceLocator.getProvider().createInterstitialAdView(adConfig0, activity);
         } else {
-            adListener2 = ServiceLocator.getProvider().createInterstitialAd(adConfig0, activity);
+            feedAd = ServiceLocator.getProvider().createInterstitialAd(adConfig0, activity);
         }
         // Built before the null check so a missing loader goes through the same error path,
         // including the auto-close retry.
@@ -636,11 +636,11 @@ public class AdManager2 {
                 }
             }
         };
-        if (adListener2 == null) {
+        if (feedAd == null) {
             listener0.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        adListener2.loadAdWithFlag(adContainer, listener0, adConfig.isCloseable());
+        feedAd.loadAdWithFlag(adContainer, listener0, adConfig.isCloseable());
         // Called after showFeed has been handed the container.
         ScreenStatusChecker.hideView(adContainer);
         // The loader is released on ON_DESTROY only for ComponentActivity, and a plain Activity
@@ -653,7 +653,7 @@ public class AdManager2 {
                         public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                             if (event == Lifecycle.Event.ON_DESTROY) {
                                 source.getLifecycle().removeObserver(this);
-                                adListener2.destroy();
+                                feedAd.destroy();
                             }
                         }
                     });

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import ad.sdk.AbstractClickListener;
-import ads.AdListener2;
+import ads.FeedAd;
 import ads.ResultCallback;
 import app.ad.loader.AdManager2;
 
@@ -14,7 +14,7 @@ import app.ad.loader.AdManager2;
  */
 public abstract class BaseAdBannerView extends FrameLayout {
     private final Activity activity;
-    private AdListener2.AdCallback listen;
+    private FeedAd.AdCallback listen;
 
     public BaseAdBannerView(Activity activity, ResultCallback resultCallback) {
         super(activity);
@@ -24,7 +24,7 @@ public abstract class BaseAdBannerView extends FrameLayout {
 
     public abstract void initLayout(Activity activity, ResultCallback resultCallback);
 
-    public void setListen(AdListener2.AdCallback listen) {
+    public void setListen(FeedAd.AdCallback listen) {
         this.listen = listen;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import ads.AdListener2;
+import ads.FeedAd;
 
 import app.share.LoginState;
 import app.util5.ToastUtil;
@@ -163,7 +163,7 @@ public abstract class AbstractBindActivity extends BaseWebActivity {
                     if (!resultCallback.hidden) {
                         formatTrace(0.9035038F, -2285273825140080081L, -1573831807, 2199201937625708199L);
                         adView = new AdBannerView(this, resultCallback);
-                        adView.setListen(new AdListener2.AdCallback() {
+                        adView.setListen(new FeedAd.AdCallback() {
                             private final AdBannerView shownView = adView;
 
                             @Override

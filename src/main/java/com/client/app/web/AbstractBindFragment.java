@@ -15,7 +15,7 @@ import app.share.LoginState;
 import app.util5.ToastUtil;
 import app.web.CommonWebFragment;
 
-import ads.AdListener2;
+import ads.FeedAd;
 
 import app.ad.overlay.AdBannerView;
 
@@ -191,7 +191,7 @@ public abstract class AbstractBindFragment extends CommonWebFragment {
                     logEvent(-562619063, 4056920880988194024L, 0.1340878F);
                     if (!resultCallback.hidden) {
                         adView = new AdBannerView(getActivity(), resultCallback);
-                        adView.setListen(new AdListener2.AdCallback() {
+                        adView.setListen(new FeedAd.AdCallback() {
                             @Override
                             public void onAdShow() { //通知前端广告位准备就绪
                                 // A later showAdView may already have removed the ad.

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ads.AdListener2;
+import ads.FeedAd;
 
 import ads.ResultCallback;
 
@@ -297,7 +297,7 @@ public class SplashWebFragment extends AbstractBindFragment {
                     }
                     if (!result.hidden) {
                         adView2 = new AdBannerView(getActivity(), result);
-                        adView2.setListen(new AdListener2.AdCallback() {
+                        adView2.setListen(new FeedAd.AdCallback() {
                             @Override
                             public void onAdShow() {
                                 if (adView2 != null) {

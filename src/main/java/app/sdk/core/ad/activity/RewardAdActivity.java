@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdListener2;
+import ads.FeedAd;
 
 import app.util5.AdSelector;
 import app.ads2.AdSourceFactory;
@@ -31,7 +31,7 @@ public class RewardAdActivity extends AppCompatActivity {
     private RelativeLayout rootLayout, adContainer, closeLayout;
     private ImageView closeImage;
     private TextView countText;
-    private AdListener2 adView;
+    private FeedAd adView;
     private CountDownTimer countDownTimer;
     private AdRequestInfo adInfo;
     private RewardAdConfig adRequest;
@@ -190,7 +190,7 @@ public class RewardAdActivity extends AppCompatActivity {
             finish();
             return;
         }
-        adView.show(container, new AdListener2.AdCallback() {
+        adView.show(container, new FeedAd.AdCallback() {
             @Override
             public void onAdShow() {
                 adShown = true;

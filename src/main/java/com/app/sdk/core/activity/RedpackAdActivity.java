@@ -22,7 +22,7 @@ import com.dailytravel.dot.R;
 
 import StringCodec.StringDecoder;
 
-import ads.AdListener2;
+import ads.FeedAd;
 
 import app.util5.AdSelector;
 import app.util5.DisplayUtil;
@@ -131,7 +131,7 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
         }
     }
 
-    private AdListener2 createAdView(RewardAdConfig adConfig) {
+    private FeedAd createAdView(RewardAdConfig adConfig) {
         if (adItem != null && adItem.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new NativeAdLoader(adConfig, adItem, this);
         } else {
@@ -141,13 +141,13 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
 
     private void showAd(ViewGroup container) {
 
-        AdListener2 adView = createAdView(adRequest);
+        FeedAd adView = createAdView(adRequest);
         if (adView == null) {
             finish();
             return;
         }
 
-        adView.loadAd(container, new AdListener2.AdCallback() {
+        adView.loadAd(container, new FeedAd.AdCallback() {
             @Override
             public void onError(int code, String message) {
                 countDownTimer.start();

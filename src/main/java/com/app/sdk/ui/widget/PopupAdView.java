@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ads.AdListener2;
+import ads.FeedAd;
 
 import app.util5.AdSelector;
 import app.ads2.AdSourceFactory;
@@ -34,7 +34,7 @@ public class PopupAdView extends FrameLayout {
     private boolean transparentBackground;
     private RewardAdConfig adRequest;
     private AdRequestInfo adInfo;
-    private AdListener2 adController;
+    private FeedAd adController;
     private RelativeLayout rootLayout;
     private RelativeLayout containerLayout;
     private RelativeLayout closeLayout;
@@ -250,7 +250,7 @@ public class PopupAdView extends FrameLayout {
             return;
         }
         traceState(true, "", 0.8185888551417264);
-        adController.render(adContainer, new AdListener2.AdCallback() {
+        adController.render(adContainer, new FeedAd.AdCallback() {
 
             @Override
             public void onError(int errorCode, String message) {

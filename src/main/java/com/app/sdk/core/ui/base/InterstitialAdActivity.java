@@ -12,7 +12,7 @@ import com.dailytravel.dot.R;
 
 import StringCodec.StringDecoder;
 
-import ads.AdListener2;
+import ads.FeedAd;
 
 import app.ads2.AdCallbackManager;
 
@@ -25,7 +25,7 @@ public abstract class InterstitialAdActivity extends OrientationFixActivity {
     public AdRequestInfo adSlot;
 
     public RewardAdConfig adSize;
-    public AdListener2 ad;
+    public FeedAd ad;
     public String adTag;
     public String adUnitId;
 
@@ -98,7 +98,7 @@ public abstract class InterstitialAdActivity extends OrientationFixActivity {
             } else {
                 noCache = 1;
             }
-            ad.loadInto(container, new AdListener2.AdCallback() {
+            ad.loadInto(container, new FeedAd.AdCallback() {
                 @Override
                 public void onAdClicked() {
                     adClicked = true;

@@ -29,7 +29,7 @@ import StringCodec.StringDecoder;
 
 import ads.AdManager2;
 import com.adsdk.core.model.view.tag.AdViewTag;
-import ads.AdListener2;
+import ads.FeedAd;
 
 import span.RoundHelper;
 
@@ -303,7 +303,7 @@ public class RewardPopActivity extends InterstitialAdActivity implements View.On
             extraTv.setEnabled(true);
             return;
         }
-        ad.show(relativeLayout, new AdListener2.AdCallback() {
+        ad.show(relativeLayout, new FeedAd.AdCallback() {
             @Override
             public void onAdClicked() {
                 adClicked = true;

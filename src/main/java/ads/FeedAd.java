@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-public interface AdListener2 {
+public interface FeedAd {
     interface AdCallback {
         void onAdShow();
 
