@@ -80,19 +80,19 @@ public class AdManager2 {
         return ServiceLocator.getProvider().createSplashAd(activity);
     }
 
-    public NativeAd2 loadSplashAd(RewardAdConfig config, Activity activity) {
+    public SplashAdLoader loadSplashAd(RewardAdConfig config, Activity activity) {
         return ServiceLocator.getProvider().createNativeAd(config, activity);
     }
 
-    public NativeAd2 loadSplashAdFor(RewardAdConfig config, String backupChannel, Activity activity) {
+    public SplashAdLoader loadSplashAdFor(RewardAdConfig config, String backupChannel, Activity activity) {
         return ServiceLocator.getProvider().createNativeAdWithId(config, backupChannel, activity);
     }
 
-    public NativeAd2 createNativeAd(RewardAdConfig config, Activity activity) {
+    public SplashAdLoader createNativeAd(RewardAdConfig config, Activity activity) {
         return ServiceLocator.getProvider().createNativeAd(config, activity);
     }
 
-    public NativeAd2 loadNativeAd(RewardAdConfig config, String channel, Activity activity) {
+    public SplashAdLoader loadNativeAd(RewardAdConfig config, String channel, Activity activity) {
         return ServiceLocator.getProvider().createNativeAdWithId(config, channel, activity);
     }
 

@@ -16,9 +16,9 @@ public interface AdProvider {
 
     FullScreenAd createFullScreenAd(Activity activity, String placement, String sourceName);
 
-    NativeAd2 createNativeAd(RewardAdConfig config, Activity activity);
+    SplashAdLoader createNativeAd(RewardAdConfig config, Activity activity);
 
-    NativeAd2 createNativeAdWithId(RewardAdConfig config, String adUnitIdOrType, Activity activity);
+    SplashAdLoader createNativeAdWithId(RewardAdConfig config, String adUnitIdOrType, Activity activity);
 
     BannerAd createBannerAd(RewardAdConfig config, Activity activity);
 

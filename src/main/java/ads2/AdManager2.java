@@ -12,7 +12,7 @@ import ads.AdLifecycle;
 import ads.FeedAd;
 import ads.AppOpenAd;
 import ads.BannerAd;
-import ads.NativeAd2;
+import ads.SplashAdLoader;
 import ads.SplashAd;
 import ads.VideoAd;
 
@@ -122,7 +122,7 @@ public class AdManager2 implements SplashAd {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         alwaysTrue("");
-        NativeAd2 nativeAd = AdSourceFactory.createFeedAd(config, this.activity);
+        SplashAdLoader nativeAd = AdSourceFactory.createFeedAd(config, this.activity);
         alwaysFalse(-943378643);
         if (nativeAd instanceof AdLifecycle) {
             ((AdLifecycle) nativeAd).setBidCallback(new BidCallback() {

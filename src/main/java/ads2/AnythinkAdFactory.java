@@ -13,7 +13,7 @@ import ads.AppOpenAd;
 import ads.BannerAd;
 import ads.BannerAdapterHost;
 import ads.FullScreenAd;
-import ads.NativeAd2;
+import ads.SplashAdLoader;
 import ads.SplashAd;
 import ads.VideoAd;
 import ads.VideoAdCallback;
@@ -34,7 +34,7 @@ public class AnythinkAdFactory implements AdProvider {
     }
 
     @Override
-    public NativeAd2 createNativeAd(RewardAdConfig config, Activity activity) {
+    public SplashAdLoader createNativeAd(RewardAdConfig config, Activity activity) {
         return AdSourceFactory.createFeedAd(config, activity);
     }
 
@@ -49,7 +49,7 @@ public class AnythinkAdFactory implements AdProvider {
     }
 
     @Override
-    public NativeAd2 createNativeAdWithId(RewardAdConfig config, String id, Activity activity) {
+    public SplashAdLoader createNativeAdWithId(RewardAdConfig config, String id, Activity activity) {
         config.setParam(1);
         return AdSourceFactory.createRewardAdWithSource(config, id, activity);
     }

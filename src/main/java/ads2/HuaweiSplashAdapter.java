@@ -18,10 +18,10 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.NativeAd2;
+import ads.SplashAdLoader;
 import codec.StringDecoder;
 
-public class HuaweiSplashAdapter extends AdBaseAdapter implements NativeAd2 {
+public class HuaweiSplashAdapter extends AdBaseAdapter implements SplashAdLoader {
 
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotParamBuilder;

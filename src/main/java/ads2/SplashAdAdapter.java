@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.AdLifecycle;
-import ads.NativeAd2;
+import ads.SplashAdLoader;
 import app.util5.DeviceUtils2;
 import app.log.TaggedLog;
 import report.AdEventReporter;
@@ -32,7 +32,7 @@ import bid.BidCallback;
 /**
  * 開屏廣告適配器
  */
-public class SplashAdAdapter extends AdBaseAdapter implements NativeAd2, AdLifecycle, AdPreloader.AdSource<ATSplashAd, NativeAd2.NativeAdListener> {
+public class SplashAdAdapter extends AdBaseAdapter implements SplashAdLoader, AdLifecycle, AdPreloader.AdSource<ATSplashAd, SplashAdLoader.NativeAdListener> {
 
     private ViewGroup container;
     private boolean shown = false;

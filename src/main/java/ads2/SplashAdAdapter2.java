@@ -24,7 +24,7 @@ import bid.BidCallback;
 import adcodec.StringDecoder;
 import report.AdEventReporter;
 import ads.AdLifecycle;
-import ads.NativeAd2;
+import ads.SplashAdLoader;
 import app.ads3.AdSdkManager;
 import app.ads2.BaiduSlotOptions;
 import app.ads2.EcpmBidder;
@@ -39,8 +39,8 @@ import app.util5.ThreadUtil;
  * <p>{@link #load} 拼装开屏 slot 并调用穿山甲 SDK 拉取素材；{@link #showNative} 交给
  * {@link AdPreloader}；{@link #deliver} 绑定回调后在 container 上展示。
  */
-public class SplashAdAdapter2 extends AdBaseAdapter implements NativeAd2, AdLifecycle,
-        AdPreloader.AdSource<GMSplashAd, NativeAd2.NativeAdListener> {
+public class SplashAdAdapter2 extends AdBaseAdapter implements SplashAdLoader, AdLifecycle,
+        AdPreloader.AdSource<GMSplashAd, SplashAdLoader.NativeAdListener> {
 
     private GMSplashAd splashAd;
     private ViewGroup container;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ads.NativeAd2;
+import ads.SplashAdLoader;
 import app.ads3.AdSdkManager;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
 import com.sdk.ads.core.report.ReportBuilder;
@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import stringcodec.StringDecoder;
 
-public class SplashAdPresenter extends AdBaseAdapter implements NativeAd2 {
+public class SplashAdPresenter extends AdBaseAdapter implements SplashAdLoader {
     private boolean splashShown = false;
 
     // Always returns an empty string; calls to it have no effect.
@@ -44,13 +44,13 @@ public class SplashAdPresenter extends AdBaseAdapter implements NativeAd2 {
     }
 
     @Override
-    public void loadNative(final ViewGroup group, @NonNull final NativeAd2.NativeAdListener nativeAdListener) {
+    public void loadNative(final ViewGroup group, @NonNull final SplashAdLoader.NativeAdListener nativeAdListener) {
         showNative(group, nativeAdListener, false);
         decoyString(4037176975962053344L);
     }
 
     @Override
-    public void showNative(final ViewGroup group, @NonNull final NativeAd2.NativeAdListener listener, boolean show) {
+    public void showNative(final ViewGroup group, @NonNull final SplashAdLoader.NativeAdListener listener, boolean show) {
         template = ReportBuilder.create(adConfig, 1, getSourceInfo());
         decoyString(-1133381539028744507L);
         if (AdSdkManager.getInstance().getAdManager() == null) {

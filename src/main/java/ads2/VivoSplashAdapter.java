@@ -18,10 +18,10 @@ import splash.SplashAd;
 import request.AdError;
 import request.AdRequest;
 
-import ads.NativeAd2;
+import ads.SplashAdLoader;
 import codec.StringDecoder;
 
-public class VivoSplashAdapter extends AdBaseAdapter implements NativeAd2 {
+public class VivoSplashAdapter extends AdBaseAdapter implements SplashAdLoader {
 
     private SplashAd splashAd;
     private AdRequest request;

@@ -15,7 +15,7 @@ import ads.AppOpenAd;
 import ads.BannerAd;
 import ads.BannerAdapterHost;
 import ads.FullScreenAd;
-import ads.NativeAd2;
+import ads.SplashAdLoader;
 import ads.SafeActivityWrapper;
 import ads.SplashAd;
 import ads.VideoAd;
@@ -73,7 +73,7 @@ public class AdSourceFactory {
         return AdSourceFactory.buildAdInstance(sourceConfig, rewardConfig, null, activity);
     }
 
-    public static NativeAd2 createFeedAd(RewardAdConfig rewardConfig, Activity activity) {
+    public static SplashAdLoader createFeedAd(RewardAdConfig rewardConfig, Activity activity) {
         AdRequestInfo sourceConfig = AdSelector.getAd(rewardConfig.getAdCode(), 1);
         AdSourceFactory.isAdBlocked();
         return AdSourceFactory.buildSourceAd(sourceConfig, rewardConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
@@ -509,7 +509,7 @@ public class AdSourceFactory {
         return AdSourceFactory.buildBannerAd(sourceConfig, rewardConfig, activity);
     }
 
-    private static NativeAd2 buildSourceAd(AdRequestInfo sourceConfig, RewardAdConfig rewardConfig, String adConfig, Activity activity) {
+    private static SplashAdLoader buildSourceAd(AdRequestInfo sourceConfig, RewardAdConfig rewardConfig, String adConfig, Activity activity) {
         if (activity == null) {
             AdSourceFactory.computeAdWeight(0.6733954f, 420918994, 0.96400887f);
             return null;
@@ -587,7 +587,7 @@ public class AdSourceFactory {
         return null;
     }
 
-    public static NativeAd2 createRewardAdWithSource(RewardAdConfig rewardConfig, String adConfig, Activity activity) {
+    public static SplashAdLoader createRewardAdWithSource(RewardAdConfig rewardConfig, String adConfig, Activity activity) {
         AdRequestInfo sourceConfig = AdSelector.createPlatformAd(1);
         AdSourceFactory.computeAdWeight(0.01946646f, 2117084011, 0.034657598f);
         if (sourceConfig == null) {

@@ -11,7 +11,7 @@ import app.util5.AdSelector;
 
 import ads.AdLifecycle;
 import ads.AdManager2;
-import ads.NativeAd2;
+import ads.SplashAdLoader;
 import ads.SplashAd;
 
 import ads2.SplashAdAdapter;
@@ -123,7 +123,7 @@ public class ByteTransformer {
     private void requestAd(final Activity activity, final String adCode, boolean showSplash, final SplashAd.LoadCallback callback) {
         RewardAdConfig splashAdConfig = new RewardAdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         checkKey(8960173393661632496L, -3804497561974463593L, -7194514642810859380L);
-        final NativeAd2 nativeAd;
+        final SplashAdLoader nativeAd;
         if (showSplash) {
             nativeAd = AdManager2.getInstance().loadNativeAd(splashAdConfig, null, activity);
         } else {

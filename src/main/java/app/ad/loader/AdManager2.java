@@ -40,7 +40,7 @@ import ads.FeedAd;
 import ads.AppOpenAd;
 import ads.BannerAd;
 import ads.BannerAdapterHost;
-import ads.NativeAd2;
+import ads.SplashAdLoader;
 import ads.VideoAd;
 
 import ad.sdk.AbstractAdListener;
@@ -772,7 +772,7 @@ public class AdManager2 {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        final NativeAd2 splashAdLoader = ServiceLocator.getProvider().createNativeAd(rewardAdConfig, activity);
+        final SplashAdLoader splashAdLoader = ServiceLocator.getProvider().createNativeAd(rewardAdConfig, activity);
         // This is the only place the callback is null-checked. The listener below calls it
         // directly, so it must be non-null once loading starts.
         if (splashAdLoader == null) {
@@ -782,7 +782,7 @@ public class AdManager2 {
             }
             return;
         }
-        splashAdLoader.loadNative(container, new NativeAd2.NativeAdListener() {
+        splashAdLoader.loadNative(container, new SplashAdLoader.NativeAdListener() {
             @Override
             public void onAdLoaded(String adContent, String adTag) {
 

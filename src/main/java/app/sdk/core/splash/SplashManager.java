@@ -38,7 +38,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import app.splash.SplashConfig;
 
 import ads.AdManager2;
-import ads.NativeAd2;
+import ads.SplashAdLoader;
 
 import app.util.ActivityLauncher;
 import app.util.DeviceInfo;
@@ -161,7 +161,7 @@ public class SplashManager  {
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight)
                 .isOtherSplash(isOtherSplash)
                 .build();
-        final NativeAd2 adLoader;
+        final SplashAdLoader adLoader;
         if (TextUtils.isEmpty(backupChannel)) {
             // A pending MSG_LOAD_TIMEOUT message doubles as the "primary load in progress" flag.
             // Backup loads skip both this check and the timer, so a fallback started from
@@ -196,7 +196,7 @@ public class SplashManager  {
         }
         // Set only after a loader exists, and cleared only in finishSplash.
         loading = true;
-        adLoader.showNative(container, new NativeAd2.NativeAdListener() {
+        adLoader.showNative(container, new SplashAdLoader.NativeAdListener() {
 
             @Override
             public void onAdLoaded(String adName, String adType) {

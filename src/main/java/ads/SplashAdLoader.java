@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-public interface NativeAd2 {
+public interface SplashAdLoader {
     interface NativeAdListener {
         @MainThread
         default void onAdReady() {
