@@ -56,7 +56,7 @@ public class AdManager2 {
         AdLoader2.initialize(application, sdk.getDeviceId(), sdk.getAppId(), sdk.isDebugMode());
     }
 
-    public static void init(Application application, AdSlot2 slot, AdEventCallback callback) {
+    public static void init(Application application, AdSdkInitConfig slot, AdEventCallback callback) {
         SdkInitHelper.initWithConfig(application, slot, callback);
     }
 

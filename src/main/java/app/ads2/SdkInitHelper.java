@@ -11,7 +11,7 @@ import java.util.List;
 import codec.StringDecoder;
 
 import ads.AdEventCallback;
-import ads.AdSlot2;
+import ads.AdSdkInitConfig;
 import app.ads3.AdSdkManager;
 
 public class SdkInitHelper {
@@ -29,7 +29,7 @@ public class SdkInitHelper {
         return false;
     }
 
-    public static void initSdk(Application application, AdSlot2 adSlotConfig) {
+    public static void initSdk(Application application, AdSdkInitConfig adSlotConfig) {
         AdSdkManager.getInstance().doInit(application, adSlotConfig);
     }
 
@@ -56,7 +56,7 @@ public class SdkInitHelper {
         AdSdkManager.getInstance().register(callback);
     }
 
-    public static void initWithConfig(Application appContext, AdSlot2 adUnitId, AdEventCallback listener) {
+    public static void initWithConfig(Application appContext, AdSdkInitConfig adUnitId, AdEventCallback listener) {
         AdSdkManager.getInstance().init(appContext, adUnitId, listener);
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import ads.AdEventCallback;
 import callback.AdCallback;
-import ads.AdSlot2;
+import ads.AdSdkInitConfig;
 import app.ads2.TimeSync;
 import app.device.DeviceIds;
 import app.request.ApiClient;
@@ -31,7 +31,7 @@ public class AdSdkManager {
 
     private Context context;
     /** The settings the SDK was started with. */
-    public AdSlot2 appInfo = new AdSlot2.Builder().build();
+    public AdSdkInitConfig appInfo = new AdSdkInitConfig.Builder().build();
     private AdConfigBean.AdConfigModel config;
     private String configJson;
     private UserInfoResponse currentAd;
@@ -45,7 +45,7 @@ public class AdSdkManager {
         return instance;
     }
 
-    public void init(Context context, AdSlot2 slot, AdEventCallback listener) {
+    public void init(Context context, AdSdkInitConfig slot, AdEventCallback listener) {
         register(listener);
         doInit((Application) context.getApplicationContext(), slot);
     }
@@ -54,7 +54,7 @@ public class AdSdkManager {
      * Syncs the server clock, then loads the ad config; the result goes to every registered
      * callback.
      */
-    public void doInit(Application application, AdSlot2 slot) {
+    public void doInit(Application application, AdSdkInitConfig slot) {
         this.context = application;
         this.appInfo = slot;
         this.initResult = null;

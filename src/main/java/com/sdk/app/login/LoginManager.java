@@ -51,7 +51,7 @@ import app.home.UserInfo;
 import app.home.ApiUrls;
 
 import ads.AdManager2;
-import ads.AdSlot2;
+import ads.AdSdkInitConfig;
 import ads.UserSession;
 import ads.AdEventCallback;
 
@@ -347,7 +347,7 @@ public class LoginManager {
                 tdAppKey = config.getExtras().optString("TD_APP_KEY");
             }
 
-            AdSlot2 adSlot = new AdSlot2.Builder()
+            AdSdkInitConfig adSlot = new AdSdkInitConfig.Builder()
                     .appId(config.getAppId())
                     .appName(config.getDeviceId())
                     .channel(config.resolveEndpoint())

@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * The settings the ad SDK is started with.
  */
-public class AdSlot2 {
+public class AdSdkInitConfig {
     private String appId;
     private String appName;
     private String channel;
@@ -55,7 +55,7 @@ public class AdSlot2 {
     public Set<String> getExcludes() { return excludes; }
 
     public static class Builder {
-        private final AdSlot2 slot = new AdSlot2();
+        private final AdSdkInitConfig slot = new AdSdkInitConfig();
 
         public Builder appId(String appId) { slot.appId = appId; return this; }
 
@@ -83,6 +83,6 @@ public class AdSlot2 {
 
         public Builder excludes(Set<String> excludes) { slot.excludes = excludes; return this; }
 
-        public AdSlot2 build() { return slot; }
+        public AdSdkInitConfig build() { return slot; }
     }
 }
