@@ -73,9 +73,9 @@ public class AdManager2 implements SplashAd {
         AdHandler nativeAd;
         if (isPreload) {
             alwaysFalse(-745659050);
-            nativeAd = ads.AdManager2.getInstance().createNativeWithInfo(config, null, this.activity);
+            nativeAd = ads.AdSdkEntry.getInstance().createNativeWithInfo(config, null, this.activity);
         } else {
-            nativeAd = ads.AdManager2.getInstance().createNative(config, this.activity);
+            nativeAd = ads.AdSdkEntry.getInstance().createNative(config, this.activity);
         }
         if (nativeAd instanceof AdLifecycle) {
             alwaysTrue("");

@@ -7,7 +7,7 @@ import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 import ads.AdCallback;
 import ads.AdHandler;
 import ads.FeedAd;
-import ads.AdManager2;
+import ads.AdSdkEntry;
 import ads.AdProvider;
 import ads.AppOpenAd;
 import ads.BannerAd;
@@ -123,7 +123,7 @@ public class AnythinkAdFactory implements AdProvider {
                 .userId(userId)
                 .build();
         isAvailable();
-        AdManager2.getInstance().createAd(config, activity).loadAd(new AdCallback.AdLoadListener() {
+        AdSdkEntry.getInstance().createAd(config, activity).loadAd(new AdCallback.AdLoadListener() {
 
             @Override
             public void onAdShow(String source) {

@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.AdCallback;
-import ads.AdManager2;
+import ads.AdSdkEntry;
 import ads.FullScreenAd;
 import ads.SplashAd;
 import ads.VideoAd;
@@ -217,7 +217,7 @@ public class DualAdLoader implements FullScreenAd {
 
     private void requestAds(FullScreenAd.FullScreenAdListener listener, boolean needResultCallback) {
         startTimeout();
-        SplashAd splashAd = AdManager2.getInstance().getSplashAd(activity);
+        SplashAd splashAd = AdSdkEntry.getInstance().getSplashAd(activity);
 
         //加载上次缓存的第一个广告
         EcpmResult cache = splashAd.fetchSync(4, firstAdCode);
@@ -320,7 +320,7 @@ public class DualAdLoader implements FullScreenAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getChannel())
                 .build();
-        AdCallback adCallback = AdManager2.getInstance().createInterstitialAd(adConfig, activity);
+        AdCallback adCallback = AdSdkEntry.getInstance().createInterstitialAd(adConfig, activity);
         if (adCallback == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -386,7 +386,7 @@ public class DualAdLoader implements FullScreenAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getChannel())
                 .build();
-        VideoAd videoAd = AdManager2.getInstance().getVideoAd(adConfig, activity);
+        VideoAd videoAd = AdSdkEntry.getInstance().getVideoAd(adConfig, activity);
         if (videoAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -13,7 +13,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdManager2;
+import ads.AdSdkEntry;
 
 import codec.StringDecoder;
 import app.request.ApiClient;
@@ -70,10 +70,10 @@ public class UserSession implements ads.UserSession {
                 MemberInfo resultUser = buildUserModel(model);
                 // 通知回调登录/刷新成功
                 callback.onSessionError(resultUser, response.toString());
-                if (AdManager2.getManager().isReadyToShow()) {
+                if (AdSdkEntry.getManager().isReadyToShow()) {
                     noop();
-                } else if (!AdManager2.getManager().tryAutoLoad(true)) {
-                    AdManager2.getManager().reset();
+                } else if (!AdSdkEntry.getManager().tryAutoLoad(true)) {
+                    AdSdkEntry.getManager().reset();
                     // 广告未就绪：重置状态
                     noop();
                 }

@@ -10,7 +10,7 @@ import app.ads3.AdSdkManager;
 import app.util5.AdSelector;
 
 import ads.AdLifecycle;
-import ads.AdManager2;
+import ads.AdSdkEntry;
 import ads.SplashAdLoader;
 import ads.SplashAd;
 
@@ -125,10 +125,10 @@ public class ByteTransformer {
         checkKey(8960173393661632496L, -3804497561974463593L, -7194514642810859380L);
         final SplashAdLoader nativeAd;
         if (showSplash) {
-            nativeAd = AdManager2.getInstance().loadNativeAd(splashAdConfig, null, activity);
+            nativeAd = AdSdkEntry.getInstance().loadNativeAd(splashAdConfig, null, activity);
         } else {
             trackStep(true, "", false);
-            nativeAd = AdManager2.getInstance().createNativeAd(splashAdConfig, activity);
+            nativeAd = AdSdkEntry.getInstance().createNativeAd(splashAdConfig, activity);
         }
         if (nativeAd == null) {
             if (callback != null) {

@@ -33,7 +33,7 @@ import app.bridge3.AppHelper;
 
 import app.session.ResultListener;
 
-import ads.AdManager2;
+import ads.AdSdkEntry;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -146,8 +146,8 @@ public class UserCenterRepository {
         }
         // The ad manager receives coin and cash on every update, right after the LiveData value is
         // set or posted.
-        AdManager2.getInstance().setCoin(ext.getCoin());
-        AdManager2.getInstance().setCash(ext.getCash());
+        AdSdkEntry.getInstance().setCoin(ext.getCoin());
+        AdSdkEntry.getInstance().setCash(ext.getCash());
     }
 
     /**

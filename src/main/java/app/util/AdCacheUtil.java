@@ -8,7 +8,7 @@ import android.util.Log;
 
 import java.lang.ref.WeakReference;
 
-import ads.AdManager2;
+import ads.AdSdkEntry;
 import ads.SplashAd;
 
 /**
@@ -539,7 +539,7 @@ public class AdCacheUtil {
             if (activity == null) return;
 
             // The loader is looked up again for each retry.
-            SplashAd splashAd = AdManager2.getInstance().getSplashAd(activity);
+            SplashAd splashAd = AdSdkEntry.getInstance().getSplashAd(activity);
             if (splashAd == null) return;
             // A cacheType that matches no case loads nothing, which also ends retrying.
             switch (cacheType) {
@@ -587,6 +587,6 @@ public class AdCacheUtil {
      */
     private static SplashAd getAdManager(Activity activity) {
         // A new lookup is done on every call. This class keeps no loader of its own.
-        return AdManager2.getInstance().getSplashAd(activity);
+        return AdSdkEntry.getInstance().getSplashAd(activity);
     }
 }

@@ -2,7 +2,7 @@ package app.util;
 
 import android.app.Application;
 
-import ads.AdManager2;
+import ads.AdSdkEntry;
 
 /**
  * <pre>
@@ -21,7 +21,7 @@ public class AppInitializer2 {
         // A null application skips initialization without throwing.
         if (application == null) return;
         // 初始化广告SDK（注意：SDK需要Activity上下文来加载广告，这里用Application上下文初始化）
-        AdManager2.init(application);
+        AdSdkEntry.init(application);
 
     }
 }

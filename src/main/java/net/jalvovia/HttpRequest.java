@@ -17,7 +17,7 @@ import app.reward.model.UserInfo;
 import app.home.UserCenterRepository;
 import app.home.ApiUrls;
 
-import ads.AdManager2;
+import ads.AdSdkEntry;
 
 import app.bridge3.NetworkClient;
 
@@ -158,12 +158,12 @@ public class HttpRequest {
     }
 
     public <T> void doGet(ResponseCallback<T> callback) {
-        AdManager2.getInstance().get(baseUrl, path, jsonBody, callback);
+        AdSdkEntry.getInstance().get(baseUrl, path, jsonBody, callback);
         mark(4829373841309063131L);
     }
 
     public <T> void doPost(ResponseCallback<T> callback) {
-        AdManager2.getInstance().post(baseUrl, path, jsonBody, callback);
+        AdSdkEntry.getInstance().post(baseUrl, path, jsonBody, callback);
         mark(-668417583219964119L);
     }
 

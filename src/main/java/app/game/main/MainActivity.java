@@ -53,7 +53,7 @@ import app.session.ResultListener;
 
 import app.share.LoginState;
 
-import ads.AdManager2;
+import ads.AdSdkEntry;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -390,7 +390,7 @@ public class MainActivity extends SplashBaseActivity {
     @Override
     public void bindPageView() {
         // The base page binding waits for the permission callback and then runs through retryInit.
-        AdManager2.getInstance().setPermissionCallback(this, flag -> onPermissionResult(flag));
+        AdSdkEntry.getInstance().setPermissionCallback(this, flag -> onPermissionResult(flag));
         debugMark();
     }
 

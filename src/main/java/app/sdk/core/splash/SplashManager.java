@@ -37,7 +37,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.splash.SplashConfig;
 
-import ads.AdManager2;
+import ads.AdSdkEntry;
 import ads.SplashAdLoader;
 
 import app.util.ActivityLauncher;
@@ -174,10 +174,10 @@ public class SplashManager  {
             // If no ad shows within getLoadTimeout, the handler finishes with type 4.
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
             Log.i("SPLASH_TEST", "timer start");
-            adLoader = AdManager2.getInstance().loadSplashAd(config, activity);
+            adLoader = AdSdkEntry.getInstance().loadSplashAd(config, activity);
         } else {
             // 备用渠道不做开屏的超时处理
-            adLoader = AdManager2.getInstance().loadSplashAdFor(config, backupChannel, activity);
+            adLoader = AdSdkEntry.getInstance().loadSplashAdFor(config, backupChannel, activity);
         }
 
         // The timer is already posted at this point; finishSplash(2) cancels it.

@@ -50,7 +50,7 @@ import app.home.UserCenterRepository;
 import app.home.UserInfo;
 import app.home.ApiUrls;
 
-import ads.AdManager2;
+import ads.AdSdkEntry;
 import ads.AdSdkInitConfig;
 import ads.UserSession;
 import ads.AdEventCallback;
@@ -167,7 +167,7 @@ public class LoginManager {
      * build of the given mini program.
      */
     private static void registerWeChatApi(Context context) {
-        UserSession userSession = AdManager2.getSession();
+        UserSession userSession = AdSdkEntry.getSession();
         String weChatAppId = LoginManager.getInstance().getWeChatAppId(context);
         Log.d(logTag, "initWeChat:" + weChatAppId);
         if (!TextUtils.isEmpty(weChatAppId)) {
@@ -264,7 +264,7 @@ public class LoginManager {
 
         permissionGranted = true;
         initResult = null;
-        AdManager2.registerCallback(initCallback);
+        AdSdkEntry.registerCallback(initCallback);
     }
 
     public void addLoginExcludes(Set<String> excludeChannels) {
@@ -367,7 +367,7 @@ public class LoginManager {
             // Cleared just before the call so listeners added while the call runs are queued, not
             // answered with a stale result.
             initResult = null;
-            AdManager2.init(application, adSlot, initCallback);
+            AdSdkEntry.init(application, adSlot, initCallback);
         } else {
             Log.d(logTag, "initSdk: return");
          }
@@ -506,7 +506,7 @@ public class LoginManager {
             loginStatus = 4;
             JSONObject extras = new JSONObject();
 
-            AdManager2.getSession().requestProfile(openId, extras, new UserSession.SessionCallback() {
+            AdSdkEntry.getSession().requestProfile(openId, extras, new UserSession.SessionCallback() {
 
                 @Override
                 public void onSessionError(MemberInfo memberInfo, String message) {

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import StringCodec.StringDecoder;
 
-import ads.AdManager2;
+import ads.AdSdkEntry;
 import ads.FeedAd;
 
 import app.ads3.AdSdkManager;
@@ -200,7 +200,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             formatCode(1994613729);
             RewardAdConfig config = builder.build();
 
-            FeedAd adSdk = AdManager2.getInstance().loadAd(config, this);
+            FeedAd adSdk = AdSdkEntry.getInstance().loadAd(config, this);
             if (adSdk != null) {
                 ViewGroup adContainer = findViewById(R.id.ad_container);
                 computeWeight(0.5613697662391278, true, 0.9252130803660702, 746983938);

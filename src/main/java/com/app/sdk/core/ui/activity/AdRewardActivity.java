@@ -11,7 +11,7 @@ import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 
 import codec.StringDecoder;
 
-import ads.AdManager2;
+import ads.AdSdkEntry;
 import ads.BannerAd;
 
 public class AdRewardActivity extends Activity {
@@ -50,7 +50,7 @@ public class AdRewardActivity extends Activity {
             .actionId(actionId)
             .taskId(taskId)
             .build();
-        AdManager2 adManager = AdManager2.getInstance();
+        AdSdkEntry adManager = AdSdkEntry.getInstance();
         BannerAd bannerAd = adManager.createBanner(rewardAdConfig, this);
         if (bannerAd == null) {
             finish();

@@ -19,7 +19,7 @@ import app.sdk.core.ads.data.model.AdDetailInfo;
 
 import codec.StringDecoder;
 
-import ads.AdManager2;
+import ads.AdSdkEntry;
 
 import app.ads2.SafeHandler;
 
@@ -119,8 +119,8 @@ public class VideoDialogActivity1 extends AppCompatActivity {
                 infoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + data.accountInfo.accountDesc);
             } else {
                 // Fall back to the user's coin count
-                if (AdManager2.getSession() != null && AdManager2.getSession().getUserInfo() != null) {
-                    infoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getSession().getUserInfo().getCoin());
+                if (AdSdkEntry.getSession() != null && AdSdkEntry.getSession().getUserInfo() != null) {
+                    infoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkEntry.getSession().getUserInfo().getCoin());
                 } else {
                     infoText.setVisibility(View.GONE);
                 }

@@ -62,7 +62,7 @@ import loading.LoadingDrawable;
 
 import codec.StringDecoder;
 
-import ads.AdManager2;
+import ads.AdSdkEntry;
 import ads.UserSession;
 
 import ad.jsbridge.AdJsBridge;
@@ -564,8 +564,8 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
     }
 
     private void loadAfterLogin() {
-        if(AdManager2.getInstance().getAccount() == null) {
-            AdManager2.getInstance().addLoginCallback(new UserSession.SessionCallback() {
+        if(AdSdkEntry.getInstance().getAccount() == null) {
+            AdSdkEntry.getInstance().addLoginCallback(new UserSession.SessionCallback() {
                 @Override
                 public void onSessionError(MemberInfo memberInfo, String error) {
                     loadPage();

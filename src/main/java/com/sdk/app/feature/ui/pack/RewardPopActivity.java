@@ -27,7 +27,7 @@ import com.app.sdk.core.ui.base.InterstitialAdActivity;
 
 import StringCodec.StringDecoder;
 
-import ads.AdManager2;
+import ads.AdSdkEntry;
 import com.adsdk.core.model.view.tag.AdViewTag;
 import ads.FeedAd;
 
@@ -60,10 +60,10 @@ public class RewardPopActivity extends InterstitialAdActivity implements View.On
         loadTopIcon();
 
         //如果金币信息未返回，则隐藏金币数量
-        if (AdManager2.getSession() != null && AdManager2.getSession().getUserInfo() != null) {
+        if (AdSdkEntry.getSession() != null && AdSdkEntry.getSession().getUserInfo() != null) {
             //拼装金币图标
             RoundHelper scoinBg = new RoundHelper(this, R.mipmap.qfq_pop_scoin);
-            SpannableString spanString = new SpannableString(StringDecoder.decode(new byte[]{} ,  new byte[]{}) + AdManager2.getSession().getUserInfo().getCoin());
+            SpannableString spanString = new SpannableString(StringDecoder.decode(new byte[]{} ,  new byte[]{}) + AdSdkEntry.getSession().getUserInfo().getCoin());
             spanString.setSpan(scoinBg, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spanString);
 

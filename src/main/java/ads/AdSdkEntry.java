@@ -33,9 +33,9 @@ import org.json.JSONObject;
  * The ad SDK's entry point: creates the ad loaders through the provider that ServiceLocator holds
  * and hands out the user session.
  */
-public class AdManager2 {
+public class AdSdkEntry {
 
-    private static final AdManager2 instance = new AdManager2();
+    private static final AdSdkEntry instance = new AdSdkEntry();
 
     private final PrefsUtil requestQueue = new PrefsUtil();
 
@@ -43,7 +43,7 @@ public class AdManager2 {
         void onResult(int refuseTime);
     }
 
-    public static AdManager2 getInstance() {
+    public static AdSdkEntry getInstance() {
         return instance;
     }
 
