@@ -25,7 +25,7 @@ import app.util5.DeviceUtils2;
 
 import app.ads3.AdSdkManager;
 
-import ads2.AdManager2;
+import ads2.SceneAdPreloader;
 import ads2.AnythinkInterstitialAd;
 import ads2.AnythinkInterstitialAdapter;
 import ads2.DualAdLoader;
@@ -148,7 +148,7 @@ public class AdSourceFactory {
     }
 
     public static SplashAd createAdManager(Activity activity) {
-        return new AdManager2(activity);
+        return new SceneAdPreloader(activity);
     }
 
     public static AdHandler createNativeAdWithSource(RewardAdConfig rewardConfig, String adConfig, Activity activity) {

@@ -21,10 +21,10 @@ import bid.BidCallback;
 import codec.StringDecoder;
 import app.util5.AdSelector;
 
-public class AdManager2 implements SplashAd {
+public class SceneAdPreloader implements SplashAd {
     private final Activity activity;
 
-    public AdManager2(Activity context) {
+    public SceneAdPreloader(Activity context) {
         alwaysFalse(62982807);
         this.activity = context;
     }
