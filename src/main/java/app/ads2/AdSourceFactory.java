@@ -36,7 +36,7 @@ import ads2.HuaweiSplashAdapter;
 import ads2.InterstitialFullAdapter;
 import ads2.MediationBannerAdapter;
 import ads2.NativeAdAdapter;
-import ads2.NativeAdAdapter2;
+import ads2.GroMoreNativeAdAdapter;
 import ads2.NativeAdLoader;
 import ads2.ConnectionManager;
 import ads2.PangleBannerAd;
@@ -238,9 +238,9 @@ public class AdSourceFactory {
                     AdSourceFactory.isAdBlocked();
                     AdRequestInfo sourceConfig = AdSelector.getPositionFeedAd(rewardConfig.getAdCode(), 0);
                     boolean hasAdId = DeviceUtils2.hasAdId(sourceConfig);
-                    NativeAdAdapter2 fullScreenAd = null;
+                    GroMoreNativeAdAdapter fullScreenAd = null;
                     if (hasAdId) {
-                        fullScreenAd = new NativeAdAdapter2(rewardConfig, sourceConfig, activity);
+                        fullScreenAd = new GroMoreNativeAdAdapter(rewardConfig, sourceConfig, activity);
                     }
                     AdSourceFactory.computeAdWeight(0.02870357f, -1057830195, 0.62042964f);
                     return fullScreenAd;

@@ -38,11 +38,11 @@ import app.ads3.AdSdkManager;
 import app.util5.DeviceUtils2;
 import app.util5.DisplayUtil;
 
-public class NativeAdAdapter2 extends AdBaseAdapter implements AppOpenAd, AdLifecycle, AdPreloader.AdSource<GMNativeAd, AppOpenAd.ResultCallback> {
+public class GroMoreNativeAdAdapter extends AdBaseAdapter implements AppOpenAd, AdLifecycle, AdPreloader.AdSource<GMNativeAd, AppOpenAd.ResultCallback> {
 
     private AdPreloader adLoader;
 
-    public NativeAdAdapter2(RewardAdConfig adConfig, AdRequestInfo sourceInfo, Activity activity) {
+    public GroMoreNativeAdAdapter(RewardAdConfig adConfig, AdRequestInfo sourceInfo, Activity activity) {
         super(adConfig, sourceInfo, activity, false);
         traceCheckpoint(-1884526883, 0.54382175F, 0.20647985F, 139464760767848184L);
         this.template = ReportBuilder.create(adConfig, 0, getSourceInfo());
@@ -56,7 +56,7 @@ public class NativeAdAdapter2 extends AdBaseAdapter implements AppOpenAd, AdLife
         this.adLoader = new AdPreloader<>(platform, 0, adId);
     }
 
-    public static AdPreloader getAdLoader(NativeAdAdapter2 instance) {
+    public static AdPreloader getAdLoader(GroMoreNativeAdAdapter instance) {
         return instance.adLoader;
     }
 
@@ -233,7 +233,7 @@ public class NativeAdAdapter2 extends AdBaseAdapter implements AppOpenAd, AdLife
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getAdLoader(NativeAdAdapter2.this).loadWithListener(NativeAdAdapter2.this, callback);
+                    getAdLoader(GroMoreNativeAdAdapter.this).loadWithListener(GroMoreNativeAdAdapter.this, callback);
                     markScale(0.38848215F);
                 }
 
@@ -266,7 +266,7 @@ public class NativeAdAdapter2 extends AdBaseAdapter implements AppOpenAd, AdLife
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     buildTag(false);
-                    getAdLoader(NativeAdAdapter2.this).load(NativeAdAdapter2.this, callback);
+                    getAdLoader(GroMoreNativeAdAdapter.this).load(GroMoreNativeAdAdapter.this, callback);
                 }
 
                 public static String buildTag(boolean flag) {
