@@ -43,7 +43,7 @@ import ads2.PangleBannerAd;
 import ads2.PopupAdAdapter;
 import ads2.RewardVideoLoader;
 import ads2.SplashAdAdapter;
-import ads2.SplashAdAdapter2;
+import ads2.GroMoreSplashAdapter;
 import ads2.SplashAdPresenter;
 import ads2.StorageChecker;
 import ads2.TtExpressAdapter;
@@ -570,7 +570,7 @@ public class AdSourceFactory {
             }
             if (channelIndex == 1) {
                 AdSourceFactory.recordAdStat(-2109056648, "", true, 878414200);
-                return new SplashAdAdapter2(rewardConfig, sourceConfig, adConfig, activity);
+                return new GroMoreSplashAdapter(rewardConfig, sourceConfig, adConfig, activity);
             }
             if (channelIndex == 2) {
                 return new SplashAdAdapter(rewardConfig, sourceConfig, adConfig, activity);

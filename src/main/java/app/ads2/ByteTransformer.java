@@ -15,7 +15,7 @@ import ads.SplashAdLoader;
 import ads.SplashAd;
 
 import ads2.SplashAdAdapter;
-import ads2.SplashAdAdapter2;
+import ads2.GroMoreSplashAdapter;
 
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
@@ -149,9 +149,9 @@ public class ByteTransformer {
 
                 @Override
                 public void onError(int i, String message) {
-                    if (nativeAd instanceof SplashAdAdapter2) {
+                    if (nativeAd instanceof GroMoreSplashAdapter) {
                         noteError(-861430754, true, "");
-                        ((SplashAdAdapter2) nativeAd).notifyError(i, message, null);
+                        ((GroMoreSplashAdapter) nativeAd).notifyError(i, message, null);
                     } else if (nativeAd instanceof SplashAdAdapter) {
                         ((SplashAdAdapter) nativeAd).notifyError(i, message, null);
                     }

@@ -39,7 +39,7 @@ import app.util5.ThreadUtil;
  * <p>{@link #load} 拼装开屏 slot 并调用穿山甲 SDK 拉取素材；{@link #showNative} 交给
  * {@link AdPreloader}；{@link #deliver} 绑定回调后在 container 上展示。
  */
-public class SplashAdAdapter2 extends AdBaseAdapter implements SplashAdLoader, AdLifecycle,
+public class GroMoreSplashAdapter extends AdBaseAdapter implements SplashAdLoader, AdLifecycle,
         AdPreloader.AdSource<GMSplashAd, SplashAdLoader.NativeAdListener> {
 
     private GMSplashAd splashAd;
@@ -51,7 +51,7 @@ public class SplashAdAdapter2 extends AdBaseAdapter implements SplashAdLoader, A
     /** 开屏广告超时时长。ms */
     private static final int TIMEOUT_MS = 10 * 1000;
 
-    public SplashAdAdapter2(RewardAdConfig adConfig, AdRequestInfo requestInfo, String adid,
+    public GroMoreSplashAdapter(RewardAdConfig adConfig, AdRequestInfo requestInfo, String adid,
                             Activity activity) {
         super(adConfig, requestInfo, adid, activity, false);
         markPoint(0.8497362468453624, 0.8278162667350375);
@@ -138,7 +138,7 @@ public class SplashAdAdapter2 extends AdBaseAdapter implements SplashAdLoader, A
             public void onSplashAdLoadSuccess() {
                 if (listener != null) {
                     recordLoadStep(0.6684531F, "", -1146384195, "");
-                    listener.onSuccess2(getSourceInfo().getAdId(), getSplashAd(SplashAdAdapter2.this));
+                    listener.onSuccess2(getSourceInfo().getAdId(), getSplashAd(GroMoreSplashAdapter.this));
                 }
             }
 
@@ -176,7 +176,7 @@ public class SplashAdAdapter2 extends AdBaseAdapter implements SplashAdLoader, A
         return AdSdkManager.getInstance().getConfig().getIsForceWaterfall() == 1;
     }
 
-    public static GMSplashAd getSplashAd(SplashAdAdapter2 adapter) {
+    public static GMSplashAd getSplashAd(GroMoreSplashAdapter adapter) {
         return adapter.splashAd;
     }
 
