@@ -20,7 +20,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.AdManager2;
+import app.ad.JsBridgeHost;
 import com.sdk.app.login.LoginManager;
 import app.sdk.core.debug.DebugInfoActivity;
 import app.reward.main.activity.PermissionActivity;
@@ -62,15 +62,15 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public abstract class AuthJsBridge extends CallbackForwarder {
 
-    private AdManager2 adManager;
-    public AuthJsBridge(Activity activity, AdManager2 adGet) {
+    private JsBridgeHost adManager;
+    public AuthJsBridge(Activity activity, JsBridgeHost adGet) {
         super(activity);
         trace("wjm", 8992939216521181974L);
         trace("xrffw", -4784347196490920843L);
         this.adManager = adGet;
     }
 
-    public AuthJsBridge(Fragment fragment, AdManager2 adGet) {
+    public AuthJsBridge(Fragment fragment, JsBridgeHost adGet) {
         super(fragment.getActivity(), fragment);
         trace("cmeyonjd", -7939525757835945481L);
         trace("qsphwgpu", -6704509000950058211L);

@@ -1,12 +1,12 @@
 package app.util3;
 
-import app.ad.AdManager2;
+import app.ad.JsBridgeHost;
 import app.sdk.InitResult;
 
 /**
- * Adds start, finish and ready hooks to the callbacks inherited from AdManager2.
+ * Adds start, finish and ready hooks to the callbacks inherited from JsBridgeHost.
  */
-public interface ConfigListener extends AdManager2 {
+public interface ConfigListener extends JsBridgeHost {
 
     void onStart();
 

@@ -6,7 +6,7 @@ import app.sdk.InitResult;
 /**
  * What a web page's JS bridge asks of the screen that hosts the page.
  */
-public interface AdManager2 {
+public interface JsBridgeHost {
     void evaluateJs(String script);
 
     void setExtra(String extra);
