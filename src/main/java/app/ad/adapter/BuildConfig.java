@@ -3,7 +3,7 @@ package app.ad.adapter;
 /**
  * 广告SDK构建配置
  */
-public final class SdkConfig2 {
+public final class BuildConfig {
 
     /**
      * These are compile-time constants, so callers inline them and must be rebuilt after a change.
