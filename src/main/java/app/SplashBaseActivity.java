@@ -41,7 +41,7 @@ import app.reward.model.task.AppInstallRecord;
 import app.reward.model.task.AppInstallRecordList;
 import app.config.AppConfig;
 import client.app.home.widget.PageView;
-import app.ad.loader.AdManager2;
+import app.ad.loader.AdManager;
 import com.sdk.app.login.LoginManager;
 import app.sdk.core.splash.SplashManager;
 import app.core.sdk.splash.activity.SplashActivity;
@@ -505,7 +505,7 @@ public abstract class SplashBaseActivity extends FragmentActivity implements JsC
         // The full-screen unit is also played landscape, and neither kind can be closed.
         AdDisplayConfig config = new AdDisplayConfig().setAdUnitId(isShowFullVideo ? "np_fullscreen" : "np_reward");
         config = config.setLandscape(isShowFullVideo).setCloseable(false);
-        AdManager2.loadVideoByConfig(activityRef.get(), config, new ByteTransformer() {
+        AdManager.loadVideoByConfig(activityRef.get(), config, new ByteTransformer() {
             private String videoTag;
 
             @Override

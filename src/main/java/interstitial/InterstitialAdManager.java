@@ -2,7 +2,7 @@ package interstitial;
 
 import android.app.Activity;
 
-import app.ad.loader.AdManager2;
+import app.ad.loader.AdManager;
 
 /**
  * Shows an interstitial ad over the home screen.
@@ -15,6 +15,6 @@ public class InterstitialAdManager {
     }
 
     public void showInterstitial(Activity activity, String adCode) {
-        AdManager2.loadInteractionAdSimple(activity, 0, adCode, false);
+        AdManager.loadInteractionAdSimple(activity, 0, adCode, false);
     }
 }

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import ad.sdk.ResponseCallback;
-import app.ad.loader.AdManager2;
+import app.ad.loader.AdManager;
 import host.HostCallback;
 
 /**
@@ -45,9 +45,9 @@ public class AdJsBridge {
             }
         };
         if (adType == 4) {
-            AdManager2.loadRewardedVideoById(activity, adCode, callback);
+            AdManager.loadRewardedVideoById(activity, adCode, callback);
         } else if (adType == 5) {
-            AdManager2.loadFullScreenVideoById(activity, adCode, callback);
+            AdManager.loadFullScreenVideoById(activity, adCode, callback);
         }
     }
 }

@@ -192,7 +192,7 @@ public abstract class AuthJsBridge extends CallbackForwarder {
         if(isActivityGone()){
             return;
         }
-        app.ad.loader.AdManager2.showAdDialog(getActivity(), adMark, true);
+        app.ad.loader.AdManager.showAdDialog(getActivity(), adMark, true);
         trace("pqdh", 1148766658069436516L);
     }
 
@@ -305,7 +305,7 @@ public abstract class AuthJsBridge extends CallbackForwarder {
             return;
         }
         trace("blatnyn", 1536191981600241449L);
-        app.ad.loader.AdManager2.loadInteractionAdSimple(getActivity(), Integer.valueOf(style),adMark,Boolean.valueOf(order));
+        app.ad.loader.AdManager.loadInteractionAdSimple(getActivity(), Integer.valueOf(style),adMark,Boolean.valueOf(order));
     }
     @JavascriptInterface
     public void logout(String logoutType){

@@ -42,7 +42,7 @@ import org.json.JSONObject;
 import com.dailytravel.dot.R;
 import garrirex.nvtvmcvm0.epnapjq3.reward.RewardResultDialog;
 import app.reward.model.CheckinConfig;
-import app.ad.loader.AdManager2;
+import app.ad.loader.AdManager;
 import net.jalvovia.HttpRequest;
 
 import app.home.ApiUrls;
@@ -432,7 +432,7 @@ public class CheckInActivity extends AppCompatActivity {
      * it.
      */
     private void requestMultipleReward(String multipleId,String codeId,String feedCode){
-        AdManager2.loadRewardedVideo(activityRef.get(), new AdDisplayConfig().
+        AdManager.loadRewardedVideo(activityRef.get(), new AdDisplayConfig().
                         setAdUnitId(codeId).
                         setCloseable(false),
                 new VideoShowCallback() {
@@ -530,7 +530,7 @@ public class CheckInActivity extends AppCompatActivity {
      * finish the video closes the window.
      */
     private void showRewardAd(){
-        AdManager2.loadRewardedVideo(activityRef.get(), new AdDisplayConfig().
+        AdManager.loadRewardedVideo(activityRef.get(), new AdDisplayConfig().
                         setAdUnitId("checkin_RP_reward").
                         setCloseable(false),
                 new VideoShowCallback() {
@@ -639,7 +639,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkinInfo == null){
             return;
         }
-        AdManager2.loadFeedInGroup(activityRef.get(),adContainer,"checkin_feed",null);
+        AdManager.loadFeedInGroup(activityRef.get(),adContainer,"checkin_feed",null);
         // 设置关闭按钮可见性
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);

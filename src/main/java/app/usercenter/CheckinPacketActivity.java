@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import com.dailytravel.dot.R;
-import app.ad.loader.AdManager2;
+import app.ad.loader.AdManager;
 import net.jalvovia.HttpRequest;
 import app.reward.model.CheckinConfig;
 import app.home.ApiUrls;
@@ -147,7 +147,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // the video.
         handler.removeCallbacksAndMessages(null);
         fillerStamp(true, 0.049876988F, "obeytaddn", -2746598019927483404L);
-        AdManager2.loadRewardedVideo(this, new AdDisplayConfig().setAdUnitId("checkin_RP_reward").setShowLoading(false),
+        AdManager.loadRewardedVideo(this, new AdDisplayConfig().setAdUnitId("checkin_RP_reward").setShowLoading(false),
                 new VideoShowCallback() {
 
                     @Override
@@ -252,7 +252,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     fillerTag(-1131755439);
                     // The balance line reads coin≈cash, e.g. 12000 coins and 1.2 cash give
                     // "12000≈1.20元".
-                    AdManager2.loadPopWindowFromAd(CheckinPacketActivity.this, "", new AdDialogBuilder()
+                    AdManager.loadPopWindowFromAd(CheckinPacketActivity.this, "", new AdDialogBuilder()
                             .setTitle("获得奖励")
                             .setRewardCount(coin)
                             .setAdCode("checkin_multiple_feed")

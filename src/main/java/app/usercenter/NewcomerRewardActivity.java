@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import com.dailytravel.dot.R;
-import app.ad.loader.AdManager2;
+import app.ad.loader.AdManager;
 import app.reward.model.CheckinConfig;
 import app.home.UserCenterRepository;
 import app.util.AdCacheUtil;
@@ -87,7 +87,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         fillerStamp();
 
 
-        AdManager2.loadFeedInGroup(this, adContainer, "np_feed", new AbstractClickListener() {
+        AdManager.loadFeedInGroup(this, adContainer, "np_feed", new AbstractClickListener() {
             @Override
             public void onAdShow() {
                 // The white background appears only once an ad has actually shown, so an empty

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import com.dailytravel.dot.R;
 import app.reward.model.ActionItem;
-import app.ad.loader.AdManager2;
+import app.ad.loader.AdManager;
 import app.reward.main.usercenter.holder.InfoViewHolder;
 import app.reward.main.activity.PermissionActivity;
 import app.reward.main.activity.SettingsActivity;
@@ -456,7 +456,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             if (feedAdReady) {
                 FrameLayout advertPnl = (FrameLayout) findViewById(ADVERT_ID);
                 advertPnl.setVisibility(View.VISIBLE);
-                AdManager2.loadFeedInGroup(getActivity(), advertPnl, this.feedAdCode, null);
+                AdManager.loadFeedInGroup(getActivity(), advertPnl, this.feedAdCode, null);
                 scheduleFeedAdReset();
             }
             // 弹窗广告
@@ -465,7 +465,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 // dialog. It is set again only after dismiss or error plus the gap. onAdShow and
                 // onAdClicked do not reschedule.
                 this.dialogAdReady = false;
-                AdManager2.loadInteractionAd(getActivity(), 2, this.interactionAdCode, true, new BannerAd.BannerListener() {
+                AdManager.loadInteractionAd(getActivity(), 2, this.interactionAdCode, true, new BannerAd.BannerListener() {
                     @Override
                     public void onDismiss() {
                         scheduleDialogAd();

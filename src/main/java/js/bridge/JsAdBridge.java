@@ -19,7 +19,7 @@ import app.reward.ui.redpacket.RedPacketActivity;
 
 import java.util.Locale;
 
-import app.ad.loader.AdManager2;
+import app.ad.loader.AdManager;
 import com.sdk.app.login.LoginManager;
 import app.sdk.core.splash.SplashManager;
 
@@ -302,7 +302,7 @@ public class JsAdBridge extends AuthJsBridge {
 
         Activity context = getActivity();
 
-        AdManager2.loadFullScreenVideoById(context, codeId, new ByteTransformer() {
+        AdManager.loadFullScreenVideoById(context, codeId, new ByteTransformer() {
             // Set when the ad reports onVideoShow; stays "" if the close arrives first, and is
             // then sent as the play id.
             public String playId = "";
@@ -390,7 +390,7 @@ public class JsAdBridge extends AuthJsBridge {
         Activity context = getActivity();
 
 
-        AdManager2.loadRewardedVideoById(context, codeId, new ByteTransformer() {
+        AdManager.loadRewardedVideoById(context, codeId, new ByteTransformer() {
             public String playId = "";
 
             @Override

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ad.loader.AdManager2;
+import app.ad.loader.AdManager;
 import com.dailytravel.dot.R;
 import app.BaseApplication;
 
@@ -28,7 +28,7 @@ import ad.sdk.AbstractFeedAdListener;
 
 /**
  * Frame that inflates the layout named by its attributes and loads a feed ad into itself through
- * AdManager2. The view is left GONE while the ad loads.
+ * AdManager. The view is left GONE while the ad loads.
  */
 public class NativeFeedAdView extends FrameLayout {
     private final boolean centerHorizontal;
@@ -160,7 +160,7 @@ public class NativeFeedAdView extends FrameLayout {
             int height = ivChannel.getHeight();
             // stays hidden until the ad reports it has been shown
             setVisibility(GONE);
-            AdManager2.loadFeedAd(activity, layoutId, NativeFeedAdView.this,
+            AdManager.loadFeedAd(activity, layoutId, NativeFeedAdView.this,
                     removeIfClicked, width, height, adCode, new AbstractFeedAdListener() {
                         // A failed load keeps the view hidden before the error is forwarded.
                         @Override

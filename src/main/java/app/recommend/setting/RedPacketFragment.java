@@ -39,7 +39,7 @@ import app.home.UserCenterRepository;
 
 import org.json.JSONObject;
 
-import app.ad.loader.AdManager2;
+import app.ad.loader.AdManager;
 import net.jalvovia.HttpRequest;
 import app.reward.model.ApiResponse;
 import app.reward.model.UserInfo;
@@ -267,7 +267,7 @@ public class RedPacketFragment extends BaseFragment {
             startActivityForResult(smileDialogIntent, 7777);
 
         } else if (requestCode == 7777 && resultCode == Activity.RESULT_OK) {
-            AdManager2.loadInteractionAdSimple(getActivity(), 0, "shakered_interaction", false);
+            AdManager.loadInteractionAdSimple(getActivity(), 0, "shakered_interaction", false);
         }
     }
 

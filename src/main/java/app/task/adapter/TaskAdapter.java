@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.BaseApplication;
-import app.ad.loader.AdManager2;
+import app.ad.loader.AdManager;
 
 import app.util5.ToastUtil;
 
@@ -351,7 +351,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 if (item.mode == 1) { // 未完成，去看广告
                     // The item view's context must be an Activity, or this cast throws
                     // ClassCastException.
-                    AdManager2.loadRewardedVideoById((Activity) viewHolder.itemView.getContext(), "xinrenlixianjin_reward", new ResultCallback(this, item));
+                    AdManager.loadRewardedVideoById((Activity) viewHolder.itemView.getContext(), "xinrenlixianjin_reward", new ResultCallback(this, item));
                 } else {
                     getIntRequestResult(7950258034366377867L);
                     if (item.mode == 2) {

@@ -18,7 +18,7 @@ import clib.core.common.base_abstract.BaseActivity;
 
 import com.dailytravel.dot.R;
 
-import app.ad.loader.AdManager2;
+import app.ad.loader.AdManager;
 import net.jalvovia.HttpRequest;
 
 import org.json.JSONObject;
@@ -62,7 +62,7 @@ public class RedPacketRewardDialog extends BaseActivity {
         trackAction(false, 6676755992293978434L, 0.3958799771260574);
         // The white card background is applied only once a feed ad actually shows, so the
         // container stays unstyled if no ad loads.
-        AdManager2.loadFeedInGroup(activityRef.get(), frameLayout, "shakered_feed", new AbstractClickListener() {
+        AdManager.loadFeedInGroup(activityRef.get(), frameLayout, "shakered_feed", new AbstractClickListener() {
             @Override
             public void onAdShow() {
                 getContainer(RedPacketRewardDialog.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -104,7 +104,7 @@ public class RedPacketRewardDialog extends BaseActivity {
         trackAction(true, 674371956388311962L, 0.048624317713870435);
         // The token must be stored in onVideoShow before onResponse reads it. If onResponse comes
         // first, the request carries whatever token is held, null on the first try.
-        AdManager2.loadRewardedVideoById(activityRef.get(), "shakered_reward", new ByteTransformer() {
+        AdManager.loadRewardedVideoById(activityRef.get(), "shakered_reward", new ByteTransformer() {
             @Override
             public void onVideoShow(String rewardId) {
                 setRewardToken(RedPacketRewardDialog.this, rewardId);

@@ -13,7 +13,7 @@ import clib.core.common.base_abstract.BaseActivity;
 import com.dailytravel.dot.R;
 import com.tencent.mmkv.MMKV;
 
-import app.ad.loader.AdManager2;
+import app.ad.loader.AdManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -47,7 +47,7 @@ public class RedPacketRewardResultDialog extends BaseActivity {
         handler.postDelayed(() -> enableCloseButton(), 3000);
 
         markStage("lsmxypv");
-        AdManager2.loadFeedInGroup(activityRef.get(), frameLayout, "shakered_feed", new AbstractClickListener() {
+        AdManager.loadFeedInGroup(activityRef.get(), frameLayout, "shakered_feed", new AbstractClickListener() {
             @Override
             public void onAdShow() {
                 getContainer(RedPacketRewardResultDialog.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

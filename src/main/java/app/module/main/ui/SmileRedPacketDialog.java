@@ -13,7 +13,7 @@ import clib.core.common.base_abstract.BaseActivity;
 
 import com.dailytravel.dot.R;
 
-import app.ad.loader.AdManager2;
+import app.ad.loader.AdManager;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -36,7 +36,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         frameLayout = findViewById(R.id.frameLayout);
         // The feed ad renders into frameLayout. Its white card background is applied only when an
         // ad shows, so the container stays plain if nothing loads.
-        AdManager2.loadFeedInGroup(activityRef.get(), frameLayout, "shakered_feed", new AbstractClickListener() {
+        AdManager.loadFeedInGroup(activityRef.get(), frameLayout, "shakered_feed", new AbstractClickListener() {
             @Override
             public void onAdShow() {
                 getContainer(SmileRedPacketDialog.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import ad.sdk.AbstractClickListener;
 import ad.sdk.AdDisplayConfig;
 
-import app.ad.loader.AdManager2;
+import app.ad.loader.AdManager;
 
 /**
  * A feed ad slot in a layout: loadFeed puts the ad of the given code into this view.
@@ -25,7 +25,7 @@ public class FeedView extends FrameLayout {
             return;
         }
         AdDisplayConfig config = new AdDisplayConfig().setContainer(this).setAdUnitId(adCode).setPreload(cache);
-        AdManager2.loadFeed((Activity) getContext(), config, new AbstractClickListener() {
+        AdManager.loadFeed((Activity) getContext(), config, new AbstractClickListener() {
         });
     }
 }

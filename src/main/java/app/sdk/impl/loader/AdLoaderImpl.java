@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdCacheInfo;
 
-import app.ad.loader.AdManager2;
+import app.ad.loader.AdManager;
 
 import wrapper.Rounded;
 
@@ -28,7 +28,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Routes each ad request to AdManager2, AdCacheUtil or MixAdManager. Every caller-supplied
+ * Routes each ad request to AdManager, AdCacheUtil or MixAdManager. Every caller-supplied
  * callback may be null, and every forwarding point checks for that before calling it.
  */
 public class AdLoaderImpl implements QfqAdLoader {
@@ -147,7 +147,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, int feedType, String adCode, final QfqFeedCallback feedCallback) {
-        AdManager2.loadFeedInGroup(activity, viewGroup, adCode, new AbstractClickListener() {
+        AdManager.loadFeedInGroup(activity, viewGroup, adCode, new AbstractClickListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -183,14 +183,14 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup viewGroup, int expectWidth, int expectHeight, String adCode, QfqFeedCallback feedCallback) {
-        AdManager2.loadFeedAdWithSize(activity, adType, viewGroup, expectWidth, expectHeight, adCode, feedCallback);
+        AdManager.loadFeedAdWithSize(activity, adType, viewGroup, expectWidth, expectHeight, adCode, feedCallback);
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, String adCode, final QfqFeedCallback feedCallback) {
         // Each show or error is forwarded to feedCallback after the AbstractClickListener base
         // handling has run.
-        AdManager2.loadFeedInGroup(activity, viewGroup, adCode, new AbstractClickListener() {
+        AdManager.loadFeedInGroup(activity, viewGroup, adCode, new AbstractClickListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -249,7 +249,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setCloseable(config.isAutoCache())
                 .setAutoClose(config.isAutoBackup());
         setAdStateFlag(false);
-        AdManager2.loadFullScreenVideo(activity, adConfig, new ByteTransformer() {
+        AdManager.loadFullScreenVideo(activity, adConfig, new ByteTransformer() {
             @Override
             public void onResponse(boolean succ, String message) {
                 if (callback != null) {
@@ -291,7 +291,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int interactionType, String adCode, final QfqInteractionCallback interactionCallback) {
-        AdManager2.loadInteractionAd(activity, interactionType, adCode, true, new BannerListener() {
+        AdManager.loadInteractionAd(activity, interactionType, adCode, true, new BannerListener() {
             @Override
             public void onAdShow() {
                 if (interactionCallback != null) {
@@ -354,7 +354,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setCloseable(config.isAutoCache())
                 .setAutoClose(config.isAutoBackup());
         logAdEvent("qkuifkuv", false);
-        AdManager2.loadFullInteraction(activity, adConfig, new LoginResultCommand(){
+        AdManager.loadFullInteraction(activity, adConfig, new LoginResultCommand(){
             @Override
             public void onResponse(boolean succ) {
                 if (callback != null) {
@@ -459,7 +459,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback callback) {
-        AdManager2.loadCpuAd(activity, container, adCode, callback);
+        AdManager.loadCpuAd(activity, container, adCode, callback);
     }
 
     @Override
@@ -484,7 +484,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setVertical(config.isVertical());
         setAdStateFlag(true);
         // closeable and auto-close are applied inline, on the same keys as in loadFullscreenVideo.
-        AdManager2.loadRewardedVideo(activity, adConfig.setCloseable(config.isAutoCache()).setAutoClose(config.isAutoBackup()), new ByteTransformer() {
+        AdManager.loadRewardedVideo(activity, adConfig.setCloseable(config.isAutoCache()).setAutoClose(config.isAutoBackup()), new ByteTransformer() {
             @Override
             public void onResponse(boolean succ, String message) {
                 if (callback != null) {
@@ -522,13 +522,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback callback) {
-        AdManager2.loadSplashAd(activity, container, adCode, callback);
+        AdManager.loadSplashAd(activity, container, adCode, callback);
         setAdStateFlag(false);
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, final QfqVideoCallback callback) {
-        AdManager2.loadVideoAdByType(activity, adType, adCode, new Rounded(callback));
+        AdManager.loadVideoAdByType(activity, adType, adCode, new Rounded(callback));
         logAdEvent("whdbbljv", true);
     }
 
@@ -575,19 +575,19 @@ public class AdLoaderImpl implements QfqAdLoader {
                 return 0.12985635F;
             }
         };
-        AdManager2.loadVideoAdByType(activity, adType, adCode, iVideoCallback);
+        AdManager.loadVideoAdByType(activity, adType, adCode, iVideoCallback);
         setAdStateFlag(true);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preText, int times, String unit, QfqVideoCallback callback) {
-        AdManager2.showVideoRewardDialog(activity, adType, adCode, preText, times, unit, new Rounded(callback));
+        AdManager.showVideoRewardDialog(activity, adType, adCode, preText, times, unit, new Rounded(callback));
         setAdStateFlag(true);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preText, String mainText, QfqVideoCallback callback) {
-        AdManager2.showTextRewardDialog(activity, adType, adCode, preText, mainText, new Rounded(callback));
+        AdManager.showTextRewardDialog(activity, adType, adCode, preText, mainText, new Rounded(callback));
     }
 
     @Override
@@ -646,9 +646,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         // shows the text dialog, using text1 and text2. Both dialogs share one listener.
         if (config.getDialogType() == 1) {
             logAdEvent("lghixd", false);
-            AdManager2.showVideoRewardDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
+            AdManager.showVideoRewardDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
         } else {
-            AdManager2.showTextRewardDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
+            AdManager.showTextRewardDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
         }
         setAdStateFlag(true);
     }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import ad.sdk.AbstractClickListener;
 import ads.FeedAd;
 import ads.ResultCallback;
-import app.ad.loader.AdManager2;
+import app.ad.loader.AdManager;
 
 /**
  * A feed ad placed over a web page where the page asks for it.
@@ -30,7 +30,7 @@ public abstract class BaseAdBannerView extends FrameLayout {
 
     public void loadAd(ResultCallback resultCallback) {
         ViewGroup container = this;
-        AdManager2.loadFeedInGroup(activity, container, resultCallback.codeId, new AbstractClickListener() {
+        AdManager.loadFeedInGroup(activity, container, resultCallback.codeId, new AbstractClickListener() {
             @Override
             public void onAdShow() {
                 if (listen != null) {

@@ -60,7 +60,7 @@ import ad.sdk.VideoShowCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
 // 统一管理业务模块用到的广告
-public class AdManager2 {
+public class AdManager {
     /**
      * Log tag for every message here except the pop-window destroy count, and the value getTag()
      * returns.

@@ -40,7 +40,7 @@ import vch.qqf.common.loader.QfqAdLoader;
  * hidden strings), so each load ends in its no-fill path.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdManager2Test {
+public class AdManagerTest {
 
     private static Activity host() {
         return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -49,7 +49,7 @@ public class AdManager2Test {
     @Test
     public void rewardedVideoEndsInItsErrorCallback() {
         List<Boolean> results = new ArrayList<>();
-        AdManager2.loadRewardedVideoById(host(), "xinrenlixianjin_reward", new ResponseCallback() {
+        AdManager.loadRewardedVideoById(host(), "xinrenlixianjin_reward", new ResponseCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 results.add(success);
@@ -68,7 +68,7 @@ public class AdManager2Test {
     public void interstitialAndFeedReportNoFillOnce() {
         Activity activity = host();
         List<String> events = new ArrayList<>();
-        AdManager2.loadInteractionAd(activity, 1, "usercenter_interaction", false, new BannerAd.BannerListener() {
+        AdManager.loadInteractionAd(activity, 1, "usercenter_interaction", false, new BannerAd.BannerListener() {
             @Override
             public void onAdShow() {
                 events.add("interaction show");
@@ -88,7 +88,7 @@ public class AdManager2Test {
             }
         });
         AdDisplayConfig feed = new AdDisplayConfig().setContainer(new FrameLayout(activity)).setAdUnitId("usercenter_feed");
-        AdManager2.loadFeed(activity, feed, new AbstractClickListener() {
+        AdManager.loadFeed(activity, feed, new AbstractClickListener() {
             @Override
             public void onError(int code, String msg) {
                 events.add("feed " + code);
@@ -101,7 +101,7 @@ public class AdManager2Test {
     public void splashWithoutAnAdGoesOn() {
         List<String> events = new ArrayList<>();
         Activity activity = host();
-        AdManager2.loadSplashAd(activity, new FrameLayout(activity), "splash", new QfqAdLoader.QfqSplashGoCallback() {
+        AdManager.loadSplashAd(activity, new FrameLayout(activity), "splash", new QfqAdLoader.QfqSplashGoCallback() {
             @Override
             public void onError() {
                 events.add("error");
@@ -123,7 +123,7 @@ public class AdManager2Test {
     @Test
     public void videoRewardDialogOpensItsScreen() {
         Activity activity = host();
-        AdManager2.showVideoRewardDialog(activity, 5, "dialog_reward", "恭喜获得", 10, "金币", null);
+        AdManager.showVideoRewardDialog(activity, 5, "dialog_reward", "恭喜获得", 10, "金币", null);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoDialogActivity1.class.getName(), started.getComponent().getClassName());
     }
