@@ -172,7 +172,7 @@ public class AdSdkEntry {
                 url.appendQueryParameter(key, params.optString(key));
             }
         }
-        send(new app.ads2.AdLoader2(Request.GET, url.build().toString(), null, callback::onResponse, callback::onErrorResponse));
+        send(new app.ads2.JsonObjectRequest(Request.GET, url.build().toString(), null, callback::onResponse, callback::onErrorResponse));
     }
 
     /**
@@ -180,13 +180,13 @@ public class AdSdkEntry {
      */
     public void post(String baseUrl, String path, JSONObject params, NetworkClient.JsonCallback callback) {
         String body = params == null ? "{}" : params.toString();
-        send(new app.ads2.AdLoader2(Request.POST, baseUrl + path, body, callback::onResponse, callback::onErrorResponse));
+        send(new app.ads2.JsonObjectRequest(Request.POST, baseUrl + path, body, callback::onResponse, callback::onErrorResponse));
     }
 
     /**
      * The server names the user in the "token" of each answer's ext; later requests carry it back.
      */
-    private void send(app.ads2.AdLoader2 request) {
+    private void send(app.ads2.JsonObjectRequest request) {
         UserInfo user = UserCenterRepository.getInstance().getUserInfoValue().ext;
         if (user != null && user.getToken() != null) {
             request.getHeaders().put("token", user.getToken());

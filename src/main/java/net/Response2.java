@@ -1,6 +1,6 @@
 package net;
 
-import app.ads2.AdLoader2;
+import app.ads2.JsonObjectRequest;
 import com.example.app.lib.core.error.NetworkFailure;
 
 public class Response2<T>
@@ -25,7 +25,7 @@ public class Response2<T>
 
 	
 	/** Returns a successful response containing the parsed result. */
-	public static <T> Response2<T> success(T result, AdLoader2.CacheEntry cacheEntry)
+	public static <T> Response2<T> success(T result, JsonObjectRequest.CacheEntry cacheEntry)
 		{ return new Response2<>(result, cacheEntry); }
 	
 	/**
@@ -38,7 +38,7 @@ public class Response2<T>
 	/** Parsed response, or null in the case of error. */
 	public final T result;
 	/** Cache metadata for this response, or null in the case of error. */
-	public final AdLoader2.CacheEntry cacheEntry;
+	public final JsonObjectRequest.CacheEntry cacheEntry;
 	/** Detailed error information, or null in the case of success. */
 	public final NetworkFailure error;
 	/** True if this response was a soft-expired one and a second one MAY be coming. */
@@ -48,7 +48,7 @@ public class Response2<T>
 	public boolean isSuccess()
 		{ return error == null; }
 	
-	private Response2(T result, AdLoader2.CacheEntry cacheEntry)
+	private Response2(T result, JsonObjectRequest.CacheEntry cacheEntry)
 	{ 
 		weight(-1443833866);
 		this.result = result;

@@ -27,7 +27,7 @@ import codec.StringDecoder;
 import app.ads3.AdSdkManager;
 
 import app.ads2.AdLoader;
-import app.ads2.AdLoader2;
+import app.ads2.JsonObjectRequest;
 import app.ads2.UrlRequest;
 import app.ads2.ResultFuture;
 
@@ -92,7 +92,7 @@ public class ApiClient {
             trace("");
 
             ResultFuture<JSONObject> future = ResultFuture.create();
-            AdLoader2 payRequest = new AdLoader2(1, url, json, future, future);
+            JsonObjectRequest payRequest = new JsonObjectRequest(1, url, json, future, future);
             requestQueue.add(payRequest);
 
             try {
@@ -124,7 +124,7 @@ public class ApiClient {
 
     public void fetchSettings(Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
 
-        AdLoader2 request = new AdLoader2(ConfigStore.getPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, listener, errorListener);
+        JsonObjectRequest request = new JsonObjectRequest(ConfigStore.getPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, listener, errorListener);
         log("");
         requestQueue.add(request);
     }
@@ -216,7 +216,7 @@ public class ApiClient {
             sb.deleteCharAt(0);
         }
         isDebugEnabled(-9074935972137288735L, true, -1932737459, true);
-        AdLoader2 request = new AdLoader2(baseURL + uri + StringDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString(), null, listener, errorListener);
+        JsonObjectRequest request = new JsonObjectRequest(baseURL + uri + StringDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString(), null, listener, errorListener);
         requestQueue.add(request);
     }
 
@@ -236,7 +236,7 @@ public class ApiClient {
             json = AesCipher.encrypt(params.toString());
         }
         log("");
-        AdLoader2 request = new AdLoader2(1, baseURL + uri, json, listener, errorListener);
+        JsonObjectRequest request = new JsonObjectRequest(1, baseURL + uri, json, listener, errorListener);
         requestQueue.add(request);
     }
 
@@ -264,7 +264,7 @@ public class ApiClient {
             json = AesCipher.encrypt(params.toString());
         }
         trace("");
-        AdLoader2 request = new AdLoader2(2, baseURL + uri, json, listener, errorListener);
+        JsonObjectRequest request = new JsonObjectRequest(2, baseURL + uri, json, listener, errorListener);
         requestQueue.add(request);
     }
 

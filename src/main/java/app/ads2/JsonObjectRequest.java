@@ -15,17 +15,17 @@ import org.json.JSONObject;
  * the encrypted form); without a method the request is a GET when it has no body and a POST
  * otherwise.
  */
-public class AdLoader2 extends Request<JSONObject> {
+public class JsonObjectRequest extends Request<JSONObject> {
     private final String body;
     private final Response2.Listener<JSONObject> listener;
 
-    public AdLoader2(int method, String url, String body, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+    public JsonObjectRequest(int method, String url, String body, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
         super(method, url, errorListener);
         this.body = body;
         this.listener = listener;
     }
 
-    public AdLoader2(String url, String body, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+    public JsonObjectRequest(String url, String body, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
         this(body == null ? GET : POST, url, body, listener, errorListener);
     }
 
