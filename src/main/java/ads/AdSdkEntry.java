@@ -12,7 +12,7 @@ import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 import app.ads2.AdSourceFactory;
 import app.ads2.SdkInitHelper;
 import app.ads2.ServiceLocator;
-import app.ads3.AdLoader2;
+import app.ads3.GroMoreInitializer;
 import app.ads3.AdSdkManager;
 import app.bridge3.NetworkClient;
 import app.home.UserCenterRepository;
@@ -53,7 +53,7 @@ public class AdSdkEntry {
     public static void init(Application application) {
         SdkInitHelper.initTbs(application);
         AdSdkManager sdk = AdSdkManager.getInstance();
-        AdLoader2.initialize(application, sdk.getDeviceId(), sdk.getAppId(), sdk.isDebugMode());
+        GroMoreInitializer.initialize(application, sdk.getDeviceId(), sdk.getAppId(), sdk.isDebugMode());
     }
 
     public static void init(Application application, AdSdkInitConfig slot, AdEventCallback callback) {

@@ -67,7 +67,7 @@ public class AdSdkManager {
             }
             config = bean.getModel();
             configJson = response.toString();
-            AdLoader2.initAsync(application);
+            GroMoreInitializer.initAsync(application);
             finishInit("");
         }, error -> finishInit(String.valueOf(error))));
     }

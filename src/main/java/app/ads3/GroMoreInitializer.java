@@ -33,7 +33,7 @@ import app.util5.ThreadUtil;
 /**
  * 封装聚合广告 SDK 的初始化与配置构建。
  */
-public class AdLoader2 {
+public class GroMoreInitializer {
 
     private static String appId;
     private static String appName;
