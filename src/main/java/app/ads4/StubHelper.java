@@ -1,6 +1,6 @@
 package app.ads4;
 
-public final class AdConfig2 {
+public final class StubHelper {
 
     /**
      * Always returns the same value.
