@@ -8,7 +8,7 @@ import ads.VideoAd;
 
 import app.ads3.AdSdkManager;
 
-import app.util5.AdManager2;
+import app.util5.PangleVideoAdCache;
 
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
 import com.sdk.ads.core.report.ReportBuilder;
@@ -71,14 +71,14 @@ public class FullScreenVideoAdapter extends AdBaseAdapter implements VideoAd {
         trackLatency(dummyVal);
 
         // Show a cached ad if there is one, otherwise load it first
-        fullScreenVideoAd = AdManager2.getInstance().popFullScreenAd(getSourceInfo());
+        fullScreenVideoAd = PangleVideoAdCache.getInstance().popFullScreenAd(getSourceInfo());
         if (fullScreenVideoAd != null) {
             setLoadingState(true);
             showAd(listener);
         } else {
             setLoadingState(false);
             startTimeout();
-            AdManager2.getInstance().loadAdIfNeeded(this.adConfig, getSourceInfo(), 5, new TTAdNative.FullScreenVideoAdListener() {
+            PangleVideoAdCache.getInstance().loadAdIfNeeded(this.adConfig, getSourceInfo(), 5, new TTAdNative.FullScreenVideoAdListener() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenVideoAd = ad;
@@ -144,7 +144,7 @@ public class FullScreenVideoAdapter extends AdBaseAdapter implements VideoAd {
                 listener.onRewardGranted(null);
 
                 // Preload the next ad
-                AdManager2.getInstance().loadAdIfNeeded(adConfig, getSourceInfo(), 5, null);
+                PangleVideoAdCache.getInstance().loadAdIfNeeded(adConfig, getSourceInfo(), 5, null);
             }
 
             @Override

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import app.ads3.AdSdkManager;
-import app.util5.AdManager2;
+import app.util5.PangleVideoAdCache;
 import app.util5.DeviceUtils2;
 import app.util5.OverlayAttacher;
 
@@ -59,13 +59,13 @@ public class RewardVideoLoader extends AdBaseAdapter implements ads.AdCallback {
         }
         // 记录创建态
         template = ReportBuilder.create(adConfig, 4, getSourceInfo());
-        rewardVideoAd = AdManager2.getInstance().popRewardAd(getSourceInfo());
+        rewardVideoAd = PangleVideoAdCache.getInstance().popRewardAd(getSourceInfo());
         if (rewardVideoAd != null) {
             showAd(listener);
             return;
         }
         startTimeout();
-        AdManager2.getInstance().loadAdIfNeeded(adConfig, getSourceInfo(), 4, new TTAdNative.RewardVideoAdListener() {
+        PangleVideoAdCache.getInstance().loadAdIfNeeded(adConfig, getSourceInfo(), 4, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                 rewardVideoAd = ad;
@@ -124,7 +124,7 @@ public class RewardVideoLoader extends AdBaseAdapter implements ads.AdCallback {
                         StringCodec.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdClose(null);
                 // 关闭后预加载下一条
-                AdManager2.getInstance().loadAdIfNeeded(adConfig, getSourceInfo(), 4, null);
+                PangleVideoAdCache.getInstance().loadAdIfNeeded(adConfig, getSourceInfo(), 4, null);
                 if (tipsDialog != null) tipsDialog.release();
             }
 

@@ -17,13 +17,13 @@ import app.ads3.AdSdkManager;
  * Keeps one preloaded Pangle reward (type 4) or full-screen (type 5) video per ad id and hands
  * each out once.
  */
-public class AdManager2 {
+public class PangleVideoAdCache {
 
-    private static final AdManager2 instance = new AdManager2();
+    private static final PangleVideoAdCache instance = new PangleVideoAdCache();
 
     private final Map<String, Object> cache = new HashMap<>();
 
-    public static AdManager2 getInstance() {
+    public static PangleVideoAdCache getInstance() {
         return instance;
     }
 
