@@ -1,7 +1,7 @@
 package ads;
 
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdChannelSplash;
-import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig2;
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdChannelIds;
 
 import java.util.Map;
 import java.util.Set;
@@ -18,7 +18,7 @@ public class AdSdkInitConfig {
     private String displayName;
     private boolean offline;
     private boolean autoRefresh;
-    private AdConfig2 provider;
+    private AdChannelIds provider;
     private AdChannelSplash policy;
     private Map<String, Object> extras;
     private String tdAppKey;
@@ -44,7 +44,7 @@ public class AdSdkInitConfig {
 
     public boolean isAutoRefresh() { return autoRefresh; }
 
-    public AdConfig2 getProvider() { return provider; }
+    public AdChannelIds getProvider() { return provider; }
 
     public AdChannelSplash getPolicy() { return policy; }
 
@@ -73,7 +73,7 @@ public class AdSdkInitConfig {
 
         public Builder autoRefresh(boolean autoRefresh) { slot.autoRefresh = autoRefresh; return this; }
 
-        public Builder provider(AdConfig2 provider) { slot.provider = provider; return this; }
+        public Builder provider(AdChannelIds provider) { slot.provider = provider; return this; }
 
         public Builder policy(AdChannelSplash policy) { slot.policy = policy; return this; }
 

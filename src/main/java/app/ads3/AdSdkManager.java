@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdChannelSplash;
-import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig2;
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdChannelIds;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfigBean;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.UserInfoResponse;
 
@@ -189,7 +189,7 @@ public class AdSdkManager {
         return appInfo.isOffline();
     }
 
-    public AdConfig2 getDownloadInfo() {
+    public AdChannelIds getDownloadInfo() {
         return appInfo.getProvider();
     }
 

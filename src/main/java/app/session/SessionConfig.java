@@ -2,7 +2,7 @@ package app.session;
 
 import android.text.TextUtils;
 
-import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig2;
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdChannelIds;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdChannelSplash;
 
 import java.util.Arrays;
@@ -53,7 +53,7 @@ public class SessionConfig {
      */
     private String defaultCode;
     private String sdkVersion;
-    private AdConfig2 provider;
+    private AdChannelIds provider;
     private String clientId;
     private String userName;
     private boolean autoRefresh;
@@ -142,7 +142,7 @@ public class SessionConfig {
         signature = sign;
     }
 
-    public void setProvider(AdConfig2 v) {
+    public void setProvider(AdChannelIds v) {
         provider = v;
         scheduleSync(false, -6943532410738740820L);
     }
@@ -282,7 +282,7 @@ public class SessionConfig {
         return optedOut;
     }
 
-    public AdConfig2 getProvider() {
+    public AdChannelIds getProvider() {
         return provider;
     }
 
@@ -429,7 +429,7 @@ public class SessionConfig {
 
         private String clientId;
         private JSONObject extras;
-        private AdConfig2 provider;
+        private AdChannelIds provider;
         private String deviceId;
         private String userName;
         private String password;
@@ -545,7 +545,7 @@ public class SessionConfig {
             return this;
         }
 
-        public Builder withProvider(AdConfig2 p) {
+        public Builder withProvider(AdChannelIds p) {
             provider = p;
             computeToken("rgv", 2050851112, 3492197551252570862L, 0.32754588F);
             return this;

@@ -23,7 +23,7 @@ import app.splash.SplashConfig;
 import result.ResultCallback;
 import result.Rounded;
 
-import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig2;
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdChannelIds;
 import host.application.base.SplashApplication;
 
 import app.session.Action;
@@ -78,7 +78,7 @@ public class MainApplication extends SplashApplication {
                 .withAppId("0,20010,30000")
                 .putExtra("TD_APP_KEY","")
                 .withProvider(
-                        new AdConfig2.Builder()
+                        new AdChannelIds.Builder()
                                 .setChannel("")
                                 .setMediaId("")
                                 .setReward("")

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.ads3.AdSdkManager;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdChannelSplash;
-import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig2;
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdChannelIds;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfigBean;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
 
@@ -832,19 +832,19 @@ public class AdSelector {
     }
 
     /**
-     * 根据 AdConfig2 创建开屏或激励广告
+     * 根据 AdChannelIds 创建开屏或激励广告
      */
     public static AdRequestInfo createFallbackAd(int adType) {
-        AdConfig2 mConfig2 = AdSdkManager.getInstance().getDownloadInfo();
-        if (mConfig2 == null) {
+        AdChannelIds channelIds = AdSdkManager.getInstance().getDownloadInfo();
+        if (channelIds == null) {
             return null;
         }
 
         AdRequestInfo result = null;
         if (adType == 1) {
-            result = new AdRequestInfo(mConfig2.getSplash(), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            result = new AdRequestInfo(channelIds.getSplash(), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         } else if (adType == 4) {
-            result = new AdRequestInfo(mConfig2.getReward(), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            result = new AdRequestInfo(channelIds.getReward(), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
         }
 
         return result;

@@ -1,13 +1,13 @@
 package belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3;
 
-public class AdConfig2 {
+public class AdChannelIds {
 
     private String channel;                     //渠道
     private String mediaId;                     //媒体ID
     private String reward;                      //激励视频广告位id
     private String splash;                      //开屏广告位id
 
-    public AdConfig2() {
+    public AdChannelIds() {
     }
 
     //Getter
@@ -51,13 +51,13 @@ public class AdConfig2 {
         private String reward;
         private String splash;
 
-        public AdConfig2 build() {
-            AdConfig2 adConfig2 = new AdConfig2();
-            adConfig2.channel = channel;
-            adConfig2.mediaId = mediaId;
-            adConfig2.reward = reward;
-            adConfig2.splash = splash;
-            return adConfig2;
+        public AdChannelIds build() {
+            AdChannelIds channelIds = new AdChannelIds();
+            channelIds.channel = channel;
+            channelIds.mediaId = mediaId;
+            channelIds.reward = reward;
+            channelIds.splash = splash;
+            return channelIds;
         }
 
         public Builder setChannel(String channel) {
