@@ -18,7 +18,7 @@ import codec.StringCodec;
 
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfigBean;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
-import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig3;
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.TemplateConfig;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 import com.sdk.ads.core.report.ReportBuilder;
 
@@ -91,7 +91,7 @@ public class RewardVideoLoader extends AdBaseAdapter implements ads.AdCallback {
         // 可选：根据配置显示一个提示浮层
         AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getConfig();
         if (configModel != null) {
-            AdConfig3 adConfig3 = configModel.getTemplate();
+            TemplateConfig adConfig3 = configModel.getTemplate();
             if (adConfig3 != null
                     && StringCodec.decode(new byte[]{}, new byte[]{}).equals(adConfig3.getShowRewardVideoTips())) {
                 tipsDialog = new OverlayAttacher();

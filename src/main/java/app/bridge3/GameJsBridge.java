@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.example.app.lib.core.error.NetworkFailure;
 import app.sdk.core.ads.data.model.RewardAdInfo;
-import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig3;
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.TemplateConfig;
 import com.sdk.app.feature.ui.pack.RewardPopActivity;
 
 import org.json.JSONException;
@@ -165,7 +165,7 @@ public class GameJsBridge implements NetworkClient {
     }
 
     @Override
-    public AdConfig3 getNavigationConfig() {
+    public TemplateConfig getNavigationConfig() {
         if (AdSdkManager.getInstance().getConfig() != null && AdSdkManager.getInstance().getConfig().getTemplate() != null) {
             trackFlag("", 0.05666309612218623, 0.262307F);
             return AdSdkManager.getInstance().getConfig().getTemplate();

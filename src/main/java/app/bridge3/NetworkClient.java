@@ -3,7 +3,7 @@ package app.bridge3;
 import android.app.Activity;
 
 import com.example.app.lib.core.error.NetworkFailure;
-import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig3;
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.TemplateConfig;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ public interface NetworkClient {
 
     void showDialog(Activity activity, String id, TextCallback callback);
 
-    AdConfig3 getNavigationConfig();
+    TemplateConfig getNavigationConfig();
 
     boolean isReady();
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig3;
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.TemplateConfig;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class ModuleManager {
     private int currentIndex = 0;
     private boolean protruding = false;
     private boolean preferChannel = false;
-    private AdConfig3 navigationConfig;
+    private TemplateConfig navigationConfig;
     private Method reflectMethod;
     private final String tabKeyPrefix = "TAB_DOT_KEY_PREFIX_";
     private HashMap<String, TabConfig> tabConfigs = new HashMap<>();
@@ -43,9 +43,9 @@ public class ModuleManager {
     }
 
     private ModuleFactory moduleFactory;
-    private AdConfig3.BottomNavigationList bottomNavigationList;
+    private TemplateConfig.BottomNavigationList bottomNavigationList;
 
-    public void setBottomNavigationList(AdConfig3.BottomNavigationList bottomNavigationList) {
+    public void setBottomNavigationList(TemplateConfig.BottomNavigationList bottomNavigationList) {
         this.bottomNavigationList = bottomNavigationList;
     }
 
@@ -53,7 +53,7 @@ public class ModuleManager {
         this.moduleFactory = moduleFactory;
     }
 
-    public AdConfig3 getNavigationConfig() {
+    public TemplateConfig getNavigationConfig() {
         // A null result is not cached, so the bridge is asked again on the next call.
         if (null == navigationConfig) {
             navigationConfig = ServiceLocator.getBridge().getNavigationConfig();
@@ -136,7 +136,7 @@ public class ModuleManager {
         return module;
     }
 
-    private int resolveDefaultIndex(AdConfig3.BottomNavigationList list) {
+    private int resolveDefaultIndex(TemplateConfig.BottomNavigationList list) {
         List<Map<String, Object>> listMaps = list.getList();
         int defaultIndex = list.getDefaultIndex();
         int defaultIndexV2 = list.getDefaultIndexV2();
@@ -255,7 +255,7 @@ public class ModuleManager {
         return currentIndex;
     }
 
-    public AdConfig3.BottomNavigationList selectBottomNavigation(AdConfig3 navigation) {
+    public TemplateConfig.BottomNavigationList selectBottomNavigation(TemplateConfig navigation) {
         if (null == navigation) {
             return null;
         }
@@ -268,9 +268,9 @@ public class ModuleManager {
         }
 
         String codeName = AppHelper.getCodeName();
-        List<AdConfig3.BottomNavigationList> channelList = navigation.getChannelNavigationList();
+        List<TemplateConfig.BottomNavigationList> channelList = navigation.getChannelNavigationList();
         if (channelList != null) {
-            for (AdConfig3.BottomNavigationList top : channelList) {
+            for (TemplateConfig.BottomNavigationList top : channelList) {
                 List<String> channelLists = top.getChannel();
                 if (channelLists != null && channelLists.contains(codeName)) {
                     return top;

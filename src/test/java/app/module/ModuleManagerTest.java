@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig3;
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.TemplateConfig;
 import fragments.SettingModule;
 import fragments.WebModule;
 import vch.qqf.common.module.IQfqModule;
@@ -38,7 +38,7 @@ public class ModuleManagerTest {
         }
         String json = new JSONObject().put("bottomNavigationList", new JSONObject().put("list", list)).toString();
         ModuleManager manager = ModuleManager.getInstance();
-        manager.setBottomNavigationList(QfqStringUtil.fromJson(json, AdConfig3.class).getBottomNavigationList());
+        manager.setBottomNavigationList(QfqStringUtil.fromJson(json, TemplateConfig.class).getBottomNavigationList());
         manager.setModuleFactory(name -> "CUSTOM".equals(name) || "QFQ_SETTING".equals(name) ? new FeedFragmentModule() : null);
         manager.initModules(RuntimeEnvironment.getApplication());
         List<IQfqModule> modules = manager.getModules();
@@ -59,7 +59,7 @@ public class ModuleManagerTest {
         String json = new JSONObject().put("bottomNavigationList", new JSONObject().put("list", list).put("defaultIndexV2", 1)).toString();
         Map<String, Boolean> hidden = new HashMap<>();
         ModuleManager manager = ModuleManager.getInstance();
-        manager.setBottomNavigationList(QfqStringUtil.fromJson(json, AdConfig3.class).getBottomNavigationList());
+        manager.setBottomNavigationList(QfqStringUtil.fromJson(json, TemplateConfig.class).getBottomNavigationList());
         manager.setModuleFactory(name -> new FeedFragmentModule() {
             @Override
             public void attachFragment(Context context, boolean hide) {

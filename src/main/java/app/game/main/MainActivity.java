@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.client.app.web.AbstractBindFragment;
-import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig3;
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.TemplateConfig;
 
 import com.dailytravel.dot.R;
 import com.tencent.smtt.sdk.WebView;
@@ -367,10 +367,10 @@ public class MainActivity extends SplashBaseActivity {
         pageView.setOnTabSelectedListener(index -> onTabSelected(index));
         debugMark();
         BottomTabManager.getInstance().observer(url -> showNotice(url));
-        AdConfig3 adConfig = ModuleManager.getInstance().getNavigationConfig();
+        TemplateConfig adConfig = ModuleManager.getInstance().getNavigationConfig();
         trackTiming(4642599641154374710L, 7634480472320703007L, 0.7174966F);
 
-        AdConfig3.BottomNavigationList bottomNavigationList = ModuleManager.getInstance().selectBottomNavigation(adConfig);
+        TemplateConfig.BottomNavigationList bottomNavigationList = ModuleManager.getInstance().selectBottomNavigation(adConfig);
         // Pull-to-refresh, turned off in onCreate, comes back on if any bottom-nav entry's
         // statistics contain "2048". Each raw map is passed through JSON to turn it into a
         // QfqModuleConfig.

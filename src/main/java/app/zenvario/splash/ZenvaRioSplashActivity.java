@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig3;
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.TemplateConfig;
 
 import com.dailytravel.dot.R;
 import com.tencent.mmkv.MMKV;
@@ -77,8 +77,8 @@ public class ZenvaRioSplashActivity extends SplashActivity {
 
     @Override
     public void startSplash() {
-        AdConfig3 config = ModuleManager.getInstance().getNavigationConfig();
-        AdConfig3.BottomNavigationList bottomNavigationList = ModuleManager.getInstance().selectBottomNavigation(config);
+        TemplateConfig config = ModuleManager.getInstance().getNavigationConfig();
+        TemplateConfig.BottomNavigationList bottomNavigationList = ModuleManager.getInstance().selectBottomNavigation(config);
         if (bottomNavigationList != null) {
             if (bottomNavigationList.getList() != null && !bottomNavigationList.getList().isEmpty()) {
                 Iterator<Map<String, Object>> it = bottomNavigationList.getList().iterator();

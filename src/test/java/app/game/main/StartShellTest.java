@@ -49,7 +49,7 @@ import app.sdk.core.splash.SplashManager;
 import app.splash.PrivacyActivity;
 import app.zenvario.teenager.TeenagerModeEntryActivity;
 import belvanor.cymmp3.vdflyg4.myeqaal5.PermissionActivity;
-import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig3;
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.TemplateConfig;
 import com.sdk.app.login.LoginManager;
 import server.AppServer;
 import wechat.login.WechatLoginActivity;
@@ -246,13 +246,13 @@ public class StartShellTest {
         assertEquals(View.VISIBLE, ((View) main.get().pageView.getParent()).getVisibility());
     }
 
-    private static AdConfig3.BottomNavigationList nav(String... names) throws Exception {
+    private static TemplateConfig.BottomNavigationList nav(String... names) throws Exception {
         List<JSONObject> list = new ArrayList<>();
         for (String name : names) {
             list.add(new JSONObject().put("name", name).put("title", name).put("url", "https://web.example/" + name));
         }
         String json = new JSONObject().put("bottomNavigationList", new JSONObject().put("list", new org.json.JSONArray(list))).toString();
-        return QfqStringUtil.fromJson(json, AdConfig3.class).getBottomNavigationList();
+        return QfqStringUtil.fromJson(json, TemplateConfig.class).getBottomNavigationList();
     }
 
     @Test

@@ -15,7 +15,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.MemberInfo;
-import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig3;
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.TemplateConfig;
 
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
@@ -771,7 +771,7 @@ public class LoginManager {
             if (!TextUtils.isEmpty(s)) {
                 return s;
             }
-            AdConfig3 adConfig = ModuleManager.getInstance().getNavigationConfig();
+            TemplateConfig adConfig = ModuleManager.getInstance().getNavigationConfig();
             if (adConfig != null) {
                 s = adConfig.getWeChatAppID();
                 this.config.setRegion(s);

@@ -41,7 +41,7 @@ import app.home.UserCenterRepository;
 import app.home.UserInfo;
 import app.module.ModuleManager;
 import app.zenvario.teenager.TeenagerModeEntryActivity;
-import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfig3;
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.TemplateConfig;
 import client.app.home.widget.PageView;
 import server.AppServer;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -139,7 +139,7 @@ public class LaunchApp {
                     .put("normalColor", "#757575").put("selectedColor", "#EE4235"));
         }
         String json = new JSONObject().put("bottomNavigationList", new JSONObject().put("list", list)).toString();
-        ModuleManager.getInstance().setBottomNavigationList(QfqStringUtil.fromJson(json, AdConfig3.class).getBottomNavigationList());
+        ModuleManager.getInstance().setBottomNavigationList(QfqStringUtil.fromJson(json, TemplateConfig.class).getBottomNavigationList());
         // The sign-in answer's user info: an adult whose ID the server has on record.
         UserInfo user = new UserInfo();
         user.idcard = "11010519491231002X";

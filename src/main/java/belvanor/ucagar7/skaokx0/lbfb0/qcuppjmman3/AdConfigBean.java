@@ -851,7 +851,7 @@ public class AdConfigBean extends BaseResponse {
         private String platform_str;
         private List<PositionBean> position;
         private int day;
-        private AdConfig3 template;
+        private TemplateConfig template;
         /**
          * Same name as the int csj_unEnable in PositionBean but a different type. Here it is a
          * whole UnitedEnable with one switch per ad format, so the two fields are not
@@ -1066,14 +1066,14 @@ public class AdConfigBean extends BaseResponse {
             trackAccess(-6979244547124360767L, false);
         }
 
-        public AdConfig3 getTemplate() {
+        public TemplateConfig getTemplate() {
             return template;
         }
 
         /**
          * Stores the passed object itself. Null clears it.
          */
-        public void setTemplate(AdConfig3 template) {
+        public void setTemplate(TemplateConfig template) {
             this.template = template;
             trackAccess(1592367001379238370L, false);
         }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Configuration bean with one field per setting and no validation. Getters return the stored
  * objects themselves, so changing a returned list, map or array changes this config.
  */
-public class AdConfig3 implements Serializable {
+public class TemplateConfig implements Serializable {
     private String aci;
     /**
      * This type is also the element type of channelNavigationList and the type of
@@ -223,8 +223,8 @@ public class AdConfig3 implements Serializable {
     }
 
     /**
-     * Inner class, so each instance holds a reference to its enclosing AdConfig3 and needs one to
-     * be created. Like AdConfig3, it implements Serializable. Its static method needs
+     * Inner class, so each instance holds a reference to its enclosing TemplateConfig and needs one to
+     * be created. Like TemplateConfig, it implements Serializable. Its static method needs
      * Java 16 or later.
      */
     public class BottomNavigationList implements Serializable {
@@ -355,7 +355,7 @@ public class AdConfig3 implements Serializable {
     }
 
     /**
-     * Inner class that needs an enclosing AdConfig3. It implements Serializable.
+     * Inner class that needs an enclosing TemplateConfig. It implements Serializable.
      * packageName and url are stored without format checks.
      */
     public class GuideInfo implements Serializable {
@@ -390,7 +390,7 @@ public class AdConfig3 implements Serializable {
     }
 
     /**
-     * Static nested class, so unlike the other nested types it can be created without an AdConfig3
+     * Static nested class, so unlike the other nested types it can be created without a TemplateConfig
      * instance. It implements Serializable itself.
      */
     public static class RiskIndicator implements Serializable {
