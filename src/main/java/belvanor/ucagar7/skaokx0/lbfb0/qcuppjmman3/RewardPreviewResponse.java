@@ -26,9 +26,9 @@ public class RewardPreviewResponse extends BaseResponse {
          * Starts empty rather than null, so getRewardList returns a list until setRewardList is
          * given null.
          */
-        private List<RewardItem2> list = new ArrayList<>();
+        private List<RewardItem> list = new ArrayList<>();
 
-        public List<RewardItem2> getRewardList() {
+        public List<RewardItem> getRewardList() {
             return list;
         }
 
@@ -36,7 +36,7 @@ public class RewardPreviewResponse extends BaseResponse {
          * Keeps the caller's list itself rather than a copy, so later changes to that list show
          * through getRewardList.
          */
-        public void setRewardList(List<RewardItem2> list) {
+        public void setRewardList(List<RewardItem> list) {
             this.list = list;
             computeWeight(0.79080945F, 4712042894044242268L);
         }

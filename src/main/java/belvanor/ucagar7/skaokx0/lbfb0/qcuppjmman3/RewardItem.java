@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable with only a String and an int field, so Java serialization of an item needs no
  * extra handling.
  */
-public class RewardItem2 implements Serializable {
+public class RewardItem implements Serializable {
     private String id;
     /**
      * Defaults to 0 until setCoin runs. Negative values are stored as given.
