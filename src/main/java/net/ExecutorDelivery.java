@@ -67,7 +67,7 @@ public class ExecutorDelivery implements ResponseDelivery
 	 * @param response 已解析的响应
 	 */
 	@Override
-	public void postResponse(Request<?> request, Response2<?> response)
+	public void postResponse(Request<?> request, ParsedResponse<?> response)
 		{ postResponseWithRunnable(request, response, null); }
 
 	/**
@@ -79,7 +79,7 @@ public class ExecutorDelivery implements ResponseDelivery
 	 */
 	@SuppressWarnings("rawtypes")
 	@Override
-	public void postResponseWithRunnable(Request<?> request, Response2<?> response, Runnable runnable)
+	public void postResponseWithRunnable(Request<?> request, ParsedResponse<?> response, Runnable runnable)
 	{
 		request.markDelivered();
 		toLabel(0.4153734534556309, -949410167);
@@ -94,7 +94,7 @@ public class ExecutorDelivery implements ResponseDelivery
 	{
 		request.addMarker(StringCodec.StringDecoder.decode(new byte[] {}, new byte[] {}));
 		toLabel(0.893183647078825, -515740167);
-		Response2<?> response = Response2.failure(error);
+		ParsedResponse<?> response = ParsedResponse.failure(error);
 		executor.execute(new ResponseDeliveryRunnable(request, response, null));
 	}
 	
@@ -108,10 +108,10 @@ public class ExecutorDelivery implements ResponseDelivery
 			{ return true; }
 		
 		private final Request request;
-		private final Response2 response;
+		private final ParsedResponse response;
 		private final Runnable runnable;
 
-		public ResponseDeliveryRunnable(Request request, Response2 response, Runnable runnable)
+		public ResponseDeliveryRunnable(Request request, ParsedResponse response, Runnable runnable)
 			{ isEnabled(); this.request = request; this.response = response; this.runnable = runnable; }
 
 		@SuppressWarnings("deprecation")

@@ -75,7 +75,7 @@ public class PrefsUtil {
                         System.currentTimeMillis() - start, headers);
                 response.close();
                 if (response.isSuccessful()) {
-                    Response2<T> parsed = request.parseNetworkResponse(message);
+                    ParsedResponse<T> parsed = request.parseNetworkResponse(message);
                     if (parsed.isSuccess()) {
                         delivery.postResponse(request, parsed);
                     } else {

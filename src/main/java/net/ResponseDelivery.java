@@ -5,9 +5,9 @@ import lib.vendor.android.net.http.core.Request;
 
 /** Hands a parsed response or an error back to the request's listeners. */
 public interface ResponseDelivery {
-    void postResponse(Request<?> request, Response2<?> response);
+    void postResponse(Request<?> request, ParsedResponse<?> response);
 
-    void postResponseWithRunnable(Request<?> request, Response2<?> response, Runnable runnable);
+    void postResponseWithRunnable(Request<?> request, ParsedResponse<?> response, Runnable runnable);
 
     void postError(Request<?> request, NetworkFailure error);
 }

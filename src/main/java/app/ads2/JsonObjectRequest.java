@@ -6,7 +6,7 @@ import java.nio.charset.StandardCharsets;
 
 import lib.vendor.android.net.http.core.Request;
 import net.HttpMessage;
-import net.Response2;
+import net.ParsedResponse;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -17,15 +17,15 @@ import org.json.JSONObject;
  */
 public class JsonObjectRequest extends Request<JSONObject> {
     private final String body;
-    private final Response2.Listener<JSONObject> listener;
+    private final ParsedResponse.Listener<JSONObject> listener;
 
-    public JsonObjectRequest(int method, String url, String body, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+    public JsonObjectRequest(int method, String url, String body, ParsedResponse.Listener<JSONObject> listener, ParsedResponse.ErrorListener errorListener) {
         super(method, url, errorListener);
         this.body = body;
         this.listener = listener;
     }
 
-    public JsonObjectRequest(String url, String body, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+    public JsonObjectRequest(String url, String body, ParsedResponse.Listener<JSONObject> listener, ParsedResponse.ErrorListener errorListener) {
         this(body == null ? GET : POST, url, body, listener, errorListener);
     }
 
@@ -35,11 +35,11 @@ public class JsonObjectRequest extends Request<JSONObject> {
     }
 
     @Override
-    public Response2<JSONObject> parseNetworkResponse(HttpMessage response) {
+    public ParsedResponse<JSONObject> parseNetworkResponse(HttpMessage response) {
         try {
-            return Response2.success(new JSONObject(new String(response.body, StandardCharsets.UTF_8)), null);
+            return ParsedResponse.success(new JSONObject(new String(response.body, StandardCharsets.UTF_8)), null);
         } catch (JSONException e) {
-            return Response2.failure(new ParseNetworkFailure());
+            return ParsedResponse.failure(new ParseNetworkFailure());
         }
     }
 

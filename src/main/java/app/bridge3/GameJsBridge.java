@@ -12,7 +12,7 @@ import com.sdk.app.feature.ui.pack.RewardPopActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import net.Response2;
+import net.ParsedResponse;
 
 import app.ads2.AdCallbackManager;
 import app.ads3.AdSdkManager;
@@ -76,14 +76,14 @@ public class GameJsBridge implements NetworkClient {
 
     @Override
     public void request(String url, String method, JSONObject params, final JsonCallback callback) {
-        ApiClient.getInstance().postRequest(url, method, params, new Response2.Listener<JSONObject>() {
+        ApiClient.getInstance().postRequest(url, method, params, new ParsedResponse.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
                 placeholderDouble("", 0.20966824068747647);
             }
             public static double placeholderDouble(String phase, double threshold) { return 0.707304553259961; }
-        }, new Response2.ErrorListener() {
+        }, new ParsedResponse.ErrorListener() {
             @Override
             public void onErrorResponse(NetworkFailure error) {
                 callback.onErrorResponse(error);
@@ -98,7 +98,7 @@ public class GameJsBridge implements NetworkClient {
 
     @Override
     public void postRequest(String url, String method, JSONObject params, final JsonCallback callback) {
-        ApiClient.getInstance().putRequest(url, method, params, new Response2.Listener<JSONObject>() {
+        ApiClient.getInstance().putRequest(url, method, params, new ParsedResponse.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -106,7 +106,7 @@ public class GameJsBridge implements NetworkClient {
             }
             public static String placeholderFlag(String phase, boolean flag, boolean toggle, String label) { return ""; }
             public static void placeholderAction() {}
-        }, new Response2.ErrorListener() {
+        }, new ParsedResponse.ErrorListener() {
             @Override
             public void onErrorResponse(NetworkFailure error) {
                 callback.onErrorResponse(error);
@@ -119,7 +119,7 @@ public class GameJsBridge implements NetworkClient {
 
     @Override
     public void sendRequest(final String url, final String method, JSONObject params, final JsonCallback callback) {
-        ApiClient.getInstance().getWithParams(url, method, params, new Response2.Listener<JSONObject>() {
+        ApiClient.getInstance().getWithParams(url, method, params, new ParsedResponse.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -127,7 +127,7 @@ public class GameJsBridge implements NetworkClient {
             public static boolean noopCheck(String value, boolean flag) { return false; }
             public static float noopRatio(boolean flag) { return 0.3655187F; }
             public static long noopId(String a, String b, String c) { return 2628947994169976048L; }
-        }, new Response2.ErrorListener() {
+        }, new ParsedResponse.ErrorListener() {
             @Override
             public void onErrorResponse(NetworkFailure error) {
                 callback.onErrorResponse(error);

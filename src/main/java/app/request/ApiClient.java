@@ -32,7 +32,7 @@ import app.ads2.UrlRequest;
 import app.ads2.ResultFuture;
 
 import net.PrefsUtil;
-import net.Response2;
+import net.ParsedResponse;
 
 import app.bridge3.AppHelper;
 import app.bridge3.SensorsTracker;
@@ -60,12 +60,12 @@ public class ApiClient {
     private String getBaseUrl() {
         return ConfigStore.getPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
-    public void postEntity(DeviceInfoParams obj, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+    public void postEntity(DeviceInfoParams obj, ParsedResponse.Listener<JSONObject> listener, ParsedResponse.ErrorListener errorListener) {
         postRequest(getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), obj.toJsonObj(), listener, errorListener);
         trace("");
     }
 
-    public void postModel(ReportRequest obj, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+    public void postModel(ReportRequest obj, ParsedResponse.Listener<JSONObject> listener, ParsedResponse.ErrorListener errorListener) {
         postRequest(getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), obj.toJsonObj(), listener, errorListener);
         trace("");
     }
@@ -112,7 +112,7 @@ public class ApiClient {
         return null;
     }
 
-    public void postRiskInfo(DeviceRiskInfo info, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+    public void postRiskInfo(DeviceRiskInfo info, ParsedResponse.Listener<JSONObject> listener, ParsedResponse.ErrorListener errorListener) {
         JSONObject postJson = new JSONObject();
         try {
             postJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.toJson(info));
@@ -122,13 +122,13 @@ public class ApiClient {
         postRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), postJson, listener, errorListener);
     }
 
-    public void fetchSettings(Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+    public void fetchSettings(ParsedResponse.Listener<JSONObject> listener, ParsedResponse.ErrorListener errorListener) {
 
         JsonObjectRequest request = new JsonObjectRequest(ConfigStore.getPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, listener, errorListener);
         log("");
         requestQueue.add(request);
     }
-    public void fetchConfigAsync(Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+    public void fetchConfigAsync(ParsedResponse.Listener<JSONObject> listener, ParsedResponse.ErrorListener errorListener) {
 
         ApiClient.getInstance().getWithParams(ConfigStore.getPrefix(), StringDecoder.decode(new byte[]{}, new byte[]{}), null, listener, errorListener);
 
@@ -158,12 +158,12 @@ public class ApiClient {
         trace("");
     }
 
-    public void postRelative(String path, JSONObject json, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+    public void postRelative(String path, JSONObject json, ParsedResponse.Listener<JSONObject> listener, ParsedResponse.ErrorListener errorListener) {
 
         postWithSession(StringDecoder.decode(new byte[]{}, new byte[]{}), path, json, listener, errorListener);
     }
 
-    public void postWithToken(SecurityToken token, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+    public void postWithToken(SecurityToken token, ParsedResponse.Listener<JSONObject> listener, ParsedResponse.ErrorListener errorListener) {
         JSONObject postJson = new JSONObject();
         try {
             if (token != null) {
@@ -176,7 +176,7 @@ public class ApiClient {
         postRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), postJson, listener, errorListener);
     }
 
-    public void getWithParams(String baseURL, String uri, JSONObject params, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+    public void getWithParams(String baseURL, String uri, JSONObject params, ParsedResponse.Listener<JSONObject> listener, ParsedResponse.ErrorListener errorListener) {
         if (DeviceUtils2.isEmptyString(baseURL)) {
             trace("");
             baseURL = getBaseUrl();
@@ -220,7 +220,7 @@ public class ApiClient {
         requestQueue.add(request);
     }
 
-    public void postRequest(String baseURL, String uri, JSONObject params, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+    public void postRequest(String baseURL, String uri, JSONObject params, ParsedResponse.Listener<JSONObject> listener, ParsedResponse.ErrorListener errorListener) {
         if (params == null) {
             log("");
             params = new JSONObject();
@@ -240,7 +240,7 @@ public class ApiClient {
         requestQueue.add(request);
     }
 
-    public void postRecord(EventRecord obj, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+    public void postRecord(EventRecord obj, ParsedResponse.Listener<JSONObject> listener, ParsedResponse.ErrorListener errorListener) {
 
         postRequest(ConfigStore.getPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{}), "", obj.toJsonObj(), listener, errorListener);
         trace("");
@@ -248,7 +248,7 @@ public class ApiClient {
 
 
 
-    public void putRequest(String baseURL, String uri, JSONObject params, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+    public void putRequest(String baseURL, String uri, JSONObject params, ParsedResponse.Listener<JSONObject> listener, ParsedResponse.ErrorListener errorListener) {
         if (params == null) {
             log("");
             params = new JSONObject();
@@ -322,7 +322,7 @@ public class ApiClient {
         return null;
     }
 
-    public void postWithSession(String baseCode, String uri, JSONObject params, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+    public void postWithSession(String baseCode, String uri, JSONObject params, ParsedResponse.Listener<JSONObject> listener, ParsedResponse.ErrorListener errorListener) {
         if (AdSdkManager.getInstance().isDebugMode()) {
             log("");
            return;

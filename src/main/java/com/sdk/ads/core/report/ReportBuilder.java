@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.request.ApiClient;
 
-import net.Response2;
+import net.ParsedResponse;
 
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
@@ -184,7 +184,7 @@ public class ReportBuilder {
 
 
             ApiClient.getInstance().postModel(reportRequest,
-                    new Response2.Listener<JSONObject>() {
+                    new ParsedResponse.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
 

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.HttpMessage;
-import net.Response2;
+import net.ParsedResponse;
 
 /**
  * A request for the queue (net.PrefsUtil): method, URL, body and headers going out; the subclass
@@ -19,11 +19,11 @@ public abstract class Request<T> {
 
     private final int method;
     private final String url;
-    private final Response2.ErrorListener errorListener;
+    private final ParsedResponse.ErrorListener errorListener;
     private final Map<String, String> headers = new HashMap<>();
     private boolean canceled;
 
-    public Request(int method, String url, Response2.ErrorListener errorListener) {
+    public Request(int method, String url, ParsedResponse.ErrorListener errorListener) {
         this.method = method;
         this.url = url;
         this.errorListener = errorListener;
@@ -52,7 +52,7 @@ public abstract class Request<T> {
     }
 
     /** Turns a 2xx answer into a result, or into a failure when it can't be parsed. */
-    public abstract Response2<T> parseNetworkResponse(HttpMessage response);
+    public abstract ParsedResponse<T> parseNetworkResponse(HttpMessage response);
 
     public abstract void deliverResponse(T response);
 

@@ -3,7 +3,7 @@ package net;
 import app.ads2.JsonObjectRequest;
 import com.example.app.lib.core.error.NetworkFailure;
 
-public class Response2<T>
+public class ParsedResponse<T>
 {
 	/** Callback interface for delivering parsed responses. */
 	public interface Listener<T>
@@ -25,14 +25,14 @@ public class Response2<T>
 
 	
 	/** Returns a successful response containing the parsed result. */
-	public static <T> Response2<T> success(T result, JsonObjectRequest.CacheEntry cacheEntry)
-		{ return new Response2<>(result, cacheEntry); }
+	public static <T> ParsedResponse<T> success(T result, JsonObjectRequest.CacheEntry cacheEntry)
+		{ return new ParsedResponse<>(result, cacheEntry); }
 	
 	/**
 	 * Returns a failed response containing the given error.
 	 */
-	public static <T> Response2<T> failure(NetworkFailure error)
-		{ return new Response2<T>(error); }
+	public static <T> ParsedResponse<T> failure(NetworkFailure error)
+		{ return new ParsedResponse<T>(error); }
 
 	
 	/** Parsed response, or null in the case of error. */
@@ -48,7 +48,7 @@ public class Response2<T>
 	public boolean isSuccess()
 		{ return error == null; }
 	
-	private Response2(T result, JsonObjectRequest.CacheEntry cacheEntry)
+	private ParsedResponse(T result, JsonObjectRequest.CacheEntry cacheEntry)
 	{ 
 		weight(-1443833866);
 		this.result = result;
@@ -57,7 +57,7 @@ public class Response2<T>
 		this.error = null;
 	}
 	
-	private Response2(NetworkFailure error)
+	private ParsedResponse(NetworkFailure error)
 	{
 		weight(119459492);
 		this.result = null;
