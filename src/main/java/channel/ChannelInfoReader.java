@@ -7,7 +7,6 @@ import com.vivo.unionsdk.utils.l;
 import java.io.File;
 
 import app.channel.ApkChannelReader;
-import app.channel.ApkChannelReader2;
 import app.channel.ChannelFileReader;
 import app.channel.ChannelInfoRequester;
 import app.payment.ChannelInfoListener;
@@ -46,11 +45,11 @@ public class ChannelInfoReader {
             try {
                 // sourceDir is the installed APK path; a lookup failure lands in the catch below.
                 File appFile = new File(context.getPackageManager().getApplicationInfo(packageName, 0).sourceDir);
-                int channelInfoMode = ApkChannelReader2.detectChannelType(appFile, packageName);
+                int channelInfoMode = ApkChannelReader.detectChannelType(appFile, packageName);
 
                 // This is the default result. Modes 1 and 2 replace it, so for those modes two
                 // reads run.
-                ChannelInfoReadResult readResult = ApkChannelReader2.readApkChannel(appFile, packageName);
+                ChannelInfoReadResult readResult = ApkChannelReader.readApkChannel(appFile, packageName);
                 if (channelInfoMode == 1) {
                     readResult = ApkChannelReader.readChannel(appFile, packageName);
                 } else if (channelInfoMode == 2) {

@@ -15,6 +15,7 @@ import java.util.Enumeration;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
+import channelinfo.ChannelInfo;
 import channelinfo.ChannelInfoReadResult;
 import channelinfo.ChannelReadResult;
 import signing.ApkConstants;
@@ -382,5 +383,22 @@ public class ApkChannelReader {
         // The unchecked cast lets checked exceptions leave methods that do not declare them. The
         // return type only lets callers write throw sneakyThrow(th).
         throw (T) thrown;
+    }
+
+    /**
+     * Picks how the installed APK carries its channel: 2 for a signing-block pair, 1 for the zip comment of a
+     * V1-signed APK, 0 when neither is found.
+     */
+    public static int detectChannelType(File file, String packageName) {
+        ChannelInfo blockInfo = ChannelFileReader.readChannelInfo(file, packageName);
+        if (blockInfo != null && blockInfo.isValid()) {
+            return 2;
+        }
+        return ApkChannelReader.isSignedJar(file) ? 1 : 0;
+    }
+
+    /** The zip-comment read, which stands unless the APK carries its channel another way. */
+    public static ChannelInfoReadResult readApkChannel(File file, String packageName) {
+        return ApkChannelReader.readChannel(file, packageName);
     }
 }

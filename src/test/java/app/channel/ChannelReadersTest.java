@@ -87,16 +87,16 @@ public class ChannelReadersTest {
     public void zipCommentChannelEndsWithLengthAndMagic() throws Exception {
         // a signing-block pair under another id is no channel
         File signed = write(withSigningBlock(zip(null), 0x7109871a, "signature"));
-        assertEquals(0, ApkChannelReader2.detectChannelType(signed, "com.dailytravel.dot"));
+        assertEquals(0, ApkChannelReader.detectChannelType(signed, "com.dailytravel.dot"));
 
         String magic = new String(ApkConstants.SIG_BLOCK_MAGIC, StandardCharsets.US_ASCII);
         File apk = write(zip("ch9" + (char) 3 + (char) 0 + magic));
-        ChannelInfoReadResult result = ApkChannelReader2.readApkChannel(apk, "com.dailytravel.dot");
+        ChannelInfoReadResult result = ApkChannelReader.readApkChannel(apk, "com.dailytravel.dot");
         assertTrue(result.isSuccess());
         assertEquals("ch9", result.getChannelInfo());
 
-        assertFalse(ApkChannelReader2.readApkChannel(write(zip("no channel here")), "pkg").isSuccess());
-        ChannelInfoReadResult broken = ApkChannelReader2.readApkChannel(write(new byte[]{1, 2, 3}), "pkg");
+        assertFalse(ApkChannelReader.readApkChannel(write(zip("no channel here")), "pkg").isSuccess());
+        ChannelInfoReadResult broken = ApkChannelReader.readApkChannel(write(new byte[]{1, 2, 3}), "pkg");
         assertFalse(broken.isSuccess());
         assertTrue(broken.error != null);
     }
