@@ -8,21 +8,21 @@ import java.util.HashMap;
 
 import app.reflect2.AppContext;
 
-public class PreferenceManager2 {
+public class VivoPreferenceManager {
 
-    private static PreferenceManager2 instance;
+    private static VivoPreferenceManager instance;
     private HashMap<String, VivoPreference> cache = new HashMap<>();
     private static final String DEFAULT_NAME = "com.vivo.lib";
 
-    private PreferenceManager2() {
+    private VivoPreferenceManager() {
     }
 
     /**
      * Lazily created once; synchronized so that two threads cannot each build an instance.
      */
-    public static synchronized PreferenceManager2 getInstance() {
+    public static synchronized VivoPreferenceManager getInstance() {
         if (instance == null) {
-            instance = new PreferenceManager2();
+            instance = new VivoPreferenceManager();
         }
         return instance;
     }
