@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.core.module.custom.fragment.SplashWebFragment;
 import app.pay.PayManager;
-import app.sdk.impl.loader.QfqDataLoader2;
+import app.sdk.impl.loader.NetworkLoaderImpl;
 import server.AppServer;
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -46,7 +46,7 @@ public class AlipayTest {
         // The sign-in that hands the app's loader on cannot finish here (its path is hidden): the test hands it on.
         QfqSdkInfo info = new QfqSdkInfo();
         info.setAppId("app-1");
-        info.setQfqNetworkLoader(new QfqDataLoader2());
+        info.setQfqNetworkLoader(new NetworkLoaderImpl());
         AlipayAuthManager.getInstance().setSdkInfo(info);
         bridgeOf(tab).bindAuthPlatform(tab.getActivity(), "alipay", null);
         waitFor(() -> lastScript(tab).startsWith("javascript:"));

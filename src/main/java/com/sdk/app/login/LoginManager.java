@@ -35,7 +35,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.reward.model.ApiResponse;
-import app.sdk.impl.loader.QfqDataLoader2;
+import app.sdk.impl.loader.NetworkLoaderImpl;
 import app.sdk.impl.loader.AdLoaderImpl;
 import app.sdk.impl.loader.ConfigLoaderImpl;
 import app.sdk.impl.loader.ReportEventLoaderImpl;
@@ -588,7 +588,7 @@ public class LoginManager {
             info.setCustomConfig(config.getExtras());
             info.setQfqAdLoader(new AdLoaderImpl());
             info.setQfqDataLoader(new DataLoaderImpl());
-            info.setQfqNetworkLoader(new QfqDataLoader2());
+            info.setQfqNetworkLoader(new NetworkLoaderImpl());
             info.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
             info.setAdPopConfirm(AppHelper.isOnline());
             QfqBaseInitializer.notifySdkInitSuccess(info);

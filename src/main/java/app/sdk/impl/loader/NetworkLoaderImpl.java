@@ -11,7 +11,7 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 /**
  * QfqNetworkLoader 的实现，使用 HttpRequest 发送网络请求。
  */
-public class QfqDataLoader2 implements QfqNetworkLoader {
+public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath(String host,
