@@ -34,7 +34,7 @@ import app.session.SessionConfig;
 
 import com.bumptech.glide.request.target.ViewTarget;
 
-import app.util.AppInitializer2;
+import app.util.AdSdkInitializer;
 import app.util.DeviceInfo;
 
 import com.dailytravel.dot.R;
@@ -165,7 +165,7 @@ public abstract class BaseApplication extends Application {
                 LoginManager.getInstance().initSdk(this);
             }
             if (hasShown) {
-                AppInitializer2.initSdk(this);
+                AdSdkInitializer.initSdk(this);
             }
             SplashManager.getInstance().initWithConfig(this, getSplashConfig());
             QfqImageUtil.init(new ImageLoaderAdapter());

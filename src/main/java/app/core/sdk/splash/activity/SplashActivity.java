@@ -39,7 +39,7 @@ import app.session.ResultListener;
 import app.session.SessionConfig;
 import app.share.WXApiHelper;
 import app.ads2.ByteTransformer;
-import app.util.AppInitializer2;
+import app.util.AdSdkInitializer;
 import app.util.StatusBarHelper;
 import app.util5.ToastUtil;
 
@@ -364,7 +364,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (resultCode == Activity.RESULT_CANCELED) {
                 exitApp();
             } else if (resultCode == Activity.RESULT_OK) {
-                AppInitializer2.initSdk(getApplication());
+                AdSdkInitializer.initSdk(getApplication());
                 onResultAccepted();
             }
         }

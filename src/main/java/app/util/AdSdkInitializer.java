@@ -9,7 +9,7 @@ import ads.AdSdkEntry;
  * Initialization utility for the advertisement SDK.
  * </pre>
  */
-public class AppInitializer2 {
+public class AdSdkInitializer {
 
     /**
      * Initializes the Advertisement Manager SDK.
