@@ -21,7 +21,7 @@ import app.home.UserCenterRepository;
 import app.util.WebPageNavigator;
 
 @SensorsDataFragmentTitle(title = "slhd0")
-public class UserCenterFragment extends UserCenterFragment2 {
+public class UserCenterFragment extends BaseUserCenterFragment {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 
     private long clickCount2;

@@ -5,13 +5,13 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import app.home.ItemInfo;
-import app.usercenter.UserCenterFragment2;
+import app.usercenter.BaseUserCenterFragment;
 
 /**
  * A settings tab on the user-centre list: the rows a subclass puts in menuItems are shown instead
  * of the repository's menu, with the same row actions.
  */
-public abstract class BaseUserSettingFragment extends UserCenterFragment2 {
+public abstract class BaseUserSettingFragment extends BaseUserCenterFragment {
 
     public ArrayList<ItemInfo> menuItems;
 

@@ -50,7 +50,7 @@ import app.bridge3.ServiceLocator;
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class UserCenterFragment2 extends QfqBaseFragment {
+public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     private View rootView;
     private RecyclerView.Adapter<InfoViewHolder> adapter;
     public final static String INTERACTION_AD_CODE_KEY = "interationAdCode";
@@ -74,7 +74,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     private Handler handler = new Handler();
 
 
-    public UserCenterFragment2() {
+    public BaseUserCenterFragment() {
         super();
     }
 
@@ -414,7 +414,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         }
                         // The statistic id is "usercenter_" plus the task id, so it is never empty
                         // and reportStatistic always sends it.
-                        reportStatisticFor(UserCenterFragment2.this, "usercenter_" + model.id, "");
+                        reportStatisticFor(BaseUserCenterFragment.this, "usercenter_" + model.id, "");
                     }
                 });
     }
@@ -520,7 +520,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 });
     }
 
-    public static void reportStatisticFor(UserCenterFragment2 instance, String statisticid, String eventName) {
+    public static void reportStatisticFor(BaseUserCenterFragment instance, String statisticid, String eventName) {
         instance.reportStatistic(statisticid, eventName);
     }
 }
