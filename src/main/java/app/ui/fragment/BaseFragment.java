@@ -34,7 +34,7 @@ import app.util2.ScreenUtils;
  * Base fragment that inflates its layout, pads the toolbar for the status bar, and runs queued
  * tasks one at a time while the fragment is visible.
  */
-public abstract class BaseFragment2 extends Fragment {
+public abstract class BaseFragment extends Fragment {
     private List<Runnable> taskQueue;
     // 1 while a queued task is scheduled or running, 0 otherwise
     private int pendingState;
