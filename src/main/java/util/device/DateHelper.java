@@ -3,7 +3,7 @@ package util.device;
 import java.util.Calendar;
 import java.util.Date;
 
-import app.util2.DateUtils2;
+import app.util2.DateUtils;
 
 /**
  * Day strings ("yyyy-MM-dd", device zone) for the daily task list, and current-time text.
@@ -16,7 +16,7 @@ public class DateHelper {
      * A null or empty pattern gives "yyyy-MM-dd HH:mm:ss".
      */
     public static String formatCurrentDate(String pattern) {
-        return DateUtils2.getCurrentTimeString(pattern);
+        return DateUtils.getCurrentTimeString(pattern);
     }
 
     public static String getToday() {
@@ -30,14 +30,14 @@ public class DateHelper {
     public static String getDateAfterDays(int days) {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DAY_OF_YEAR, days);
-        return DateUtils2.formatDate(calendar.getTime(), DAY_PATTERN);
+        return DateUtils.formatDate(calendar.getTime(), DAY_PATTERN);
     }
 
     /**
      * Returns null when the text does not fit the pattern.
      */
     public static Long parseDateToMillis(String date, String pattern) {
-        Date parsed = DateUtils2.parseDate(pattern, date);
+        Date parsed = DateUtils.parseDate(pattern, date);
         return parsed == null ? null : parsed.getTime();
     }
 }

@@ -15,7 +15,7 @@ import java.util.TimeZone;
  * Date helpers for billing-style cycles that start on a chosen day of the month (1 to 31) and run
  * until the day before the next start. All calculations use the device's default time zone.
  */
-public class DateUtils2 {
+public class DateUtils {
     private static final String DATE_TIME_PATTERN = "yyyy-MM-dd HH:mm:ss";
     private static final String DATE_PATTERN = "yyyy-MM-dd";
 
