@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.feed.FeedView;
-import app.sdk.core.base.BaseActivity2;
+import app.sdk.core.base.BaseActivity;
 import com.dailytravel.dot.R;
 
 import popup.RequestManager;
@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Reward result popup built from a JSON model passed as an intent extra. Back is swallowed, so
  * only its buttons can close it.
  */
-public class RewardResultDialog extends BaseActivity2 {
+public class RewardResultDialog extends BaseActivity {
 
     private JSONObject rewardData;
     /**

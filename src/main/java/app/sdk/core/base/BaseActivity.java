@@ -27,9 +27,9 @@ import app.util.StatusBarHelper;
 /**
  * Base screen that sets orientation, status bar colour and layout before handing off to initView.
  */
-public abstract class BaseActivity2 extends AppCompatActivity {
+public abstract class BaseActivity extends AppCompatActivity {
     public Handler mainHandler;
-    public WeakReference<BaseActivity2> activityRef;
+    public WeakReference<BaseActivity> activityRef;
 
     @LayoutRes
     public abstract int getLayoutId();
