@@ -12,9 +12,9 @@ import sdk.pay.request.PayRequestHelper;
 
 import dorrelor.core.AuthenticManager;
 
-import base.BaseActivity2;
+import base.HostedPage;
 
-public class AuthenticDialogActivity extends BaseActivity2 {
+public class AuthenticDialogActivity extends HostedPage {
     /**
      * Stays null when type is neither "1" nor "2".
      */

@@ -13,12 +13,12 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.Map;
 
-import base.BaseActivity2;
+import base.HostedPage;
 
 /**
  * 防沉迷弹窗
  */
-public class ZenvaRioActivity extends BaseActivity2 {
+public class ZenvaRioActivity extends HostedPage {
     @Override
     public int getMode() {
         return 1;

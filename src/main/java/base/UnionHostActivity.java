@@ -15,7 +15,7 @@ import authentic.AuthenticDialogActivity;
  * and hands its lifecycle on to it.
  */
 public class UnionHostActivity extends Activity {
-    private BaseActivity2 page;
+    private HostedPage page;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

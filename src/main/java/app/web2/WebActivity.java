@@ -23,7 +23,7 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
-import base.BaseActivity2;
+import base.HostedPage;
 
 import account.ResultCallback;
 import account.UserInfo;
@@ -42,7 +42,7 @@ import app.pay2.PayManager;
 //WebActivity，作为承载WebView的容器页面
 
 
-public class WebActivity extends BaseActivity2 {
+public class WebActivity extends HostedPage {
 
     private static final String TAG = "WebActivity";
 

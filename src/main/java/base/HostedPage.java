@@ -10,11 +10,11 @@ import java.util.Map;
  * A page shown inside the union host activity: the host hands on its lifecycle, and the page draws
  * into it with the parameters of the jump that opened it.
  */
-public class BaseActivity2 {
+public class HostedPage {
     public final Activity activity;
     public final Map<String, String> params;
 
-    public BaseActivity2(Activity activity, Map params) {
+    public HostedPage(Activity activity, Map params) {
         this.activity = activity;
         this.params = params;
     }
