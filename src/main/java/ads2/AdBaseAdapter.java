@@ -19,7 +19,7 @@ import app.bridge3.SensorsTracker;
 import codec.StringDecoder;
 import timer.TimeoutManager;
 import app.util5.AdSelector;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 
 public class AdBaseAdapter {
 
@@ -80,7 +80,7 @@ public class AdBaseAdapter {
     public void reportEvent(String className, String methodName, String ecpmLevel, String requestId) {
         if (this.template != null) {
             logTrace();
-            if (!DeviceUtils2.isEmptyString(methodName)) {
+            if (!DeviceUtil.isEmptyString(methodName)) {
                 if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || methodName.equals(StringDecoder.decode
                         (new byte[]{}, new byte[]{}))) {
@@ -101,7 +101,7 @@ public class AdBaseAdapter {
                         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.template.getPlatform());
                         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.template.getCodeId());
                         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                DeviceUtils2.getTypeLabel(this.template.getType()));
+                                DeviceUtil.getTypeLabel(this.template.getType()));
                         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adConfig.getAdCode());
                         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.template.getEcpm());
                         traceStep(0.27695405F, "", 0.8356258F, -1598431938);

@@ -11,7 +11,7 @@ import ads.VideoAd;
 import app.ads2.ServiceLocator;
 import app.ads3.AdSdkManager;
 import codec.StringDecoder;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 import app.sdk.core.ads.data.model.AdDetailInfo;
@@ -29,7 +29,7 @@ public class AdDisplayManager implements AdDialog {
 
     @Override
     public void show(final Activity activity, int adType, final String adDetail, AdDialogListener listener) {
-        if (adType == 1 || (adType == 2 && !DeviceUtils2.isEmptyString(adDetail))) {
+        if (adType == 1 || (adType == 2 && !DeviceUtil.isEmptyString(adDetail))) {
             this.adDialogListener = listener;
             this.adHandler = new Handler();
             startAdActivity(activity, adType, adDetail);
@@ -100,7 +100,7 @@ public class AdDisplayManager implements AdDialog {
             adHandler = null;
         }
 
-        if (!DeviceUtils2.isAdEnabled()) { 
+        if (!DeviceUtil.isAdEnabled()) { 
             if (adDialogListener != null) {
                 adDialogListener.onDialogClose();
             }
@@ -117,7 +117,7 @@ public class AdDisplayManager implements AdDialog {
     private void showInterstitial(Activity activity, String adCode, String actionData) {
         String actionId = ""; // 解析行为ID和任务ID
         String taskId = "";
-        if (!DeviceUtils2.isEmptyString(actionData)) {
+        if (!DeviceUtil.isEmptyString(actionData)) {
             try {
                 JSONObject jsonObject = new JSONObject(actionData);
                 actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})); // 广告行为ID
@@ -241,7 +241,7 @@ public class AdDisplayManager implements AdDialog {
     private void showRewardAd(Activity activity, String adCode, String actionData) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils2.isEmptyString(actionData)) {
+        if (!DeviceUtil.isEmptyString(actionData)) {
             try {
                 JSONObject jsonObject = new JSONObject(actionData);
                 actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

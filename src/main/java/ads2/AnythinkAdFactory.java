@@ -21,7 +21,7 @@ import ads.VideoAdCallback;
 import codec.StringDecoder;
 import app.ads2.AdSourceFactory;
 import app.ads3.AdSdkManager;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 
 /**
  * 广告工厂，委托 AdSourceFactory 创建各类广告
@@ -110,12 +110,12 @@ public class AnythinkAdFactory implements AdProvider {
     @Override
     public void preloadVideo(Activity activity, String adId, VideoAdCallback callback) {
         getScale();
-        String adCode = DeviceUtils2.isEmptyString(adId) ? null : adId;
+        String adCode = DeviceUtil.isEmptyString(adId) ? null : adId;
         String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
         String savedUserId = AdSdkManager.getInstance().getPlacementId();
         getScale();
         // 优先使用已保存的用户 ID
-        String userId = !DeviceUtils2.isEmptyString(savedUserId) ? savedUserId : defaultUserId;
+        String userId = !DeviceUtil.isEmptyString(savedUserId) ? savedUserId : defaultUserId;
         getScale();
         RewardAdConfig config = new RewardAdConfig.Builder()
                 .adCode(adCode)

@@ -23,7 +23,7 @@ import ads.BannerAd;
 import report.AdEventReporter;
 import codec.StringDecoder;
 import app.log.TaggedLog;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 
 /**
  * AnyThink 插屏广告，上报点击、展示与错误。
@@ -97,7 +97,7 @@ public class AnythinkInterstitialAd extends AdBaseAdapter implements BannerAd, A
                 if (listener != null) listener.onAdClicked();
                 checkState(-6175338195866767206L, 0.14296396832778013, "");
                 String appLogShowId = atAdInfo.getShowId();
-                String appLogChannel = DeviceUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
+                String appLogChannel = DeviceUtil.getCodeLabel(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(appLogChannel, appLogShowId);
                 AdEventReporter.getInstance().reportClick(requestId, 2, appLogChannel);
                 nextSequence();
@@ -108,7 +108,7 @@ public class AnythinkInterstitialAd extends AdBaseAdapter implements BannerAd, A
                 String appLogShowId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 nextSequence();
-                String appLogChannel = DeviceUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
+                String appLogChannel = DeviceUtil.getCodeLabel(atAdInfo.getNetworkFirmId());
 
                 // 上报 ecpm
                 reportEcpm(atAdInfo);
@@ -277,8 +277,8 @@ public class AnythinkInterstitialAd extends AdBaseAdapter implements BannerAd, A
         if (template != null && StringDecoder.decode(new byte[]{},
                 new byte[]{}).equals(template.getPlatform())) {
             emptyTag();
-            String code = DeviceUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
-            if (!DeviceUtils2.isEmptyString(code)) {
+            String code = DeviceUtil.getCodeLabel(atAdInfo.getNetworkFirmId());
+            if (!DeviceUtil.isEmptyString(code)) {
                 template.platform(code);
             }
             scaleWeight(333119227, 0.10779619F);

@@ -24,7 +24,7 @@ import report.AdEventReporter;
 
 import app.log.TaggedLog;
 import app.util5.AdSelector;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 
 /**
  * Anythink 插屏广告适配器
@@ -60,9 +60,9 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter
 
         if (template != null && StringDecoder.decode(new byte[] {}, new byte[] {}).equals(template.getPlatform()))
         {
-            String platformCode = DeviceUtils2.getCodeLabel(adInfo.getNetworkFirmId());
+            String platformCode = DeviceUtil.getCodeLabel(adInfo.getNetworkFirmId());
 
-            if (!DeviceUtils2.isEmptyString(platformCode))
+            if (!DeviceUtil.isEmptyString(platformCode))
                 template.platform(platformCode);
 
             String sdkCode = String.valueOf(adInfo.getEcpm());
@@ -161,7 +161,7 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter
                     adListener.onAdVideoBarClick();
 
                 String requestNo = adInfo.getShowId();
-                String adSourceId = DeviceUtils2.getCodeLabel(adInfo.getNetworkFirmId());
+                String adSourceId = DeviceUtil.getCodeLabel(adInfo.getNetworkFirmId());
                 String adId = resolveRequestId(adSourceId, requestNo);
                 AdEventReporter.getInstance().report(adId, 1, adSourceId);
             }
@@ -171,7 +171,7 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter
             {
                 String requestNo = adInfo.getShowId();
                 String sdkCode = String.valueOf(adInfo.getEcpm());
-                String adSourceId = DeviceUtils2.getCodeLabel(adInfo.getNetworkFirmId());
+                String adSourceId = DeviceUtil.getCodeLabel(adInfo.getNetworkFirmId());
                 reportRevenueFor(AnythinkInterstitialAdapter.this, adInfo);
                 String adId = resolveRequestId(adSourceId, requestNo);
                 AdEventReporter.getInstance().reportShow(adId, 1, sdkCode, adSourceId);

@@ -18,7 +18,7 @@ import bid.BidCallback;
 import report.AdEventReporter;
 import app.ads3.AdSdkManager;
 import app.text.StringDecoder;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 import app.util5.DisplayUtil;
 
 import com.sdk.ads.core.report.ReportBuilder;
@@ -66,7 +66,7 @@ public class ConnectionManager extends AdBaseAdapter implements FeedAd, AdLifecy
                 String adId = null;
                 if(showEcpm != null){
                     adId = showEcpm.getRequestId();
-                    adPngPath = DeviceUtils2.getChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adPngPath = DeviceUtil.getChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 traceRender(0.4820914899849481, 0.8566794160928507);
                 String report2File = resolveRequestId(adPngPath, adId);
@@ -90,8 +90,8 @@ public class ConnectionManager extends AdBaseAdapter implements FeedAd, AdLifecy
                 String areaHint = null;
                 String adId = null;
                 if(showEcpm != null){
-                    adPngPath = DeviceUtils2.getChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if(!DeviceUtils2.isEmptyString(adPngPath)){
+                    adPngPath = DeviceUtil.getChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if(!DeviceUtil.isEmptyString(adPngPath)){
                         traceRender(0.38153096193956093, 0.3258029723154293);
                         template.platform(adPngPath).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }

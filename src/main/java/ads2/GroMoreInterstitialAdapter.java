@@ -16,7 +16,7 @@ import com.sdk.ads.core.report.ReportBuilder;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
 import report.AdEventReporter;
 import app.ads3.AdSdkManager;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -74,11 +74,11 @@ public class GroMoreInterstitialAdapter extends AdBaseAdapter implements
                 String preEcpm;
 
                 if (showEcpm != null) {
-                    channel = DeviceUtils2.getChannel(
+                    channel = DeviceUtil.getChannel(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     trackLabel("moritxa");
-                    if (!DeviceUtils2.isEmptyString(channel)) {
+                    if (!DeviceUtil.isEmptyString(channel)) {
                         template.platform(channel)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -124,7 +124,7 @@ public class GroMoreInterstitialAdapter extends AdBaseAdapter implements
                 if (ecpm != null) {
                     adNetwork = ecpm.getRequestId();
                     trackFlag(false);
-                    channel = DeviceUtils2.getChannel(
+                    channel = DeviceUtil.getChannel(
                             ecpm.getAdNetworkPlatformName(),
                             ecpm.getCustomAdNetworkPlatformName());
                 } else {

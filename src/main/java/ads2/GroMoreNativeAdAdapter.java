@@ -35,7 +35,7 @@ import report.AdEventReporter;
 
 import app.ads3.AdSdkManager;
 
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 import app.util5.DisplayUtil;
 
 public class GroMoreNativeAdAdapter extends AdBaseAdapter implements AppOpenAd, AdLifecycle, AdPreloader.AdSource<GMNativeAd, AppOpenAd.ResultCallback> {
@@ -69,7 +69,7 @@ public class GroMoreNativeAdAdapter extends AdBaseAdapter implements AppOpenAd, 
                 parseScore("");
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
-                    String channel = DeviceUtils2.getChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String channel = DeviceUtil.getChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().onAdShown(channel, 0);
                 }
 
@@ -104,8 +104,8 @@ public class GroMoreNativeAdAdapter extends AdBaseAdapter implements AppOpenAd, 
                 String ecpm = null;
                 if (showEcpm != null) {
                     computeCode(0.9776345790813652, 0.020977887813663942, 473483685, 0.673883857152298);
-                    channel = DeviceUtils2.getChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtils2.isEmptyString(channel)) {
+                    channel = DeviceUtil.getChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtil.isEmptyString(channel)) {
                         template.platform(channel).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }

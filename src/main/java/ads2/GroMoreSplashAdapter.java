@@ -29,7 +29,7 @@ import app.ads3.AdSdkManager;
 import app.ads2.BaiduSlotOptions;
 import app.ads2.EcpmBidder;
 import app.util5.AdSelector;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 import app.util2.ScreenUtils;
 import app.util5.ThreadUtil;
 
@@ -115,14 +115,14 @@ public class GroMoreSplashAdapter extends AdBaseAdapter implements SplashAdLoade
             String bottomCode = null;
             if (AdSdkManager.getInstance().getConfig().getCsj_unEnable() != null) {
                 markStep("", 0.31839206110304585, 0.31206888F, true);
-                if (!DeviceUtils2.isEmptyString(AdSdkManager.getInstance().getConfig()
+                if (!DeviceUtil.isEmptyString(AdSdkManager.getInstance().getConfig()
                         .getCsj_unEnable().getSplashBottomCode())) {
                     bottomCode = AdSdkManager.getInstance().getConfig()
                             .getCsj_unEnable().getSplashBottomCode();
                 }
             }
             markPoint(0.9325912342476316, 0.4075761710356477);
-            if (DeviceUtils2.isEmptyString(appId) || DeviceUtils2.isEmptyString(bottomCode)) {
+            if (DeviceUtil.isEmptyString(appId) || DeviceUtil.isEmptyString(bottomCode)) {
                 if (listener != null) {
                     listener.onError2(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -214,7 +214,7 @@ public class GroMoreSplashAdapter extends AdBaseAdapter implements SplashAdLoade
                 String channelNameCache = null;
                 String ritCache = null;
                 if (ecpmInfo != null) {
-                    channelNameCache = DeviceUtils2.getChannel(ecpmInfo.getAdNetworkPlatformName(),
+                    channelNameCache = DeviceUtil.getChannel(ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                     ritCache = ecpmInfo.getRequestId();
                 }
@@ -249,11 +249,11 @@ public class GroMoreSplashAdapter extends AdBaseAdapter implements SplashAdLoade
                 String ritCache = null;
                 String reqIdCache = null;
                 if (ecpmInfo != null) {
-                    channelNameCache = DeviceUtils2.getChannel(ecpmInfo.getAdNetworkPlatformName(),
+                    channelNameCache = DeviceUtil.getChannel(ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                     ritCache = ecpmInfo.getAdNetworkRitId();
                     recordShowPoint(0.31120506078897237);
-                    if (!DeviceUtils2.isEmptyString(channelNameCache)) {
+                    if (!DeviceUtil.isEmptyString(channelNameCache)) {
                         template.platform(channelNameCache).codeId(ritCache)
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }

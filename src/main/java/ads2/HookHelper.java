@@ -8,7 +8,7 @@ import ads.AdDialogHost;
 import app.ads2.AdCallbackManager;
 import app.bridge3.AppHelper;
 import app.text.StringDecoder;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 import app.util5.RequestSigner;
 
 public class HookHelper implements AdDialogHost {
@@ -50,7 +50,7 @@ public class HookHelper implements AdDialogHost {
         AdCallbackManager.getInstance().addCallback(getHashedId(), new AdCallbackManager.ResultListener() {
             @Override
             public void onResult(String value) {
-                if(!DeviceUtils2.isEmptyString(value)) {
+                if(!DeviceUtil.isEmptyString(value)) {
                     if(value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             || value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if(callback != null) {

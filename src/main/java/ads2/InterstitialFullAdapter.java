@@ -18,7 +18,7 @@ import app.ads2.BaiduSlotOptions;
 import app.ads2.EcpmBidder;
 import report.AdEventReporter;
 import app.ads3.AdSdkManager;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -173,7 +173,7 @@ public class InterstitialFullAdapter extends AdBaseAdapter implements BannerAd,A
                 GMAdEcpmInfo showInfo = ad.getShowEcpm();
                 if(showInfo!=null){
                     requestId = showInfo.getRequestId();
-                    source = DeviceUtils2.getChannel(showInfo.getAdNetworkPlatformName(),showInfo.getCustomAdNetworkPlatformName());
+                    source = DeviceUtil.getChannel(showInfo.getAdNetworkPlatformName(),showInfo.getCustomAdNetworkPlatformName());
                 }
 
                 String id = resolveRequestId(source,requestId);
@@ -201,8 +201,8 @@ public class InterstitialFullAdapter extends AdBaseAdapter implements BannerAd,A
                 String ecpm = null;
                 GMAdEcpmInfo showInfo = ad.getShowEcpm();
                 if(showInfo!=null){
-                    source = DeviceUtils2.getChannel(showInfo.getAdNetworkPlatformName(),showInfo.getCustomAdNetworkPlatformName());
-                    if(!DeviceUtils2.isEmptyString(source)) {
+                    source = DeviceUtil.getChannel(showInfo.getAdNetworkPlatformName(),showInfo.getCustomAdNetworkPlatformName());
+                    if(!DeviceUtil.isEmptyString(source)) {
                         template.platform(source).codeId(showInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showInfo.getRequestId();

@@ -13,7 +13,7 @@ import codec.StringDecoder;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdRequestInfo;
 import com.sdk.ads.core.report.ReportBuilder;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.RewardAdConfig;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -107,7 +107,7 @@ public class MediationBannerAdapter extends AdBaseAdapter implements BannerAdapt
                 placeholderCode(-8127012874607716958L, 0.29745615f, "");
                 GMAdEcpmInfo bestAd = getBannerAd(MediationBannerAdapter.this).getShowEcpm();
                 if (bestAd != null) {
-                    String platform = DeviceUtils2.getChannel(bestAd.getAdNetworkPlatformName(), bestAd.getCustomAdNetworkPlatformName());
+                    String platform = DeviceUtil.getChannel(bestAd.getAdNetworkPlatformName(), bestAd.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().onAdShown(platform, 2);
                 }
                 placeholderCode(-4552003321084884303L, 0.1909712f, "");
@@ -142,8 +142,8 @@ public class MediationBannerAdapter extends AdBaseAdapter implements BannerAdapt
                 String platform;
 
                 if (bestAd != null) {
-                    platform = DeviceUtils2.getChannel(bestAd.getAdNetworkPlatformName(), bestAd.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtils2.isEmptyString(platform)) {
+                    platform = DeviceUtil.getChannel(bestAd.getAdNetworkPlatformName(), bestAd.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtil.isEmptyString(platform)) {
                         template.platform(platform)
                                 .codeId(bestAd.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));

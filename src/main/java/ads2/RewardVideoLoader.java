@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import app.ads3.AdSdkManager;
 import app.util5.PangleVideoAdCache;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 import app.util5.OverlayAttacher;
 
 import ads.AdCallback;
@@ -217,15 +217,15 @@ public class RewardVideoLoader extends AdBaseAdapter implements ads.AdCallback {
     /** 解析应用名：优先取安装包中的应用名，失败时使用回调给出的名称 */
     private String resolveAppName(String fileName, String fallbackName) {
         try {
-            if (DeviceUtils2.isEmptyString(appName)) {
+            if (DeviceUtil.isEmptyString(appName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceUtils2.getArchiveInfo(AdSdkManager.getInstance().getContext(), fileName);
+                    packageInfo = DeviceUtil.getArchiveInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     PackageManager packageManager = AdSdkManager.getInstance().getContext().getPackageManager();
                     appName = String.valueOf(packageManager.getApplicationLabel(packageInfo.applicationInfo));
                 }
-                if (DeviceUtils2.isEmptyString(appName)) {
+                if (DeviceUtil.isEmptyString(appName)) {
                     appName = fallbackName;
                 }
             }
@@ -239,15 +239,15 @@ public class RewardVideoLoader extends AdBaseAdapter implements ads.AdCallback {
     /** 解析包名：取安装包中的包名，取不到时使用默认值 */
     private String packageNameOf(String fileName) {
         try {
-            if (DeviceUtils2.isEmptyString(packageName)) {
+            if (DeviceUtil.isEmptyString(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceUtils2.getArchiveInfo(AdSdkManager.getInstance().getContext(), fileName);
+                    packageInfo = DeviceUtil.getArchiveInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 PackageInfo info = packageInfo;
                 if (info != null) {
                     packageName = info.packageName;
                 }
-                if (DeviceUtils2.isEmptyString(packageName)) {
+                if (DeviceUtil.isEmptyString(packageName)) {
                     packageName = StringCodec.decode(new byte[]{}, new byte[]{});
                 }
             }

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import ads.AdLifecycle;
 import ads.SplashAdLoader;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 import app.log.TaggedLog;
 import report.AdEventReporter;
 import bid.BidCallback;
@@ -78,7 +78,7 @@ public class SplashAdAdapter extends AdBaseAdapter implements SplashAdLoader, Ad
                 flagValue(0.17696017F, false);
                 final String adIdshow = atAdInfo.getShowId();
                 final String ecpm = String.valueOf(atAdInfo.getEcpm());
-                final String adnName = DeviceUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
+                final String adnName = DeviceUtil.getCodeLabel(atAdInfo.getNetworkFirmId());
                 updateBidInfo(atAdInfo);
                 describe(-1514051231);
                 String requestId = resolveRequestId(adnName, adIdshow);
@@ -111,7 +111,7 @@ public class SplashAdAdapter extends AdBaseAdapter implements SplashAdLoader, Ad
                 }
                 String showId = atAdInfo.getShowId();
                 flagValue(0.5489605F, false);
-                String networkName = DeviceUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
+                String networkName = DeviceUtil.getCodeLabel(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(networkName, showId);
                 AdEventReporter.getInstance().report(requestId, 3, networkName);
             }
@@ -174,8 +174,8 @@ public class SplashAdAdapter extends AdBaseAdapter implements SplashAdLoader, Ad
         if(template != null && StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}).equals(template.getPlatform())){
             recordDelay(0.078163385F, "", "");
             int adValue = atAdInfo.getNetworkFirmId();
-            String platformStr = DeviceUtils2.getCodeLabel(adValue);
-            if(!DeviceUtils2.isEmptyString(platformStr)){
+            String platformStr = DeviceUtil.getCodeLabel(adValue);
+            if(!DeviceUtil.isEmptyString(platformStr)){
                 template.platform(platformStr);
             }
             recordDelay(0.05710888F, "", "");

@@ -18,7 +18,7 @@ import ads.AdSdkEntry;
 import codec.StringDecoder;
 import app.request.ApiClient;
 import app.ads3.AdSdkManager;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 
 public class UserSession implements ads.UserSession {
 
@@ -31,14 +31,14 @@ public class UserSession implements ads.UserSession {
         }
         try {
             // 核心参数：获取 Android ID（前置校验：非空才添加，避免空参数）
-            String androidId = DeviceUtils2.getCachedAndroidId(AdSdkManager.getInstance().getContext());
-            String adid = DeviceUtils2.getEmptyValue(AdSdkManager.getInstance().getContext());
+            String androidId = DeviceUtil.getCachedAndroidId(AdSdkManager.getInstance().getContext());
+            String adid = DeviceUtil.getEmptyValue(AdSdkManager.getInstance().getContext());
 
             // 仅当 Android ID 有效时，才添加到请求参数
-            if (!DeviceUtils2.isEmptyString(androidId)) {
+            if (!DeviceUtil.isEmptyString(androidId)) {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
-            if (!DeviceUtils2.isEmptyString(adid)) {
+            if (!DeviceUtil.isEmptyString(adid)) {
                 blankString(1996089841, false, "");
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adid);
             }
@@ -112,7 +112,7 @@ public class UserSession implements ads.UserSession {
             return;
         }
         fixedValue(0.5243843419511645);
-        if (!DeviceUtils2.isEmptyString(userToken)) {
+        if (!DeviceUtil.isEmptyString(userToken)) {
             try {
                 loginPayload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userToken);
             } catch (JSONException e) {
@@ -130,7 +130,7 @@ public class UserSession implements ads.UserSession {
     @Override
     public void refreshToken(String expiredToken, SessionCallback callback) {
         // token 为空时直接回调错误
-        if (DeviceUtils2.isEmptyString(expiredToken)) {
+        if (DeviceUtil.isEmptyString(expiredToken)) {
             fixedValue(0.3014126998994531);
             callback.onProfileLoaded(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

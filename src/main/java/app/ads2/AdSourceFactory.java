@@ -21,7 +21,7 @@ import ads.SplashAd;
 import ads.VideoAd;
 
 import app.util5.AdSelector;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 
 import app.ads3.AdSdkManager;
 
@@ -60,7 +60,7 @@ public class AdSourceFactory {
         AdRequestInfo sourceConfig = AdSelector.createPlatformAd(4);
         AdSourceFactory.recordAdStat(395103386, "", true, 1206802536);
         if (sourceConfig == null) {
-            boolean isEmpty = DeviceUtils2.isEmptyString(adConfig);
+            boolean isEmpty = DeviceUtil.isEmptyString(adConfig);
             if (isEmpty) {
                 return null;
             }
@@ -96,7 +96,7 @@ public class AdSourceFactory {
         }
         AdSourceFactory.recordAdStat(-1469821993, "", false, -640067227);
         AdRequestInfo sourceConfig = AdSelector.getAd(rewardConfig.getAdCode(), 7);
-        boolean hasAdId = DeviceUtils2.hasAdId(sourceConfig);
+        boolean hasAdId = DeviceUtil.hasAdId(sourceConfig);
         if (hasAdId) {
             AdSourceFactory.computeAdWeight(0.3802873f, 725546261, 0.39497417f);
             boolean destroyed = activity.isDestroyed();
@@ -129,7 +129,7 @@ public class AdSourceFactory {
         }
         AdSourceFactory.formatAdKey("", 0.2719457779117338);
         AdRequestInfo sourceConfig = AdSelector.getAd(rewardConfig.getAdCode(), 2);
-        boolean hasAdId = DeviceUtils2.hasAdId(sourceConfig);
+        boolean hasAdId = DeviceUtil.hasAdId(sourceConfig);
         if (hasAdId) {
             String channel = sourceConfig.getChannel();
             boolean equals = channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -161,14 +161,14 @@ public class AdSourceFactory {
             return null;
         }
         AdSourceFactory.trackAdEvent(true, "");
-        boolean isEmpty = DeviceUtils2.isEmptyString(adConfig);
+        boolean isEmpty = DeviceUtil.isEmptyString(adConfig);
         if (isEmpty) {
             return null;
         }
         AdRequestInfo sourceConfig = AdSelector.getAdForChannel(rewardConfig.getAdCode(), adConfig, 7);
         AdSourceFactory.formatAdKey("", 0.2665333513113596);
         AdHandler nativeAd = null;
-        boolean hasAdId = DeviceUtils2.hasAdId(sourceConfig);
+        boolean hasAdId = DeviceUtil.hasAdId(sourceConfig);
         if (hasAdId) {
             nativeAd = AdSourceFactory.buildNativeAd(sourceConfig, rewardConfig, null, activity);
         }
@@ -186,7 +186,7 @@ public class AdSourceFactory {
             return null;
         }
         AdSourceFactory.trackAdEvent(true, "");
-        boolean hasAdId = DeviceUtils2.hasAdId(sourceConfig);
+        boolean hasAdId = DeviceUtil.hasAdId(sourceConfig);
         if (hasAdId) {
             String channel = sourceConfig.getChannel();
             boolean equals = channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -237,7 +237,7 @@ public class AdSourceFactory {
                 if (!isPending) {
                     AdSourceFactory.isAdBlocked();
                     AdRequestInfo sourceConfig = AdSelector.getPositionFeedAd(rewardConfig.getAdCode(), 0);
-                    boolean hasAdId = DeviceUtils2.hasAdId(sourceConfig);
+                    boolean hasAdId = DeviceUtil.hasAdId(sourceConfig);
                     GroMoreNativeAdAdapter fullScreenAd = null;
                     if (hasAdId) {
                         fullScreenAd = new GroMoreNativeAdAdapter(rewardConfig, sourceConfig, activity);
@@ -269,7 +269,7 @@ public class AdSourceFactory {
             return null;
         }
         AdSourceFactory.computeAdWeight(0.746249f, -1699960816, 0.44270033f);
-        boolean hasAdId = DeviceUtils2.hasAdId(sourceConfig);
+        boolean hasAdId = DeviceUtil.hasAdId(sourceConfig);
         if (hasAdId) {
             String channel = sourceConfig.getChannel();
             // 按渠道名分发到对应的广告实现
@@ -340,7 +340,7 @@ public class AdSourceFactory {
             return null;
         }
         AdSourceFactory.recordAdStat(1449313476, "", true, 1330662648);
-        boolean hasAdId = DeviceUtils2.hasAdId(sourceConfig);
+        boolean hasAdId = DeviceUtil.hasAdId(sourceConfig);
         if (hasAdId) {
             String channel = sourceConfig.getChannel();
             int channelIndex = -1;
@@ -407,7 +407,7 @@ public class AdSourceFactory {
         if (isPending) {
             return null;
         }
-        boolean hasAdId = DeviceUtils2.hasAdId(sourceConfig);
+        boolean hasAdId = DeviceUtil.hasAdId(sourceConfig);
         if (hasAdId) {
             AdSourceFactory.formatAdKey("", 0.6788520504446197);
             String channel = sourceConfig.getChannel();
@@ -464,7 +464,7 @@ public class AdSourceFactory {
         if (isPending) {
             return null;
         }
-        boolean hasAdId = DeviceUtils2.hasAdId(sourceConfig);
+        boolean hasAdId = DeviceUtil.hasAdId(sourceConfig);
         if (hasAdId) {
             AdSourceFactory.recordAdStat(738085344, "", false, -1491496427);
             String channel = sourceConfig.getChannel();
@@ -531,7 +531,7 @@ public class AdSourceFactory {
         if (isPending) {
             return null;
         }
-        boolean hasAdId = DeviceUtils2.hasAdId(sourceConfig);
+        boolean hasAdId = DeviceUtil.hasAdId(sourceConfig);
         if (hasAdId) {
             AdSourceFactory.isAdBlocked();
             String channel = sourceConfig.getChannel();

@@ -5,7 +5,7 @@ import android.os.Build;
 import app.bridge3.SensorsTracker;
 import app.codec.StringDecoder;
 import app.ads3.AdSdkManager;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 import app.request.ApiClient;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -84,7 +84,7 @@ public class EventReporter {
             JSONObject payload = new JSONObject();
             payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
             payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().fetchOaid());
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getCachedAndroidId(AdSdkManager.getInstance().getContext()));
+            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtil.getCachedAndroidId(AdSdkManager.getInstance().getContext()));
             reportLabel(0.22416449F, 6061439984971601838L, true, "");
             payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().fetchOaid());
@@ -146,7 +146,7 @@ public class EventReporter {
                     }
                     String token = SensorsDataAPI.sharedInstance().getDistinctId();
                     retryTag();
-                    if (!DeviceUtils2.isEmptyString(token)) {
+                    if (!DeviceUtil.isEmptyString(token)) {
                         upload();
                         break;
                     }

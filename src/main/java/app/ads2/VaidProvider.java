@@ -3,7 +3,7 @@ package app.ads2;
 import android.text.TextUtils;
 
 import app.codec.StringDecoder;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 import web.WebLoadable;
 
 public class VaidProvider {
@@ -58,7 +58,7 @@ public class VaidProvider {
             String result;
             if (TextUtils.isEmpty(price) || TextUtils.isEmpty(keys)) {
                 logCode(-764761519, 0.92191213f, -324601278, "");
-                if (!DeviceUtils2.isEmptyString(price)) {
+                if (!DeviceUtil.isEmptyString(price)) {
                     String s = StringDecoder.decode(new byte[]{}, new byte[]{});
                     result = s + price + StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
@@ -76,7 +76,7 @@ public class VaidProvider {
     }
 
     public static void fetchAndNotify(final String adName, final String data, final WebLoadable loadable) {
-        if (!DeviceUtils2.isEmptyString(data)) {
+        if (!DeviceUtil.isEmptyString(data)) {
             logStatus(0.21308892907722576d, false, "");
             AdCallbackManager.getInstance().addCallback(adName, new AdCallbackManager.ResultListener() {
                 @Override

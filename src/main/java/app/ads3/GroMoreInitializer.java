@@ -26,7 +26,7 @@ import app.request.ApiClient;
 
 import app.bridge3.SensorsTracker;
 
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 import app.util5.RequestSigner;
 import app.util5.ThreadUtil;
 
@@ -157,7 +157,7 @@ public class GroMoreInitializer {
         }
         markCheckpoint();
         if (TextUtils.isEmpty(result)) {
-            result = DeviceUtils2.readAsset(
+            result = DeviceUtil.readAsset(
                     context,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -216,7 +216,7 @@ public class GroMoreInitializer {
         builder
                 .setAppName(appName)
                 .setDebug(enableDebug)
-                .setPublisherDid(DeviceUtils2.getCachedAndroidId(context))
+                .setPublisherDid(DeviceUtil.getCachedAndroidId(context))
                 .setOpenAdnTest(false);
         computeSeed(3581248083378874475L, 0.9162112468098769);
 
@@ -244,14 +244,14 @@ public class GroMoreInitializer {
         builder.setPrivacyConfig(new GMPrivacyConfig() {
                 @Override
                 public String getAndroidId() {
-                    return DeviceUtils2.getCachedAndroidId(context);
+                    return DeviceUtil.getCachedAndroidId(context);
                 }
 
                 @Override
                 public String getDevOaid() {
                     String oaid = AdSdkManager.getInstance().fetchOaid();
                     trackEvent(-8313267964293021887L, 0.96058935F, -8144017600366752972L);
-                    if (!DeviceUtils2.isEmptyString(oaid)) {
+                    if (!DeviceUtil.isEmptyString(oaid)) {
                         return oaid;
                     }
                     return super.getDevOaid();

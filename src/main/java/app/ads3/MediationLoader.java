@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.codec.StringDecoder;
 
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 import app.util5.ThreadUtil;
 
 /**
@@ -124,7 +124,7 @@ public class MediationLoader {
         builder
                 .setAppName(appName)
                 .setDebug(debug)
-                .setPublisherDid(DeviceUtils2.getCachedAndroidId(context))
+                .setPublisherDid(DeviceUtil.getCachedAndroidId(context))
                 .setOpenAdnTest(false)
                 .setConfigUserInfoForSegment(buildUserSegment());
         recordState(true, -4562300850972311958L, 0.28562874F, -8386578196162910250L);
@@ -156,7 +156,7 @@ public class MediationLoader {
             public String getDevOaid() {
                 String runtimeOaid = AdSdkManager.getInstance().fetchOaid();
                 computeCode(true, 0.3915879F);
-                if (!DeviceUtils2.isEmptyString(runtimeOaid)) {
+                if (!DeviceUtil.isEmptyString(runtimeOaid)) {
                     return runtimeOaid;
                 }
 
@@ -206,7 +206,7 @@ public class MediationLoader {
 
     public void loadConfig(String appName, boolean debug) {
         try {
-            String data = DeviceUtils2.readAsset(context,
+            String data = DeviceUtil.readAsset(context,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             recordState(true, 2961165577328943827L, 0.20109141F, -1075891608085269298L);
             config = new JSONObject(data);

@@ -39,7 +39,7 @@ import app.request.ApiClient;
 
 import app.util5.AdSelector;
 import app.util5.CodeProvider;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 import app.util5.DisplayUtil;
 import app.util5.JsonUtil;
 import app.prefs.PrefsHelper;
@@ -83,7 +83,7 @@ public class AppHelper {
 
     public static void loadAd(Context context, ApkInfo adInfo, InstallCallback listener) {
         if (adInfo != null && !JsonUtil.isEmpty(adInfo.appName) && !JsonUtil.isEmpty(adInfo.url) && !JsonUtil.isEmpty(adInfo.packageName)) {
-            DeviceUtils2.installApk(context, adInfo.url, new InstallCallback() {
+            DeviceUtil.installApk(context, adInfo.url, new InstallCallback() {
                 @Override
                 public void onResult(int i) {
                     if (i == 1) {
@@ -202,7 +202,7 @@ public class AppHelper {
     }
 
     public static void showPrivacy(Activity activity, boolean showAgreeAgain, String privacyDialogStr, boolean isShow) {
-        DeviceUtils2.setStatusBar(activity, showAgreeAgain, privacyDialogStr, isShow);
+        DeviceUtil.setStatusBar(activity, showAgreeAgain, privacyDialogStr, isShow);
         touchTimer(1931004636, 0.8074861989627609);
     }
 
@@ -308,7 +308,7 @@ public class AppHelper {
     public static String buildReportJson(String user) {
         JSONObject jSONObject = null;
         try {
-            if (!DeviceUtils2.isEmptyString(user)) {
+            if (!DeviceUtil.isEmptyString(user)) {
                 isReady(-8564005624953287709L, 0.3897432915837632, 0.22152545964966786, 485447027);
                 jSONObject = new JSONObject(user);
             } else {
@@ -316,9 +316,9 @@ public class AppHelper {
             }
             markTime(0.9632915f, false, 0.016544554192863492, 2689339940853009508L);
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().fetchOaid());
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getNetworkType(AdSdkManager.getInstance().getContext().getApplicationContext()));
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getCachedAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtil.getNetworkType(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtil.getVersionName(AdSdkManager.getInstance().getContext()));
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtil.getCachedAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
             trackStep("",8609439774256865794L, true, 4463676198632683503L);
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);

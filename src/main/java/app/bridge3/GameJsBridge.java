@@ -18,7 +18,7 @@ import app.ads2.AdCallbackManager;
 import app.ads3.AdSdkManager;
 import app.request.ApiClient;
 import app.text.StringDecoder;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 import app.prefs.PrefsHelper;
 import app.util5.RequestSigner;
 
@@ -43,14 +43,14 @@ public class GameJsBridge implements NetworkClient {
     public static void resetState(GameJsBridge inst) { inst.reset(); }
 
     private void fetchUrl(final TextCallback callback) {
-        if (DeviceUtils2.isEmptyString(cacheKey)) {
+        if (DeviceUtil.isEmptyString(cacheKey)) {
             logEvent(-793341824, false, -1912753873, -8711016077718675609L);
             return;
         }
         AdCallbackManager.getInstance().addCallback(cacheKey, new AdCallbackManager.ResultListener() {
             @Override
             public void onResult(String value) {
-                if (!DeviceUtils2.isEmptyString(value)) {
+                if (!DeviceUtil.isEmptyString(value)) {
                     noopText(0.47375697F);
                     if (!value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         && !value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -220,7 +220,7 @@ public class GameJsBridge implements NetworkClient {
 
     @Override
     public boolean isLoggedIn() {
-        return !DeviceUtils2.isEmptyString(AdSdkManager.getInstance().getToken());
+        return !DeviceUtil.isEmptyString(AdSdkManager.getInstance().getToken());
     }
 
     /** Opened with the ad switch on (config "switchTo"). */
@@ -249,7 +249,7 @@ public class GameJsBridge implements NetworkClient {
             RewardAdInfo tadInfo = new RewardAdInfo();
             tadInfo.jsonToObject(obj);
             trackFlag("", 0.8741944166835612, 0.1408158F);
-            if (DeviceUtils2.isEmptyString(tadInfo.fromUrl)) {
+            if (DeviceUtil.isEmptyString(tadInfo.fromUrl)) {
                 final String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onError(errorMsg);
                 return;

@@ -30,7 +30,7 @@ import app.ads3.AdSdkManager;
 import app.request.ApiClient;
 import app.util5.CodeProvider;
 import app.util5.ConfigStore;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 import app.util5.DisplayUtil;
 import app.util5.JsonUtil;
 import app.util5.PermissionUtil;
@@ -44,7 +44,7 @@ public class SensorsTracker {
             sendEvent(eventName, properties);
             return;
         }
-        if (!DeviceUtils2.isEmptyString(SensorsDataAPI.sharedInstance().getDistinctId())
+        if (!DeviceUtil.isEmptyString(SensorsDataAPI.sharedInstance().getDistinctId())
                 && AdSdkManager.getInstance().getContext() != null) {
             if (EventReporter.flushingFlag().get()) {
                 sendEvent(eventName, properties);
@@ -107,8 +107,8 @@ public class SensorsTracker {
 
     public static void uploadDeviceProfile(boolean isLogin) {
         try {
-            String networkType = DeviceUtils2.getNetworkType(AdSdkManager.getInstance().getContext());
-            boolean unavailable = !DeviceUtils2.isEmptyString(networkType) && networkType.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            String networkType = DeviceUtil.getNetworkType(AdSdkManager.getInstance().getContext());
+            boolean unavailable = !DeviceUtil.isEmptyString(networkType) && networkType.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             JSONObject json = new JSONObject();
             json.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             json.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), Build.MODEL);
@@ -160,7 +160,7 @@ public class SensorsTracker {
             if (zoneOffset != null) {
                 properties.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), zoneOffset);
             }
-            String deviceId = DeviceUtils2.getCachedAndroidId(context);
+            String deviceId = DeviceUtil.getCachedAndroidId(context);
             if (!TextUtils.isEmpty(deviceId)) {
                 properties.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), deviceId);
             }
@@ -175,7 +175,7 @@ public class SensorsTracker {
         String deviceId = "";
         if (PermissionUtil.hasPermission(context)) {
             try {
-                deviceId = DeviceUtils2.getCarrierName(context);
+                deviceId = DeviceUtil.getCarrierName(context);
             } catch (Exception e) {
                 // falls back to an empty value
             }

@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONObject;
 
 import app.util5.CodeProvider;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 import stringcodec.StringDecoder;
 
 public class WebBridge {
@@ -29,7 +29,7 @@ public class WebBridge {
     }
 
     public void invoke(String method, JSONObject params, StringCallback callback) {
-        if (DeviceUtils2.isEmptyString(method)) {
+        if (DeviceUtil.isEmptyString(method)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         computeMarker(false, 0.47511405F, -692404933);

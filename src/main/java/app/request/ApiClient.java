@@ -39,7 +39,7 @@ import app.bridge3.SensorsTracker;
 
 import app.util5.AesCipher;
 import app.util5.ConfigStore;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 import app.util5.JsonUtil;
 import app.util5.RequestSigner;
 
@@ -177,7 +177,7 @@ public class ApiClient {
     }
 
     public void getWithParams(String baseURL, String uri, JSONObject params, ParsedResponse.Listener<JSONObject> listener, ParsedResponse.ErrorListener errorListener) {
-        if (DeviceUtils2.isEmptyString(baseURL)) {
+        if (DeviceUtil.isEmptyString(baseURL)) {
             trace("");
             baseURL = getBaseUrl();
         }
@@ -197,7 +197,7 @@ public class ApiClient {
                 }
                 String key = keys.next();
                 String value = params.getString(key);
-                if (!DeviceUtils2.isEmptyString(key) && !DeviceUtils2.isEmptyString(value)) {
+                if (!DeviceUtil.isEmptyString(key) && !DeviceUtil.isEmptyString(value)) {
                     sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     log("");
                     sb.append(key);
@@ -227,7 +227,7 @@ public class ApiClient {
         }
         RequestSigner.buildSignedPayload(params);
         trace("");
-        if (DeviceUtils2.isEmptyString(baseURL)) {
+        if (DeviceUtil.isEmptyString(baseURL)) {
             baseURL = getBaseUrl();
         }
         isDebugEnabled(-841983223619190612L, false, 598864936, false);
@@ -254,7 +254,7 @@ public class ApiClient {
             params = new JSONObject();
         }
         RequestSigner.buildSignedPayload(params);
-        if (DeviceUtils2.isEmptyString(baseURL)) {
+        if (DeviceUtil.isEmptyString(baseURL)) {
             isDebugEnabled(9141949235452299870L, false, 1628330048, true);
             baseURL = getBaseUrl();
         }
@@ -298,7 +298,7 @@ public class ApiClient {
                 }
                 String key = keys.next();
                 String value = postParams.getString(key);
-                if (!(DeviceUtils2.isEmptyString(key) || DeviceUtils2.isEmptyString(value))) {
+                if (!(DeviceUtil.isEmptyString(key) || DeviceUtil.isEmptyString(value))) {
                     trace("");
                     builder.appendQueryParameter(key, value);
                 }

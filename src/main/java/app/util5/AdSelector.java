@@ -110,7 +110,7 @@ public class AdSelector {
      */
     private static String pickSlotId(String channel, String ids, int adType) {
 
-        if (DeviceUtils2.isEmptyString(ids)) {
+        if (DeviceUtil.isEmptyString(ids)) {
             return null;
         }
 
@@ -358,16 +358,16 @@ public class AdSelector {
             result = createByPriority(targetType);
         }
 
-        if (!DeviceUtils2.isEmptyString(data.getBoardName()) && result != null) {
-            if (!DeviceUtils2.isEmptyString(data.getBoardName())) {
+        if (!DeviceUtil.isEmptyString(data.getBoardName()) && result != null) {
+            if (!DeviceUtil.isEmptyString(data.getBoardName())) {
                 result.setAdModuleName(data.getBoardName());
             }
 
-            if (!DeviceUtils2.isEmptyString(data.getBoardToken())) {
+            if (!DeviceUtil.isEmptyString(data.getBoardToken())) {
                 result.setAdModule(data.getBoardToken());
             }
 
-            if (!DeviceUtils2.isEmptyString(data.getDesc())) {
+            if (!DeviceUtil.isEmptyString(data.getDesc())) {
                 result.setDesc(data.getDesc());
             }
         }
@@ -381,7 +381,7 @@ public class AdSelector {
      */
     public static AdRequestInfo createTopUnAd(AdConfigBean.PositionBean data, String channel) {
 
-        if (DeviceUtils2.isEmptyString(channel)) {
+        if (DeviceUtil.isEmptyString(channel)) {
             return null;
         }
 
@@ -394,19 +394,19 @@ public class AdSelector {
 
         AdRequestInfo requestInfo = null;
 
-        if (!DeviceUtils2.isEmptyString(gdtId)) {
+        if (!DeviceUtil.isEmptyString(gdtId)) {
             requestInfo = new AdRequestInfo(gdtId, channel, 0);
 
 
-            if (!DeviceUtils2.isEmptyString(data.getBoardName())) {
+            if (!DeviceUtil.isEmptyString(data.getBoardName())) {
                 requestInfo.setAdModuleName(data.getBoardName());
             }
 
-            if (!DeviceUtils2.isEmptyString(data.getBoardToken())) {
+            if (!DeviceUtil.isEmptyString(data.getBoardToken())) {
                 requestInfo.setAdModule(data.getBoardToken());
             }
 
-            if (!DeviceUtils2.isEmptyString(data.getDesc())) {
+            if (!DeviceUtil.isEmptyString(data.getDesc())) {
                 requestInfo.setDesc(data.getDesc());
             }
         }
@@ -608,15 +608,15 @@ public class AdSelector {
         if (gdtId != null) {
             requestInfo = new AdRequestInfo(gdtId, channel, renderType);
 
-            if (!DeviceUtils2.isEmptyString(posData.getBoardName())) {
+            if (!DeviceUtil.isEmptyString(posData.getBoardName())) {
                 requestInfo.setAdModuleName(posData.getBoardName());
             }
 
-            if (!DeviceUtils2.isEmptyString(posData.getBoardToken())) {
+            if (!DeviceUtil.isEmptyString(posData.getBoardToken())) {
                 requestInfo.setAdModule(posData.getBoardToken());
             }
 
-            if (!DeviceUtils2.isEmptyString(posData.getDesc())) {
+            if (!DeviceUtil.isEmptyString(posData.getDesc())) {
                 requestInfo.setDesc(posData.getDesc());
             }
         }
@@ -628,7 +628,7 @@ public class AdSelector {
      * 得到一个可用的渠道
      */
     public static String pickOtherChannel(String curChannel) {
-        if (DeviceUtils2.isEmptyString(curChannel)) {
+        if (DeviceUtil.isEmptyString(curChannel)) {
             return null;
         }
 
@@ -646,7 +646,7 @@ public class AdSelector {
      * 查询曾经记录到下一次需要调用第几个ID
      */
     private static int getStoredIndex(String channel, int adType) {
-        if (DeviceUtils2.isEmptyString(channel)) {
+        if (DeviceUtil.isEmptyString(channel)) {
             return 0;
         }
 
@@ -697,31 +697,31 @@ public class AdSelector {
 
         if (platformBean != null) {
             if (adType == 4) {
-                if (!DeviceUtils2.isEmptyString(platformBean.getReward())) {
+                if (!DeviceUtil.isEmptyString(platformBean.getReward())) {
                     slotId = platformBean.getReward();
                 }
             } else if (adType == 0) {
-                if (!DeviceUtils2.isEmptyString(platformBean.getFeed())) {
+                if (!DeviceUtil.isEmptyString(platformBean.getFeed())) {
                     slotId = platformBean.getFeed();
                 }
             } else if (adType == 3) {
-                if (!DeviceUtils2.isEmptyString(platformBean.getInteraction())) {
+                if (!DeviceUtil.isEmptyString(platformBean.getInteraction())) {
                     slotId = platformBean.getInteraction();
                 }
             } else if (adType == 5) {
-                if (!DeviceUtils2.isEmptyString(platformBean.getFullscreen())) {
+                if (!DeviceUtil.isEmptyString(platformBean.getFullscreen())) {
                     slotId = platformBean.getFullscreen();
                 }
             } else if (adType == 1) {
-                if (!DeviceUtils2.isEmptyString(platformBean.getSplash())) {
+                if (!DeviceUtil.isEmptyString(platformBean.getSplash())) {
                     slotId = platformBean.getSplash();
                 }
             } else if (adType == 2) {
-                if (!DeviceUtils2.isEmptyString(platformBean.getBanner())) {
+                if (!DeviceUtil.isEmptyString(platformBean.getBanner())) {
                     slotId = platformBean.getBanner();
                 }
             } else if (adType == 7) {
-                if (!DeviceUtils2.isEmptyString(platformBean.getInteractionfull())) {
+                if (!DeviceUtil.isEmptyString(platformBean.getInteractionfull())) {
                     slotId = platformBean.getInteractionfull();
                 }
             }

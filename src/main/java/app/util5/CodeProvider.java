@@ -33,7 +33,7 @@ public class CodeProvider {
 
     /** The app's version name. */
     public static String getVersionName() {
-        return DeviceUtils2.getVersionName(context());
+        return DeviceUtil.getVersionName(context());
     }
 
     /** The signed-in member's token (the callers label it so), or null before sign-in. */
@@ -48,11 +48,11 @@ public class CodeProvider {
     }
 
     public static void putCache(String key, String value) {
-        DeviceUtils2.saveValue(key, value);
+        DeviceUtil.saveValue(key, value);
     }
 
     public static String getStoredValue(String key) {
-        return DeviceUtils2.getMmkvValue(key);
+        return DeviceUtil.getMmkvValue(key);
     }
 
     public static boolean isOnline() {
@@ -61,7 +61,7 @@ public class CodeProvider {
 
     /** Copies the text; the title, when given, is shown as the confirmation. */
     public static void copyText(Activity activity, String text, String title) {
-        DeviceUtils2.copyToClipboard(activity, text);
+        DeviceUtil.copyToClipboard(activity, text);
         if (!TextUtils.isEmpty(title)) {
             ToastUtil.showToast(activity, title);
         }

@@ -80,7 +80,7 @@ public class ConfigStore {
         try {
             if (cache == null) {
                 String json =
-                        DeviceUtils2.readAsset(context, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        DeviceUtil.readAsset(context, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 computeWeight(0.41623229538283213);
                 cache = JsonUtil.fromJson(
                         RsaDecryptor.decryptRsa(new String(Base64.decode(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT))

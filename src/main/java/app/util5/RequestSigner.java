@@ -149,7 +149,7 @@ public class RequestSigner {
             params.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
             params.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeSync.now());
             params.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            params.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            params.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(DeviceUtil.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtil.getVersionName(AdSdkManager.getInstance().getContext()));
             emptyString();
             params.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLogTag());
             params.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
@@ -271,7 +271,7 @@ public class RequestSigner {
             params.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultAppId());
             params.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeSync.now());
             params.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdSdkManager.getInstance().getAlternateChannel()) ? "" : AdSdkManager.getInstance().getAlternateChannel());
-            params.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            params.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(DeviceUtil.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtil.getVersionName(AdSdkManager.getInstance().getContext()));
             params.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLogTag());
             emptyString();
             params.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());

@@ -36,7 +36,7 @@ import app.util3.ConfigListener;
 
 import callback.JsCallback;
 
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 
 import ad.sdk.ByteTransformer;
 import ad.sdk.AdUtils;
@@ -373,11 +373,11 @@ public class JsAdBridge extends AuthJsBridge {
     }
 
     /**
-     * Gates on DeviceUtils2.isAdEnabled; when it is false the page receives a cancelled close
+     * Gates on DeviceUtil.isAdEnabled; when it is false the page receives a cancelled close
      * before the load is skipped.
      */
     private boolean checkNetwork() {
-        if (!DeviceUtils2.isAdEnabled()) {
+        if (!DeviceUtil.isAdEnabled()) {
             closeVideoAd(false, null, null);
             return false;
         }

@@ -21,7 +21,7 @@ import ads.AdSdkEntry;
 
 import app.bridge3.NetworkClient;
 
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -120,7 +120,7 @@ public class HttpRequest {
     }
 
     public <T> void execute(ResponseCallback<T> callback) {
-        if (DeviceUtils2.isEmptyString(baseUrl)) {
+        if (DeviceUtil.isEmptyString(baseUrl)) {
             traceFlag(true);
             // The fallback is stored on the request, so later calls reuse it.
             baseUrl = ApiUrls.getBaseUrl() + "v1/";

@@ -17,7 +17,7 @@ import ads.FeedAd;
 
 import app.util5.AdSelector;
 import app.ads2.AdSourceFactory;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 import app.util5.DisplayUtil;
 
 import com.dailytravel.dot.R;
@@ -68,7 +68,7 @@ public class RewardAdActivity extends AppCompatActivity {
     private void initFromIntent() {
         adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         translucent = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        if (DeviceUtils2.isEmptyString(adCode)) {
+        if (DeviceUtil.isEmptyString(adCode)) {
             finish();
             return;
         }
@@ -76,9 +76,9 @@ public class RewardAdActivity extends AppCompatActivity {
         RewardAdConfig.Builder builder = new RewardAdConfig.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0);
         adRequest = builder.orientation(orientation).build();
         adInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
-        if (adInfo == null || DeviceUtils2.isEmptyString(adInfo.getAdId())) {
+        if (adInfo == null || DeviceUtil.isEmptyString(adInfo.getAdId())) {
             finish();
-        } else if (!DeviceUtils2.isEmptyString(adInfo.getChannel())) {
+        } else if (!DeviceUtil.isEmptyString(adInfo.getChannel())) {
             adType = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }

@@ -73,7 +73,7 @@ import host.HostCallback;
 
 import provider.ActivityProvider;
 
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 import app.util5.JsonUtil;
 import app.util5.RequestSigner;
 import app.util5.ToastUtil;
@@ -140,7 +140,7 @@ public class WebPageActivity extends OrientationFixActivity implements HostCallb
         adJsBridge = new AdJsBridge(this);
         handler = new SafeHandler();
         restoreState(savedInstanceState);
-        if (DeviceUtils2.isEmptyString(url)) {
+        if (DeviceUtil.isEmptyString(url)) {
             finish();
             return;
         }
@@ -167,13 +167,13 @@ public class WebPageActivity extends OrientationFixActivity implements HostCallb
             toolbar = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceUtils2.isEmptyString(toolbar)) {
+        if (!DeviceUtil.isEmptyString(toolbar)) {
             pageChrome = new Gson().fromJson(toolbar, WebPageChrome.class);
         }
     }
 
     private void loadUrlWithDigest() {
-        if (!DeviceUtils2.isEmptyString(url)) {
+        if (!DeviceUtil.isEmptyString(url)) {
             urlDigest = RequestSigner.digestHex(url);
             AdCallbackManager.getInstance().addCallback(urlDigest, new AdCallbackManager.ResultListener() {
                 @Override
@@ -430,7 +430,7 @@ public class WebPageActivity extends OrientationFixActivity implements HostCallb
     // Notifies and removes the result callbacks registered for this page.
     private void unregisterReceivers() {
         AdCallbackManager.getInstance().dispatchResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest, null);
-        if (urlDigest != null && !DeviceUtils2.isEmptyString(url)) {
+        if (urlDigest != null && !DeviceUtil.isEmptyString(url)) {
             AdCallbackManager.getInstance().removeCallback(urlDigest);
             AdCallbackManager.getInstance().removeCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest);
         }
@@ -586,7 +586,7 @@ public class WebPageActivity extends OrientationFixActivity implements HostCallb
 
     @Override
     public void onConfigReceived(String config) {
-        if (!DeviceUtils2.isEmptyString(config)) {
+        if (!DeviceUtil.isEmptyString(config)) {
             pageChrome = new Gson().fromJson(config, WebPageChrome.class);
             runOnUiThread(new Runnable() {
                 @Override
@@ -601,13 +601,13 @@ public class WebPageActivity extends OrientationFixActivity implements HostCallb
         try {
             if (pageChrome != null) {
                 if (pageChrome.getToolbar() != null) {
-                    if (DeviceUtils2.isEmptyString(pageChrome.getToolbar().getToolbarBgColor())) {
+                    if (DeviceUtil.isEmptyString(pageChrome.getToolbar().getToolbarBgColor())) {
                         toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(pageChrome.getToolbar().getToolbarBgColor()));
                     }
                     // title
-                    if (!DeviceUtils2.isEmptyString(pageChrome.getToolbar().getTitle())) {
+                    if (!DeviceUtil.isEmptyString(pageChrome.getToolbar().getTitle())) {
                         titleTv.setText(pageChrome.getToolbar().getTitle());
                         titleTv.setVisibility(View.VISIBLE);
                     } else {
@@ -615,10 +615,10 @@ public class WebPageActivity extends OrientationFixActivity implements HostCallb
                     }
 
                     // tool bar color
-                    if (DeviceUtils2.isEmptyString(pageChrome.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils2.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    if (DeviceUtil.isEmptyString(pageChrome.getToolbar().getToolbarBgColor())) {
+                        DeviceUtil.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        DeviceUtils2.setStatusBar(this, false, pageChrome.getToolbar().getToolbarBgColor(), false);
+                        DeviceUtil.setStatusBar(this, false, pageChrome.getToolbar().getToolbarBgColor(), false);
                     }
                     // buttons
                     if (pageChrome.getButtonInfo() != null) {
@@ -650,15 +650,15 @@ public class WebPageActivity extends OrientationFixActivity implements HostCallb
                     if (pageChrome.getStatusbar() != null) {
                         if (pageChrome.getStatusbar().isPenetrable()) {
                             // 透明
-                            DeviceUtils2.setStatusBar(this, true, null, pageChrome.getStatusbar().isDark());
+                            DeviceUtil.setStatusBar(this, true, null, pageChrome.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             int height = AppHelper.isNotch(this) ? AppHelper.getWindowInset(this) : AppHelper.getNavBarHeight(this);
                             layoutParams.topMargin = height;
                             toolbarRl.setLayoutParams(layoutParams);
                         } else {
                             // 调整内容自居顶部的距离为0
-                            if (!DeviceUtils2.isEmptyString(pageChrome.getStatusbar().getStatusbarColor())) {
-                                DeviceUtils2.setStatusBar(this, false, pageChrome.getStatusbar().getStatusbarColor(), false);
+                            if (!DeviceUtil.isEmptyString(pageChrome.getStatusbar().getStatusbarColor())) {
+                                DeviceUtil.setStatusBar(this, false, pageChrome.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             layoutParams.topMargin = 0;
@@ -731,12 +731,12 @@ public class WebPageActivity extends OrientationFixActivity implements HostCallb
     @Override
     public void onAdRequest(int adObject, String adVer) {
         if (adObject == 1) {
-            if (!DeviceUtils2.isEmptyString(adVer)) {
+            if (!DeviceUtil.isEmptyString(adVer)) {
                 try {
                     JSONObject jsonObject = new JSONObject(adVer);
                     final AdDetailInfo detail = new AdDetailInfo();
                     detail.jsonToObject(jsonObject);
-                    if (!DeviceUtils2.isEmptyString(adVer)) {
+                    if (!DeviceUtil.isEmptyString(adVer)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
                         intent.setClass(this, VideoDialogActivity1.class);
@@ -754,12 +754,12 @@ public class WebPageActivity extends OrientationFixActivity implements HostCallb
                 }
             }
         } else if (adObject == 2) {
-            if (!DeviceUtils2.isEmptyString(adVer)) {
+            if (!DeviceUtil.isEmptyString(adVer)) {
                 try {
                     JSONObject jsonObject = new JSONObject(adVer);
                     final AdPageConfig detail = new AdPageConfig();
                     detail.jsonToObject(jsonObject);
-                    if (!DeviceUtils2.isEmptyString(adVer)) {
+                    if (!DeviceUtil.isEmptyString(adVer)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
                         intent.setClass(this, VideoDialogActivity2.class);

@@ -36,7 +36,7 @@ import java.util.Map;
 
 import StringCodec.StringDecoder;
 
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 import app.util5.StatusBarHelper;
 
 /**
@@ -73,7 +73,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceUtils2.isEmptyString(configJson)) {
+        if (!DeviceUtil.isEmptyString(configJson)) {
             webConfig = new Gson().fromJson(configJson, WebPageChrome.class);
         }
         applyConfig(webConfig);
@@ -88,17 +88,17 @@ public class ExtWebActivity extends OrientationFixActivity {
         if (config == null) return;
         try {
             if (config.getStatusbar() != null) {
-                if (!DeviceUtils2.isEmptyString(config.getStatusbar().getStatusbarColor())) {
+                if (!DeviceUtil.isEmptyString(config.getStatusbar().getStatusbarColor())) {
                     StatusBarHelper.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                 }
             }
             if (config.getToolbar() != null) {
-                if (DeviceUtils2.isEmptyString(config.getToolbar().getToolbarBgColor())) {
+                if (DeviceUtil.isEmptyString(config.getToolbar().getToolbarBgColor())) {
                     toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
-                if (!DeviceUtils2.isEmptyString(config.getToolbar().getTitle())) {
+                if (!DeviceUtil.isEmptyString(config.getToolbar().getTitle())) {
                     titleText.setText(config.getToolbar().getTitle());
                     titleText.setVisibility(View.VISIBLE);
                 }

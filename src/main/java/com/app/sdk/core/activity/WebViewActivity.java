@@ -75,7 +75,7 @@ import provider.ActivityProvider;
 import app.bridge3.AppHelper;
 
 import app.util5.UsageAccessHelper;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 import app.util5.RequestSigner;
 import app.util5.ToastUtil;
 import app.util5.JsonUtil;
@@ -141,7 +141,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
         adManager = new AdJsBridge(this);
         taskRunner = new SafeHandler();
         readIntentExtras(savedInstanceState);
-        if (DeviceUtils2.isEmptyString(pageUrl)) {
+        if (DeviceUtil.isEmptyString(pageUrl)) {
             finish();
             return;
         }
@@ -166,7 +166,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
             configJson = getIntent().getStringExtra(StringDecoder.stringOf(new byte[]{}, new byte[]{}));
             pageUrl = getIntent().getStringExtra(StringDecoder.stringOf(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceUtils2.isEmptyString(configJson)) {
+        if (!DeviceUtil.isEmptyString(configJson)) {
             pageConfig = new Gson().fromJson(configJson, WebPageChrome.class);
         }
     }
@@ -318,7 +318,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
     }
 
     private void loadInitialUrl() {
-        if (!DeviceUtils2.isEmptyString(pageUrl)) {
+        if (!DeviceUtil.isEmptyString(pageUrl)) {
             cacheKey = RequestSigner.digestHex(pageUrl);
             AdCallbackManager.getInstance().addCallback(cacheKey, new AdCallbackManager.ResultListener() {
                 @Override
@@ -462,7 +462,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
 
     @Override
     public void onConfigReceived(String jsonConfig) {
-        if (DeviceUtils2.isEmptyString(jsonConfig)) return;
+        if (DeviceUtil.isEmptyString(jsonConfig)) return;
         pageConfig = new Gson().fromJson(jsonConfig, WebPageChrome.class);
         runOnUiThread(new Runnable() {
             @Override
@@ -475,13 +475,13 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
     @Override
     public void onAdRequest(int adStage, String adData) {
         if (adStage == 1) {
-            if (!DeviceUtils2.isEmptyString(adData)) {
+            if (!DeviceUtil.isEmptyString(adData)) {
                 try {
                     JSONObject jsonObject = new JSONObject(adData);
                     AdDetailInfo adDetail = new AdDetailInfo();
                     adDetail.jsonToObject(jsonObject);
 
-                    if (!DeviceUtils2.isEmptyString(adData)) {
+                    if (!DeviceUtil.isEmptyString(adData)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.stringOf(new byte[]{}, new byte[]{}), adDetail);
                         intent.setClass(WebViewActivity.this, VideoDialogActivity1.class);
@@ -497,13 +497,13 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
                 } catch (Exception ignored) {}
             }
         } else if (adStage == 2) {
-            if (!DeviceUtils2.isEmptyString(adData)) {
+            if (!DeviceUtil.isEmptyString(adData)) {
                 try {
                     JSONObject jsonObject = new JSONObject(adData);
                     AdPageConfig adDetail = new AdPageConfig();
                     adDetail.jsonToObject(jsonObject);
 
-                    if (!DeviceUtils2.isEmptyString(adData)) {
+                    if (!DeviceUtil.isEmptyString(adData)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.stringOf(new byte[]{}, new byte[]{}), adDetail);
                         intent.setClass(WebViewActivity.this, VideoDialogActivity2.class);
@@ -532,20 +532,20 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
         }
         try {
             if (config.getToolbar() != null) {
-                if (DeviceUtils2.isEmptyString(config.getToolbar().getToolbarBgColor()))
+                if (DeviceUtil.isEmptyString(config.getToolbar().getToolbarBgColor()))
                     toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 else
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
-                if (!DeviceUtils2.isEmptyString(config.getToolbar().getTitle())) {
+                if (!DeviceUtil.isEmptyString(config.getToolbar().getTitle())) {
                     titleView.setText(config.getToolbar().getTitle());
                     titleView.setVisibility(View.VISIBLE);
                 } else {
                     titleView.setVisibility(View.GONE);
                 }
-                if (DeviceUtils2.isEmptyString(config.getToolbar().getToolbarBgColor()))
-                    DeviceUtils2.setStatusBar(this, false, StringDecoder.stringOf(new byte[]{}, new byte[]{}), false);
+                if (DeviceUtil.isEmptyString(config.getToolbar().getToolbarBgColor()))
+                    DeviceUtil.setStatusBar(this, false, StringDecoder.stringOf(new byte[]{}, new byte[]{}), false);
                 else
-                    DeviceUtils2.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
+                    DeviceUtil.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                 if (config.getButtonInfo() != null) {
                     if (config.getButtonInfo().isHasBack()) backView.setVisibility(View.VISIBLE);
                     else backView.setVisibility(View.INVISIBLE);
@@ -559,15 +559,15 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
             } else {
                 if (config.getStatusbar() != null) {
                     if (config.getStatusbar().isPenetrable()) {
-                        DeviceUtils2.setStatusBar(this, true, null,
+                        DeviceUtil.setStatusBar(this, true, null,
                                 config.getStatusbar().isDark());
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         int margin = AppHelper.isNotch(this) ? AppHelper.getWindowInset(this) : AppHelper.getNavBarHeight(this);
                         layoutParams.topMargin = margin;
                         toolbarLayout.setLayoutParams(layoutParams);
                     } else {
-                        if (!DeviceUtils2.isEmptyString(config.getStatusbar().getStatusbarColor()))
-                            DeviceUtils2.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
+                        if (!DeviceUtil.isEmptyString(config.getStatusbar().getStatusbarColor()))
+                            DeviceUtil.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         layoutParams.topMargin = 0;
                         toolbarLayout.setLayoutParams(layoutParams);
@@ -679,7 +679,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
 
     private void clearCache() {
         AdCallbackManager.getInstance().dispatchResult(StringDecoder.stringOf(new byte[]{}, new byte[]{}) + cacheKey, null);
-        if (cacheKey != null && !DeviceUtils2.isEmptyString(pageUrl)) {
+        if (cacheKey != null && !DeviceUtil.isEmptyString(pageUrl)) {
             AdCallbackManager.getInstance().removeCallback(cacheKey);
             AdCallbackManager.getInstance().removeCallback(StringDecoder.stringOf(new byte[]{}, new byte[]{}) + cacheKey);
         }

@@ -18,7 +18,7 @@ import ads.FeedAd;
 
 import app.util5.AdSelector;
 import app.ads2.AdSourceFactory;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 import app.util5.DisplayUtil;
 
 import com.dailytravel.dot.R;
@@ -145,7 +145,7 @@ public class PopupAdView extends FrameLayout {
         traceState(false, "", 0.8122816167494847);
         this.transparentBackground = fullscreen;
 
-        if (DeviceUtils2.isEmptyString(adCode)) {
+        if (DeviceUtil.isEmptyString(adCode)) {
             ((ViewGroup) getParent()).removeView(this);
             traceStep(false, 0.11980281383308333, true, "");
             return;
@@ -159,13 +159,13 @@ public class PopupAdView extends FrameLayout {
         traceStep(false, 0.9830138686560108, true, "");
 
         adInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
-        if (adInfo == null || DeviceUtils2.isEmptyString(adInfo.getAdId())) {
+        if (adInfo == null || DeviceUtil.isEmptyString(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
             traceStep(false, 0.2849934941563679, true, "");
             return;
         }
 
-        if (!DeviceUtils2.isEmptyString(adInfo.getChannel())) {
+        if (!DeviceUtil.isEmptyString(adInfo.getChannel())) {
             adDelay = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         }
         traceStep(false, 0.8286077402710964, false, "");

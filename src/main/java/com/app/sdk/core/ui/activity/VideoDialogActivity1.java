@@ -23,7 +23,7 @@ import ads.AdSdkEntry;
 
 import app.ads2.SafeHandler;
 
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 import app.home.ImageLoader;
 
 /**
@@ -94,7 +94,7 @@ public class VideoDialogActivity1 extends AppCompatActivity {
         videoTipText = this.findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         // Show or hide video tip based on ad availability
-        if (DeviceUtils2.isAdEnabled()) {
+        if (DeviceUtil.isAdEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             videoTipText.setVisibility(View.INVISIBLE);
@@ -115,7 +115,7 @@ public class VideoDialogActivity1 extends AppCompatActivity {
 
         // Account info
         if (data.accountInfo != null) {
-            if (!DeviceUtils2.isEmptyString(data.accountInfo.accountDesc)) {
+            if (!DeviceUtil.isEmptyString(data.accountInfo.accountDesc)) {
                 infoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + data.accountInfo.accountDesc);
             } else {
                 // Fall back to the user's coin count
@@ -130,7 +130,7 @@ public class VideoDialogActivity1 extends AppCompatActivity {
         }
 
         // Load coin icon
-        if (data.icon != null && !DeviceUtils2.isEmptyString(data.icon.iconUrl)) {
+        if (data.icon != null && !DeviceUtil.isEmptyString(data.icon.iconUrl)) {
             try {
                 ImageLoader.loadImage(VideoDialogActivity1.this, coinImage, data.icon.iconUrl);
             } catch (Exception e) {
@@ -150,7 +150,7 @@ public class VideoDialogActivity1 extends AppCompatActivity {
             }
         }
 
-        if (!DeviceUtils2.isEmptyString(data.textInfo.preDesc)) {
+        if (!DeviceUtil.isEmptyString(data.textInfo.preDesc)) {
             ssb.setSpan(new AbsoluteSizeSpan((int) (coinText.getTextSize() * 0.8f)), 0, data.textInfo.preDesc.length(),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }

@@ -18,7 +18,7 @@ import codec.StringDecoder;
 
 import app.ads2.SafeHandler;
 
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 import app.home.ImageLoader;
 
 /**
@@ -87,7 +87,7 @@ public class VideoDialogActivity2 extends AppCompatActivity {
         tipText = this.findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         // Show or hide video tip based on ad availability
-        if (DeviceUtils2.isAdEnabled()) {
+        if (DeviceUtil.isAdEnabled()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
             tipText.setVisibility(View.INVISIBLE);
@@ -108,7 +108,7 @@ public class VideoDialogActivity2 extends AppCompatActivity {
         circleImage.startAnimation(operatingAnim);// 开始动画
 
         // Load icon image
-        if (data.icon != null && !DeviceUtils2.isEmptyString(data.icon.iconUrl)) {
+        if (data.icon != null && !DeviceUtil.isEmptyString(data.icon.iconUrl)) {
             try {
                 ImageLoader.loadImage(VideoDialogActivity2.this, giftImage, data.icon.iconUrl);
             } catch (Exception e) {

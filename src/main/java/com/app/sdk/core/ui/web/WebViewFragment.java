@@ -77,7 +77,7 @@ import app.ads3.AdSdkManager;
 import app.bridge3.AppHelper;
 
 import app.util5.ConfigStore;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 import app.util5.RequestSigner;
 import app.util5.ToastUtil;
 import app.util5.UsageAccessHelper;
@@ -217,7 +217,7 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
         refreshButton.setOnClickListener(createRefreshListener());
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
-        if(DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isVendorDevice()) {
+        if(DeviceUtil.getSdkVersion() <= 25 && DeviceUtil.isVendorDevice()) {
             // set the client on the wrapped system WebView, reached through reflection
             try {
                 Field field = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -433,7 +433,7 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
 
     private String resolveUrl() {
         String preloadUrl = MMKV.defaultMMKV().decodeString(CACHE_KEY);
-        if(!DeviceUtils2.isEmptyString(preloadUrl)) {
+        if(!DeviceUtil.isEmptyString(preloadUrl)) {
             return url;
         }
         else {
@@ -442,7 +442,7 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
     }
 
     private void loadResolvedUrl() {
-        if(!DeviceUtils2.isEmptyString(url)) {
+        if(!DeviceUtil.isEmptyString(url)) {
             resolvedUrl = RequestSigner.digestHex(url);
             AdCallbackManager.getInstance().addCallback(resolvedUrl, new AdCallbackManager.ResultListener() {
                 @Override
@@ -474,7 +474,7 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
     }
 
     private void cancelUrlRequest() {
-        if(resolvedUrl != null && !DeviceUtils2.isEmptyString(url)) {
+        if(resolvedUrl != null && !DeviceUtil.isEmptyString(url)) {
             AdCallbackManager.getInstance().removeCallback(resolvedUrl);
             AdCallbackManager.getInstance().removeCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
@@ -491,11 +491,11 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
             url = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if(!DeviceUtils2.isEmptyString(url)) {
+        if(!DeviceUtil.isEmptyString(url)) {
             MMKV.defaultMMKV().encode(CACHE_KEY,url);
         }
 
-        if (!DeviceUtils2.isEmptyString(bridgeParam)) {
+        if (!DeviceUtil.isEmptyString(bridgeParam)) {
             pageConfig = new Gson().fromJson(bridgeParam, WebPageChrome.class);
         }
     }
@@ -669,12 +669,12 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
     @Override
     public void onAdRequest(int type, String json) {
         if(type == 1) {
-            if(!DeviceUtils2.isEmptyString(json)) {
+            if(!DeviceUtil.isEmptyString(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
                     final AdDetailInfo detailInfo = new AdDetailInfo();
                     detailInfo.jsonToObject(object);
-                    if(!DeviceUtils2.isEmptyString(json)) {
+                    if(!DeviceUtil.isEmptyString(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detailInfo);
                         intent.setClass(getActivity(), VideoDialogActivity1.class);
@@ -696,12 +696,12 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
             }
         }
         else if(type == 2) {
-            if(!DeviceUtils2.isEmptyString(json)) {
+            if(!DeviceUtil.isEmptyString(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
                     final AdPageConfig pageAdConfig = new AdPageConfig();
                     pageAdConfig.jsonToObject(object);
-                    if(!DeviceUtils2.isEmptyString(json)) {
+                    if(!DeviceUtil.isEmptyString(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageAdConfig);
                         intent.setClass(getActivity(), VideoDialogActivity2.class);
@@ -841,7 +841,7 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
 
     public void applyStatusBar() {
         if(pageConfig != null && pageConfig.getStatusbar() != null) {
-            DeviceUtils2.setStatusBar(getActivity(), true,null,pageConfig.getStatusbar().isDark());
+            DeviceUtil.setStatusBar(getActivity(), true,null,pageConfig.getStatusbar().isDark());
         }
     }
 

@@ -9,7 +9,7 @@ import codec.StringCipher;
 
 import app.ads3.AdSdkManager;
 
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 import app.util5.JsonUtil;
 
 public abstract class BaseJsonParams {
@@ -37,8 +37,8 @@ public abstract class BaseJsonParams {
             jsonObj.put(StringCipher.decode(new byte[]{}, new byte[]{}),
                     JsonUtil.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             jsonObj.put(StringCipher.decode(new byte[]{}, new byte[]{}),
-                    JsonUtil.isEmpty(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()))
-                            ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+                    JsonUtil.isEmpty(DeviceUtil.getVersionName(AdSdkManager.getInstance().getContext()))
+                            ? "" : DeviceUtil.getVersionName(AdSdkManager.getInstance().getContext()));
 
 
             jsonObj.put(StringCipher.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLogTag());

@@ -16,7 +16,7 @@ import app.ads3.AdSdkManager;
 
 import app.bridge3.SensorsTracker;
 
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 import app.prefs.PrefsHelper;
 import app.util5.DisplayUtil;
 import app.util5.EnvironmentChecker;
@@ -52,7 +52,7 @@ public class DeviceInfoParams extends BaseJsonParams {
             Context context = AdSdkManager.getInstance().getContext();
 
             jsObj.put(StringCipher.decode(new byte[]{}, new byte[]{}),
-                    DeviceUtils2.getEmptyValue(context));
+                    DeviceUtil.getEmptyValue(context));
 
             jsObj.put(StringCipher.decode(new byte[]{}, new byte[]{}),
                     Build.VERSION.SDK_INT + "");
@@ -65,13 +65,13 @@ public class DeviceInfoParams extends BaseJsonParams {
             jsObj.put(StringCipher.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringCipher.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             jsObj.put(StringCipher.decode(new byte[]{}, new byte[]{}),
-                    DeviceUtils2.getCachedAndroidId(context));
+                    DeviceUtil.getCachedAndroidId(context));
             jsObj.put(StringCipher.decode(new byte[]{}, new byte[]{}), oaid);
             jsObj.put(StringCipher.decode(new byte[]{}, new byte[]{}),
                     PrefsHelper.loadInt(context, StringCipher.decode(new byte[]{}, new byte[]{}), 0));
             jsObj.put(StringCipher.decode(new byte[]{}, new byte[]{}),
                     PrefsHelper.loadInt(context, StringCipher.decode(new byte[]{}, new byte[]{}), 0));
-            DeviceUtils2.putDeviceInfo(context, jsObj);
+            DeviceUtil.putDeviceInfo(context, jsObj);
             WebView webView = new WebView(context);
             WebSettings webSettings = webView.getSettings();
             if (webSettings != null) {
@@ -79,7 +79,7 @@ public class DeviceInfoParams extends BaseJsonParams {
                         webSettings.getUserAgentString());
             }
             webView.destroy();
-            if (!DeviceUtils2.isInWhiteList(context, AdSdkManager.getInstance().getWhiteList())) {
+            if (!DeviceUtil.isInWhiteList(context, AdSdkManager.getInstance().getWhiteList())) {
                 EnvironmentChecker.fillEnvironmentJson(context, jsObj);
             }
 

@@ -24,7 +24,7 @@ import com.dailytravel.dot.R;
 import StringCodec.StringDecoder;
 
 import app.util5.AdSelector;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 import app.util5.DisplayUtil;
 import app.util5.RequestSigner;
 
@@ -52,7 +52,7 @@ public abstract class BaseRewardActivity extends InterstitialAdActivity implemen
         }
 
         computeLevel(0.03625935763013466);
-        if (!DeviceUtils2.isEmptyString(rewardInfo.fromUrl)) {
+        if (!DeviceUtil.isEmptyString(rewardInfo.fromUrl)) {
             adUnitId = RequestSigner.digestHex(rewardInfo.fromUrl);
         }
 
@@ -75,7 +75,7 @@ public abstract class BaseRewardActivity extends InterstitialAdActivity implemen
 
     @Override
     public void showFallback() {
-        if (!DeviceUtils2.isAdEnabled()) {
+        if (!DeviceUtil.isAdEnabled()) {
             computeLevel(0.06426168890169548);
             closeIv.setVisibility(View.VISIBLE);
             closeIv.setEnabled(true);
@@ -214,12 +214,12 @@ public abstract class BaseRewardActivity extends InterstitialAdActivity implemen
             if (viewId == R.id.packRewardCloseIv) {
                 String close = null;
                 AdInfo.CloseButton closeButton = rewardInfo.closeButton;
-                if (closeButton != null && !DeviceUtils2.isEmptyString(closeButton.data)) {
+                if (closeButton != null && !DeviceUtil.isEmptyString(closeButton.data)) {
                     computeLevel(0.9303651996335396);
                     close = rewardInfo.closeButton.data;
                 }
 
-                if (!DeviceUtils2.isEmptyString(close)) {
+                if (!DeviceUtil.isEmptyString(close)) {
                     verifyState(0.4453870951757992, true, -1153015289);
                     if (close.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (adClicked) {
@@ -273,11 +273,11 @@ public abstract class BaseRewardActivity extends InterstitialAdActivity implemen
 
             AdRequestInfo slot = AdSelector.getAd(adSize.getAdCode(), 0);
             adSlot = slot;
-            if (slot == null || DeviceUtils2.isEmptyString(slot.getAdId())) {
+            if (slot == null || DeviceUtil.isEmptyString(slot.getAdId())) {
                 return;
             }
 
-            if (!DeviceUtils2.isEmptyString(adSlot.getChannel())) {
+            if (!DeviceUtil.isEmptyString(adSlot.getChannel())) {
                 computeLevel(0.2179551133503762);
                 pageCount = AdSelector.getOriginalityStyle(rewardInfo.adCode, adSlot.getChannel());
             }

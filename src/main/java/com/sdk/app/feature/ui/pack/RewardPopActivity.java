@@ -34,7 +34,7 @@ import ads.FeedAd;
 import span.RoundHelper;
 
 import app.util5.AdSelector;
-import app.util5.DeviceUtils2;
+import app.util5.DeviceUtil;
 import app.ads2.AdSourceFactory;
 import app.home.ImageLoader;
 import app.util5.RequestSigner;
@@ -71,7 +71,7 @@ public class RewardPopActivity extends InterstitialAdActivity implements View.On
             rewardTv.setVisibility(View.GONE);
         }
 
-        if (cacheConfig.extraButton != null && !DeviceUtils2.isEmptyString(cacheConfig.extraButton.text)) {
+        if (cacheConfig.extraButton != null && !DeviceUtil.isEmptyString(cacheConfig.extraButton.text)) {
             rewardTv.setVisibility(View.GONE);
             extraTv.setVisibility(View.VISIBLE);
             extraTv.setText(cacheConfig.extraButton.text);
@@ -87,7 +87,7 @@ public class RewardPopActivity extends InterstitialAdActivity implements View.On
             rewardNumberView.setDuration(1000);
 
             cacheConfig.rewardCount = cacheConfig.rewardCount.replaceAll(" ", "");
-            if (!DeviceUtils2.isEmptyString(cacheConfig.rewardCount)) {
+            if (!DeviceUtil.isEmptyString(cacheConfig.rewardCount)) {
                 String rewardString = cacheConfig.rewardCount + " " + cacheConfig.rewardUnit;
                 //显示前缀
                 String prefix = StringDecoder.decode(new byte[]{} ,  new byte[]{});
@@ -166,7 +166,7 @@ public class RewardPopActivity extends InterstitialAdActivity implements View.On
     }
 
     private void loadTopIcon() {
-        if (!DeviceUtils2.isEmptyString(cacheConfig.iconUrl)) {
+        if (!DeviceUtil.isEmptyString(cacheConfig.iconUrl)) {
             try {
                 ImageLoader.loadImage(RewardPopActivity.this, bannerView, cacheConfig.iconUrl);
             } catch (Exception e) {
@@ -225,12 +225,12 @@ public class RewardPopActivity extends InterstitialAdActivity implements View.On
 
         adSize = new RewardAdConfig.Builder().adCode(cacheConfig.adCode).adViewAcceptedSize(width, 0).actionId(cacheConfig.actionId).taskId(cacheConfig.taskId).build();
         adSlot = AdSelector.getAd(adSize.getAdCode(),0);
-        if (adSlot == null || DeviceUtils2.isEmptyString(adSlot.getAdId())) {
+        if (adSlot == null || DeviceUtil.isEmptyString(adSlot.getAdId())) {
             //没有adid
             handleResult(StringDecoder.decode(new byte[]{} ,  new byte[]{}));
             return;
         }
-        if (!DeviceUtils2.isEmptyString(adSlot.getChannel())) {
+        if (!DeviceUtil.isEmptyString(adSlot.getChannel())) {
             pageCount = AdSelector.getOriginalityStyle(cacheConfig.adCode,adSlot.getChannel());
         }
     }
@@ -337,12 +337,12 @@ public class RewardPopActivity extends InterstitialAdActivity implements View.On
             this.handleResult(cacheConfig.topButtonInfo.data);
         } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String data = null;
-            if (cacheConfig.topCloseButton != null && !DeviceUtils2.isEmptyString(cacheConfig.topCloseButton.data)) {
+            if (cacheConfig.topCloseButton != null && !DeviceUtil.isEmptyString(cacheConfig.topCloseButton.data)) {
                 data = cacheConfig.topCloseButton.data;
-            } else if (cacheConfig.closeButton != null && !DeviceUtils2.isEmptyString(cacheConfig.closeButton.data)) {
+            } else if (cacheConfig.closeButton != null && !DeviceUtil.isEmptyString(cacheConfig.closeButton.data)) {
                 data = cacheConfig.closeButton.data;
             }
-            if (!DeviceUtils2.isEmptyString(data)) {
+            if (!DeviceUtil.isEmptyString(data)) {
                 if (data.equals(StringDecoder.decode(new byte[]{} ,  new byte[]{}))) {
                     if (adClicked) {
                         this.handleResult(StringDecoder.decode(new byte[]{} ,  new byte[]{}));

@@ -56,7 +56,7 @@ import app.prefs.PrefsHelper;
 
 import static cipher.StringDecoder.decode;
 
-public class DeviceUtils2 {
+public class DeviceUtil {
 
     private static String androidId;
     private static List<String> whiteList;
