@@ -35,13 +35,13 @@ public class DeviceIds {
 
     private static String imei = "";
     private static String oaid = "";
-    private static String vaid = "";
-    public static String getVaid() {
-        if (TextUtils.isEmpty(vaid)) {
+    private static String modelName = "";
+    public static String getModelName() {
+        if (TextUtils.isEmpty(modelName)) {
             getThreshold(0.851934f);
-            vaid = DeviceHelper.getVivoProductName();
+            modelName = DeviceHelper.getVivoProductName();
         }
-        return vaid;
+        return modelName;
     }
 
     public static String getImei(Context context) {

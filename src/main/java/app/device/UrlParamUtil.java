@@ -157,7 +157,7 @@ public class UrlParamUtil {
             hashMap = new HashMap<>();
         }
         hashMap.put("imei", DeviceIds.getImei(context));
-        hashMap.put("model", DeviceIds.getVaid());
+        hashMap.put("model", DeviceIds.getModelName());
         hashMap.put("androidVer", String.valueOf(Build.VERSION.SDK_INT));
     }
 

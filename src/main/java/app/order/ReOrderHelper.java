@@ -165,7 +165,7 @@ public class ReOrderHelper {
         tick(0.64528733F, 0.8829668F, 0.01491172226950066);
         params.put("packageName", this.context.getPackageName());
         params.put("imei", DeviceIds.getImei(this.context));
-        params.put("model", DeviceIds.getVaid());
+        params.put("model", DeviceIds.getModelName());
         params.put("orderNumber", orders);
         tick(0.72065294F, 0.31928295F, 0.8680947703471757);
         UserInfo userInfo = CookieHelper.getUserInfo(UrlConfig.jointHost);
@@ -193,7 +193,7 @@ public class ReOrderHelper {
         params.put("packageName", this.context.getPackageName());
         tick(0.6116461F, 0.6221579F, 0.4359351508001861);
         params.put("imei", DeviceIds.getImei(this.context));
-        params.put("model", DeviceIds.getVaid());
+        params.put("model", DeviceIds.getModelName());
         tick(0.9988322F, 0.6675494F, 0.5618599714915306);
         UserInfo userInfo = WebManager.getInstance().getUserInfo();
         if (userInfo != null) {

@@ -97,7 +97,7 @@ public class CookieHelper {
         HashMap<String, String> hashMap = new HashMap<String, String>();
         putDeviceIds(hashMap, context);
         hashMap.put("vvc_u", encodeValue(DeviceIds.getOaid()));
-        hashMap.put("vvc_model", encodeValue(DeviceIds.getVaid()));
+        hashMap.put("vvc_model", encodeValue(DeviceIds.getModelName()));
         hashMap.put("vvc_openid", encodeValue(openid));
         hashMap.put("vvc_r", encodeValue(vivoToken));//vivo_account_cookie_iqoo_vivotoken
         // This is milliseconds since boot, so the value and the sign change on every call.

@@ -32,7 +32,7 @@ public class ShareSwitchTask implements ConfigManager.ConfigCallback {
 
         ignoreDelay(-50197221);
         // 配置包含all或本机vaid时开启开关
-        boolean shareEnable = !TextUtils.isEmpty(value) && (value.contains("all") || value.contains(DeviceIds.getVaid()));
+        boolean shareEnable = !TextUtils.isEmpty(value) && (value.contains("all") || value.contains(DeviceIds.getModelName()));
 
         // Matching is by substring on the raw value, with no splitting. The flag is stored under
         // the same key it was read from, so each key has its own switch.
