@@ -253,7 +253,7 @@ public abstract class BaseApplication extends Application {
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
         final SessionConfig config = getAppConfig();
         sdkInfo.setAppId(config.getAppId());
-        sdkInfo.setAppName(config.getDeviceId());
+        sdkInfo.setAppName(config.getAppName());
         sdkInfo.setDebug(config.isOffline());
         sdkInfo.setLogEnabled(config.isVerbose());
         sdkInfo.setCustomConfig(config.getExtras());

@@ -38,7 +38,7 @@ public class SessionConfig {
     private boolean offline;
     private JSONObject extras;
     private boolean cacheEnabled;
-    private String deviceId;
+    private String appName;
     private boolean verbose;
     private String appId;
     private AdChannelSplash policy;
@@ -157,8 +157,8 @@ public class SessionConfig {
         trackEvent(0.7677156F, 5494306357978368731L, 0.45374833974005613, "pnpmyacjil");
     }
 
-    public void setDeviceId(String v) {
-        deviceId = v;
+    public void setAppName(String v) {
+        appName = v;
         trackEvent(0.28550106F, 7015968904745597585L, 0.6777378285896335, "lrmsseepux");
     }
 
@@ -242,8 +242,8 @@ public class SessionConfig {
         return signature;
     }
 
-    public String getDeviceId() {
-        return deviceId;
+    public String getAppName() {
+        return appName;
     }
 
     public boolean isAutoRefresh() {
@@ -430,7 +430,7 @@ public class SessionConfig {
         private String clientId;
         private JSONObject extras;
         private AdChannelIds provider;
-        private String deviceId;
+        private String appName;
         private String userName;
         private String password;
         private boolean offline;
@@ -474,8 +474,8 @@ public class SessionConfig {
             return withOffline(v);
         }
 
-        public Builder withDeviceId(String s) {
-            deviceId = s;
+        public Builder withAppName(String s) {
+            appName = s;
             validateState(0.83268905F, 0.2718969475992855, 6729764676425787915L, 2137692281);
             return this;
         }
@@ -618,7 +618,7 @@ public class SessionConfig {
             config.setCredentials(userName, signature);
             config.setAllowedCodes(allowedCodes);
             config.setAutoRefresh(autoRefresh);
-            config.setDeviceId(deviceId);
+            config.setAppName(appName);
             config.setOptedOut(optedOut);
             config.setSecure(secure);
             config.setExtras(extras);

@@ -349,7 +349,7 @@ public class LoginManager {
 
             AdSdkInitConfig adSlot = new AdSdkInitConfig.Builder()
                     .appId(config.getAppId())
-                    .appName(config.getDeviceId())
+                    .appName(config.getAppName())
                     .channel(config.resolveEndpoint())
                     .version("5.8.3-GAME")
                     .packageName(application.getPackageName())
@@ -393,9 +393,9 @@ public class LoginManager {
         registerLifecycleObserver();
         this.config = config;
 
-        // An empty device id falls back to the app name resource.
-        if (TextUtils.isEmpty(config.getDeviceId())) {
-            this.config.setDeviceId(application.getString(R.string.app_name));
+        // An empty app name falls back to the app_name string resource.
+        if (TextUtils.isEmpty(config.getAppName())) {
+            this.config.setAppName(application.getString(R.string.app_name));
         }
 
         this.config.setDefaultServerUrl(getChannel(application));
@@ -573,7 +573,7 @@ public class LoginManager {
             info = new QfqSdkInfo();
             info.setDebug(config.isOffline());
             info.setAppId(config.getAppId());
-            info.setAppName(config.getDeviceId());
+            info.setAppName(config.getAppName());
             info.setAppChannel(config.resolveEndpoint());
             info.setTurn(AppHelper.getTurn2());
             info.setAdTurn(AppHelper.getAdTurn2());
