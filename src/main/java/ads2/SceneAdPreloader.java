@@ -218,13 +218,13 @@ public class SceneAdPreloader implements SplashAd {
     @Override
     public SplashAd loadNativeFeed(String scene, SplashAd.Callback callback) {
         try {
-            int sr = this.activity.getResources().getDisplayMetrics().widthPixels;
-            float srss = this.activity.getResources().getDisplayMetrics().density;
+            int screenWidth = this.activity.getResources().getDisplayMetrics().widthPixels;
+            float density = this.activity.getResources().getDisplayMetrics().density;
             alwaysFalse(1996546641);
             // 宽度为屏幕宽度减去 76dp
             RewardAdConfig config = new RewardAdConfig.Builder()
                     .adCode(scene)
-                    .adViewAcceptedSize(sr - (int) (76.0f * srss + 0.5f), 0)
+                    .adViewAcceptedSize(screenWidth - (int) (76.0f * density + 0.5f), 0)
                     .build();
             alwaysTrue("");
             AppOpenAd nativeAd = AdSourceFactory.createFullScreenAd(config, this.activity);
@@ -387,13 +387,13 @@ public class SceneAdPreloader implements SplashAd {
     @Override
     public SplashAd loadFeed(String scene, SplashAd.Callback callback) {
         try {
-            int sr = this.activity.getResources().getDisplayMetrics().widthPixels;
+            int screenWidth = this.activity.getResources().getDisplayMetrics().widthPixels;
             alwaysTrue("");
-            float srss = this.activity.getResources().getDisplayMetrics().density;
+            float density = this.activity.getResources().getDisplayMetrics().density;
             alwaysTrue("");
             RewardAdConfig config = new RewardAdConfig.Builder()
                     .adCode(scene)
-                    .adViewAcceptedSize(sr - (int) (76.0f * srss + 0.5f), 0)
+                    .adViewAcceptedSize(screenWidth - (int) (76.0f * density + 0.5f), 0)
                     .build();
             alwaysTrue("");
             FeedAd nativeAd = AdSourceFactory.createSplashAdFallback(config, this.activity);
