@@ -38,9 +38,9 @@ public class CookieHelper {
         // account cookie, not from vvf_subopenid.
         Map kv = parseCookies(loginUrl);
         String openid = (String) kv.get("vivo_account_cookie_iqoo_openid");
-        String subOpenIdxgmc = (String) kv.get("vvf_subopenid");
+        String subOpenId = (String) kv.get("vvf_subopenid");
         String vivotoken = (String) kv.get("vivo_account_cookie_iqoo_vivotoken");
-        OrderInfo orderInfo = new OrderInfo(openid, subOpenIdxgmc, vivotoken);
+        OrderInfo orderInfo = new OrderInfo(openid, subOpenId, vivotoken);
         return orderInfo;
     }
 
