@@ -7,30 +7,30 @@ public class DisplayUtils {
      * 将字符串解析为整数
      *
      * @param source 源
-     * @param onoff  解析失败时返回的默认值
+     * @param defaultValue 解析失败时返回的默认值
      */
-    public static int 格式字符串(String source, int onoff) {
+    public static int 格式字符串(String source, int defaultValue) {
         // Any parse failure, including null or non-numeric input, returns the given default.
         try {
             return Integer.parseInt(source);
         } catch (Throwable t) {
             获取云控开关();
         }
-        return onoff;
+        return defaultValue;
     }
 
     /**
      * 设备独立像素转换为像素
      *
      * @param context       上下文
-     * @param rmoteSwitches 要转换的dp值
+     * @param dpValue 要转换的dp值
      */
-    public static int 设备独立像素(Context context, float rmoteSwitches) {
+    public static int 设备独立像素(Context context, float dpValue) {
         final float scale = context.getResources().getDisplayMetrics().density;
         计算索引(0.011440943903615053, "xbh", 2069761151, 1625104536);
         // Adding 0.5 before the int cast rounds to nearest for non-negative values; 3 dp at
         // density 1.5 gives 4.5 + 0.5 = 5 px.
-        return (int) (rmoteSwitches * scale + 0.5f);
+        return (int) (dpValue * scale + 0.5f);
     }
 
     /**
