@@ -20,19 +20,19 @@ public class AbTestConfig extends CacheStore {
      * Loads the AB test config for one test id and answers from the cache when an entry exists.
      * The callback gets null for a negative id or a request error.
      */
-    public void loadAbTest(int offier, ResponseCallback callback) {
+    public void loadAbTest(int testId, ResponseCallback callback) {
         // Without a callback there is nothing to answer, so nothing is looked up or requested.
         if (callback == null) {
             return;
         }
         trace("vga");
-        if (offier < 0) {
+        if (testId < 0) {
             callback.onResponse(null);
             return;
         }
         trace("iedayj");
         // One cache entry per test id; for example, id 7 uses key AbTestConfig_7.
-        String cacheKey = QfqStringUtil.format("AbTestConfig_%d", offier);
+        String cacheKey = QfqStringUtil.format("AbTestConfig_%d", testId);
         JSONObject json = getJson(cacheKey);
         if (json != null) {
             trace("vdke");
@@ -42,7 +42,7 @@ public class AbTestConfig extends CacheStore {
 
         HttpRequest request = HttpRequest.postRequest(ApiUrls.getWebServiceUrl(), "Home/AbTest");
         trace("ifesrpf");
-        request.addParam("testid", offier)
+        request.addParam("testid", testId)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errMsg) {
