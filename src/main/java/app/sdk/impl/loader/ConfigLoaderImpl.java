@@ -16,10 +16,10 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     public static AbTestConfig abTestManager = new AbTestConfig();
 
     @Override
-    public void fetchAbTestData(int i, IConfigResponseListener iConfigResponseListener) {
+    public void fetchAbTestData(int testId, IConfigResponseListener iConfigResponseListener) {
         // The fetch still runs when the listener is null. Only the delivery of the response is
         // skipped.
-        abTestManager.loadAbTest(i, resp -> {
+        abTestManager.loadAbTest(testId, resp -> {
             if (iConfigResponseListener != null) {
                 iConfigResponseListener.onResponse(resp);
             }
