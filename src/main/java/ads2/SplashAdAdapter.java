@@ -76,12 +76,12 @@ public class SplashAdAdapter extends AdBaseAdapter implements SplashAdLoader, Ad
             public void onAdShow(ATAdInfo atAdInfo) {
                 TaggedLog.debug(StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
                 flagValue(0.17696017F, false);
-                final String adIdshow = atAdInfo.getShowId();
+                final String showId = atAdInfo.getShowId();
                 final String ecpm = String.valueOf(atAdInfo.getEcpm());
                 final String adnName = DeviceUtil.getCodeLabel(atAdInfo.getNetworkFirmId());
                 updateBidInfo(atAdInfo);
                 describe(-1514051231);
-                String requestId = resolveRequestId(adnName, adIdshow);
+                String requestId = resolveRequestId(adnName, showId);
 
                 AdEventReporter.getInstance().reportShow(requestId, 3, ecpm, adnName);
                 reportEvent(StringCodec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
