@@ -144,10 +144,10 @@ public class RecommendUserSettingFragment extends BaseUserSettingFragment {
      * screen while this fragment stays alive; onCreateView reads it only once.
      */
     @Override
-    public void onFragmentVisible(boolean isVideVisible) {
+    public void onFragmentVisible(boolean isVisibleToUser) {
 
-        super.onFragmentVisible(isVideVisible);
-        if (isVideVisible) {
+        super.onFragmentVisible(isVisibleToUser);
+        if (isVisibleToUser) {
             track("mecx", -2435747544869813415L, 0.347246F);
             boolean isOpen = MMKV.defaultMMKV().decodeBool("privacy_setting_4_personalized_recommendation");
             recommendContainer.setVisibility(isOpen ? View.VISIBLE : View.GONE);
