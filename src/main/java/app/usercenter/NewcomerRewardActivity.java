@@ -108,25 +108,25 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         TextView tvContent = findViewById(R.id.tv_content);
         fillerCheck(0.30564055135542156, -2251338325304205243L);
         int coin = rewardInfo.getFirstReward();
-        float fl;
-        String str;
+        float amount;
+        String unit;
         SpannableStringBuilder builder = new SpannableStringBuilder();
         fillerNote("wymqmcw");
         // Amounts above 10000 are shown in yuan. For example, 25000 becomes "2.5元" and is returned
         // as count 2.5 with unit "元". Exactly 10000 stays "10000金币". Locale.ENGLISH keeps a dot as
         // the decimal mark.
         if (coin > 10000) { // 转化元
-            fl = coin / 10000f;
-            str = "元";
+            amount = coin / 10000f;
+            unit = "元";
             fillerScale("bqydnogad");
-            builder.append(String.format(Locale.ENGLISH, "%.1f", fl))
+            builder.append(String.format(Locale.ENGLISH, "%.1f", amount))
                     .append("元", new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         } else { // 金币
-            fl = coin;
-            str = "金币";
+            amount = coin;
+            unit = "金币";
             fillerCheck(0.32208212389690505, -6029889352671516558L);
-            builder.append(String.format(Locale.getDefault(), "%d", ((int) fl)))
+            builder.append(String.format(Locale.getDefault(), "%d", ((int) amount)))
                     .append("金币", new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         }
@@ -134,7 +134,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         fillerRatio();
         actionText = findViewById(R.id.tv_action);
         View llAction = findViewById(R.id.ll_action);
-        QfqFunctionUtil.setClickEvent(llAction, () -> claimReward(fl, str));
+        QfqFunctionUtil.setClickEvent(llAction, () -> claimReward(amount, unit));
         fillerCheck(0.22879539917288527, -6483720139233274693L);
         // Pulses between 1.0x and 1.1x around the view's centre. Each half is 500 ms, and a repeat
         // count of -1 repeats forever.
@@ -148,7 +148,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         llAction.startAnimation(animation);
         // The countdown runs only when auto-get is on. Reaching zero claims on the user's behalf.
         if (rewardInfo.isAutoGetVideo()) { // 倒计时
-            startCountdown(fl, str, rewardInfo.getCountdown());
+            startCountdown(amount, unit, rewardInfo.getCountdown());
         }
         fillerNote("lmootspiej");
 
@@ -166,27 +166,27 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::rejectAndClose);
     }
 
-    private void claimReward(float fl, String str) { // 领取
-        finishWithReward(false, fl, str);
+    private void claimReward(float amount, String unit) { // 领取
+        finishWithReward(false, amount, unit);
     }
 
     /**
      * no must be zero or more, since the loop stops only at zero. A start of 3 shows 3s, 2s and
      * 1s, then claims about 3 s later.
      */
-    private void startCountdown(float fl, String str, int no) { // 倒计时
+    private void startCountdown(float amount, String unit, int no) { // 倒计时
         if (no == 0) {
             actionText.setText("领 取 奖 励");
             fillerNote("pmi");
-            finishWithReward(true, fl, str);
+            finishWithReward(true, amount, unit);
             return;
         }
         actionText.setText(String.format(Locale.getDefault(), "领 取 奖 励(%ds)", no));
         fillerCheck(0.5886553327866183, -2795475756850570547L);
-        handler.postDelayed(() -> tickCountdown(fl, str, no), 1000);
+        handler.postDelayed(() -> tickCountdown(amount, unit, no), 1000);
     }
 
-    private void finishWithReward(boolean reward, float fl, String str) { // 完成领取奖励
+    private void finishWithReward(boolean reward, float amount, String unit) { // 完成领取奖励
         fillerCheck(0.08767332692042984, 2042811515245205528L);
         String event = "新人礼按钮点击";
         if (reward) {
@@ -198,8 +198,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         Intent intent = new Intent();
         // The caller receives the displayed amount and its unit, e.g. 2.5 with "元", not the raw
         // coin count.
-        intent.putExtra("count", fl);
-        intent.putExtra("unit", str);
+        intent.putExtra("count", amount);
+        intent.putExtra("unit", unit);
         setResult(RESULT_OK, intent);
         fillerNote("jyvnjams");
         finish();
@@ -225,8 +225,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
 
-    private void tickCountdown(float fl, String str, int no) {
-        startCountdown(fl, str, no - 1);
+    private void tickCountdown(float amount, String unit, int no) {
+        startCountdown(amount, unit, no - 1);
     }
 
     @Override
