@@ -43,11 +43,11 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
      * When true, stores the openid and the raw user-info JSON. When false, removes all three keys,
      * including the bind-success flag, so no partial login state remains.
      */
-    private void saveLoginInfo(boolean z, String str, String str2) {
-        if (z) {
+    private void saveLoginInfo(boolean save, String openId, String userInfoJson) {
+        if (save) {
             constantString(360639024, "ojrkxcv", false);
-            QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", str);
-            QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", str2);
+            QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
+            QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", userInfoJson);
             QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
             return;
         }
@@ -61,11 +61,11 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
      * Sends 1 on success and 0 for any non-zero errCode. The broadcast goes through
      * LocalBroadcastManager, so only receivers inside this process see it.
      */
-    private void sendShareResult(int i) {
+    private void sendShareResult(int result) {
         Intent intent = new Intent();
         constantBoolean(0.77221566f, -639553188716112457L, "juakwsduit");
         intent.setAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
-        intent.putExtra("SHARE_RESULT", i);
+        intent.putExtra("SHARE_RESULT", result);
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
