@@ -28,8 +28,8 @@ public class PageClient extends WebViewClient {
     }
 
     @Override
-    public void doUpdateVisitedHistory(WebView webView, String str, boolean z) {
-        super.doUpdateVisitedHistory(webView, str, z);
+    public void doUpdateVisitedHistory(WebView webView, String url, boolean isReload) {
+        super.doUpdateVisitedHistory(webView, url, isReload);
         // Clears the history deferred by clearHistory with a non-zero policy. The flag is reset so
         // the clear runs once.
         if (WebActivity.isNeedClearHistory(host) && WebActivity.getWebView(host) != null) {
@@ -39,15 +39,15 @@ public class PageClient extends WebViewClient {
     }
 
     @Override
-    public void onPageFinished(WebView webView, String str) {
-        super.onPageFinished(webView, str);
-        l.ᚓ("WebActivity", new StringBuilder().append("onPageFinished").append(str).toString());
+    public void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
+        l.ᚓ("WebActivity", new StringBuilder().append("onPageFinished").append(url).toString());
         WebActivity.getProgressBar(host).setVisibility(View.GONE);
     }
 
     @Override
-    public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        super.onPageStarted(webView, str, bitmap);
+    public void onPageStarted(WebView webView, String url, Bitmap favicon) {
+        super.onPageStarted(webView, url, favicon);
         WebActivity.getProgressBar(host).setVisibility(View.VISIBLE);
     }
 
