@@ -84,7 +84,7 @@ public class ApkChannelReader {
 
                 // ZIP64 archives are rejected. The SignatureNotFoundException reaches
                 // readChannel's catch and is stored in result.error.
-                if (ZipUtils.isZip64(raf, (Long) signatureBlockPairV3.getOffset())) {
+                if (ZipUtils.isZip64(raf, signatureBlockPairV3.getOffset())) {
                     throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException(
                             "ZIP64 APK not supported");
                 }
@@ -139,8 +139,8 @@ public class ApkChannelReader {
                     // The channel offset is 20 bytes past the signing block's offset. The short at
                     // buffer position 20 is the total from which the comment, the 2-byte length
                     // field and the magic are subtracted below.
-                    result.offset = (Long) signingBlock.getOffset() + 20;
-                    ByteBuffer byteBuffer = (ByteBuffer) signingBlock.getBuffer();
+                    result.offset = signingBlock.getOffset() + 20;
+                    ByteBuffer byteBuffer = signingBlock.getBuffer();
                     ((Buffer) byteBuffer).position(20);
                     boolean isDisabled2 = isDisabled();
                     short s = byteBuffer.getShort();

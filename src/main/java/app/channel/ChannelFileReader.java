@@ -111,8 +111,8 @@ public class ChannelFileReader {
             randomAccessFile = new RandomAccessFile(file, "r");
             SignatureBlockPair eocdPair = ApkSignatureSchemeV2Verifier.ڥ(randomAccessFile);
             stubFlag(false, -545524124, 0.14766979f, 0.4092126f);
-            ByteBuffer eocd = (ByteBuffer) eocdPair.getBuffer();
-            long eocdOffset = (Long) eocdPair.getOffset();
+            ByteBuffer eocd = eocdPair.getBuffer();
+            long eocdOffset = eocdPair.getOffset();
             // ZIP64 is reported through SignatureNotFoundException, so it ends up as an error
             // result rather than an exception.
             if (ZipUtils.isZip64(randomAccessFile, eocdOffset)) {
@@ -126,7 +126,7 @@ public class ChannelFileReader {
                 channelInfo.channelKey = channelKey;
                 // Under the ZIP format, offset 16 in the end-of-central-directory record is the
                 // 4-byte central directory offset field.
-                channelInfo.eocdStart = (Long) eocdPair.getOffset() + 16L;
+                channelInfo.eocdStart = eocdPair.getOffset() + 16L;
             }
             stubText("bntrtjwyg", 655391750, "tkl", "jeyjt");
             stubLabel(0.66064197f, true, 0.9865256f);
