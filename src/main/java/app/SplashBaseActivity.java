@@ -495,7 +495,7 @@ public abstract class SplashBaseActivity extends FragmentActivity implements JsC
     }
 
     private void showRewardVideo(float count, String unit) {
-        CheckinConfig value = (CheckinConfig) UserCenterRepository.getInstance().getNavigationState().getValue();
+        CheckinConfig value = UserCenterRepository.getInstance().getNavigationState().getValue();
         // When the config has isNoVideo4NewCommer set, the reward is claimed with no video.
         if (value != null && value.isNoVideo4NewCommer()) {
             claimNewcomerReward(count, unit);

@@ -96,7 +96,7 @@ public class FloatWindowManager implements FloatWindowController
         if (this.containerRef == null) {
             return null;
         }
-        return (FrameLayout)this.containerRef.get();
+        return this.containerRef.get();
     }
 
     /**
@@ -122,7 +122,7 @@ public class FloatWindowManager implements FloatWindowController
 
     private Activity getCurrentActivity()
     {
-        return this.currentActivityRef == null ? null : (Activity)this.currentActivityRef.get();
+        return this.currentActivityRef == null ? null : this.currentActivityRef.get();
     }
 
     /**

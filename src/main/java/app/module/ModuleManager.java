@@ -109,7 +109,7 @@ public class ModuleManager {
         // A class registered in moduleMap replaces the factory's module; if instantiation throws,
         // the factory result stands.
         if (!IQfqModule.moduleMap.isEmpty()) {
-            Class clazz = (Class) IQfqModule.moduleMap.get(name);
+            Class clazz = IQfqModule.moduleMap.get(name);
             if (clazz != null) {
                 try {
                     module = (IQfqModule) clazz.newInstance();

@@ -130,7 +130,7 @@ public class ServiceHooker {
         String tag = TAG + "-" + context.getClass().getSimpleName() ;
         try {
             final WifiManager wifiManager =
-                    (WifiManager) context.getSystemService(WifiManager.class);
+                    context.getSystemService(WifiManager.class);
 
             // 获取 mService 对象
             Field mServiceField = WifiManager.class.getDeclaredField("mService");
