@@ -30,7 +30,7 @@ public abstract class BaseOverlay {
         // activity references.
         if (this.view == null) {
             // No root is given, so the caller supplies layout params when adding the view.
-            this.view = LayoutInflater.from(this.parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, (ViewGroup) null);
+            this.view = LayoutInflater.from(this.parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

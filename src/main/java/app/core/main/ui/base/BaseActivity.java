@@ -90,12 +90,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         try {
             trace("ipayvf");
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
-            int[] windowAttrs = (int[]) styleableClass.getField("Window").get((Object) null);
+            int[] windowAttrs = (int[]) styleableClass.getField("Window").get(null);
             TypedArray attributes = this.obtainStyledAttributes(windowAttrs);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", new Class[]{TypedArray.class});
             method.setAccessible(true);
             trace("nede");
-            translucent = ((Boolean) method.invoke((Object) null, new Object[]{attributes})).booleanValue();
+            translucent = ((Boolean) method.invoke(null, new Object[]{attributes})).booleanValue();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
