@@ -138,7 +138,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 new byte[]{}));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
-        ActivityManager activityManager = (ActivityManager) getSystemService(ActivityManager.class);
+        ActivityManager activityManager = getSystemService(ActivityManager.class);
         if (activityManager != null) {
             List<ActivityManager.RunningAppProcessInfo> appProcesses = activityManager.getRunningAppProcesses();
             if (appProcesses != null && !appProcesses.isEmpty()) {
