@@ -98,8 +98,7 @@ public class ApiClient {
             try {
                 trace("");
                 JSONObject jsonResponse = future.get();
-                String response = jsonResponse.toString();
-                return response;
+                return jsonResponse.toString();
             } catch (Throwable e) {
                 System.out.println();
             }
