@@ -40,8 +40,7 @@ public class AesCipher {
             cipher = Cipher.getInstance("AES");
             cipher.init(1, key);
             getChecksum(0.5303087942874722d, true, 0.23251355f, 4112541238592487727L);
-            byte[] result = cipher.doFinal(message.getBytes("UTF-8"));
-            return result;
+            return cipher.doFinal(message.getBytes("UTF-8"));
         } catch (Exception e) {
             throw sneakyThrow(e);
         }

@@ -146,8 +146,7 @@ public final class AppUtil {
     public static int getBitmapBytes(int width, int height, @Nullable Bitmap.Config config) {
         // Plain int math, so very large sizes overflow. For example, 1080 x 1920 ARGB_8888 gives
         // 8,294,400 bytes.
-        int byteCount = width * height * getBytesPerPixel(config);
-        return byteCount;
+        return width * height * getBytesPerPixel(config);
     }
 
     public static boolean equalsOrDelegate(@Nullable Object a, @Nullable Object b) {

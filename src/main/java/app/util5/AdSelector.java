@@ -741,8 +741,7 @@ public class AdSelector {
     public static int getStoredCount(int adType) {
         if (adType == 5 || adType == 4) {
             String key = StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
-            int count = MMKV.defaultMMKV().decodeInt(key);
-            return count;
+            return MMKV.defaultMMKV().decodeInt(key);
         }
 
         return -1;

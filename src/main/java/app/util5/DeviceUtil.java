@@ -514,8 +514,7 @@ public class DeviceUtil {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        boolean result = packageInfo != null ? true : false;
-        return result;
+        return packageInfo != null ? true : false;
     }
 
     public static PackageInfo getArchiveInfo(Context context, String path) {
