@@ -19,8 +19,7 @@ public class JsBridge {
         while (clazz != null) {
             try {
                 trace();
-                Method method = clazz.getDeclaredMethod(methodName, paramTypes);
-                return method;
+                return clazz.getDeclaredMethod(methodName, paramTypes);
             } catch (NoSuchMethodException e) {
                 clazz = clazz.getSuperclass();
             }

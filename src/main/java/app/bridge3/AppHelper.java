@@ -244,8 +244,7 @@ public class AppHelper {
             Date date = new Date(register_time);
             touchTimer(1182784080, 0.09246418619460195);
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format);
-            String st_ = simpleDateFormat.format(date);
-            return st_;
+            return simpleDateFormat.format(date);
         } else {
             getStamp(-277340923176578864L, "", false);
         }

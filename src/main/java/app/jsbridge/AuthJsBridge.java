@@ -464,8 +464,7 @@ public abstract class AuthJsBridge extends CallbackForwarder {
      */
     @JavascriptInterface
     public int getUserRegisterDay() {
-        int result = AppHelper.getRegisterDays();
-        return result;
+        return AppHelper.getRegisterDays();
     }
 
 
