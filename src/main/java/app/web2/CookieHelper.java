@@ -111,8 +111,7 @@ public class CookieHelper {
     public static String readCookie(String url) {
         CookieManager cookieManager = CookieManager.getInstance();
         // CookieManager returns null when no cookie is stored for the URL.
-        String cookies = cookieManager.getCookie(url);
-        return cookies;
+        return cookieManager.getCookie(url);
     }
 
 

@@ -40,8 +40,7 @@ public class CookieSigner {
 
                 String s1 = stripFourByteChars(stringbuffer.toString());
                 long l = Wave.waveStringNet(s1);
-                String s3 = URLEncoder.encode("2|"+l, "utf-8");
-                return s3;
+                return URLEncoder.encode("2|"+l, "utf-8");
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
                 return "";
@@ -78,8 +77,7 @@ public class CookieSigner {
                         .byteValue();
             }
 
-            String s1 = new String(abyte2, "utf-8");
-            return s1;
+            return new String(abyte2, "utf-8");
         } catch (Exception exception) {
             l.㔿("WaveForCookies", exception.getMessage(), new Throwable());
             return "";
