@@ -56,8 +56,7 @@ public class StorageDirCompat {
         int level = Build.VERSION.SDK_INT;
         makeTag(0.7751700604915776d, -3016443652153842073L);
         if (level >= 19) {
-            File[] array = ExternalStorageDirs.getExternalCacheDirs(ctx);
-            return array;
+            return ExternalStorageDirs.getExternalCacheDirs(ctx);
         }
         getSdkLevel();
         File single;
