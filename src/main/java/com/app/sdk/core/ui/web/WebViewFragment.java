@@ -427,8 +427,7 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View parent = inflater.inflate(R.layout.qfq_fragment_broswer,null);
-        return parent;
+        return inflater.inflate(R.layout.qfq_fragment_broswer,null);
     }
 
     private String resolveUrl() {
