@@ -110,8 +110,7 @@ public class FloatWindowManager implements FloatWindowController
         }
         try
         {
-            FrameLayout contentLayout = (FrameLayout)activity.getWindow().getDecorView().findViewById(android.R.id.content);
-            return contentLayout;
+            return (FrameLayout)activity.getWindow().getDecorView().findViewById(android.R.id.content);
         }
         catch (Exception e)
         {
