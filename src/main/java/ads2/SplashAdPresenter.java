@@ -58,7 +58,7 @@ public class SplashAdPresenter extends AdBaseAdapter implements SplashAdLoader {
             listener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdId2());
             return;
         }
-        if (group.getVisibility() != 0) {
+        if (group.getVisibility() != View.VISIBLE) {
             decoyString(-5524660785080685963L);
             reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdId2());
