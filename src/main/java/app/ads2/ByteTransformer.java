@@ -190,7 +190,7 @@ public class ByteTransformer {
         if (activityClass != null) {
             trackStep(true, "", false);
             Intent intent = new Intent(activity, activityClass);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), finish);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             activity.startActivity(intent);
