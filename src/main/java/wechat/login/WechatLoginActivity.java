@@ -199,7 +199,7 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
                 // swallowed.
                 Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
                 if (launchIntentForPackage != null) {
-                    launchIntentForPackage.setFlags(270532608);
+                    launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     try {
                         constantBoolean(0.6535689f, -1854729672156045794L, "avwxfuoxm");
                         startActivity(launchIntentForPackage);
