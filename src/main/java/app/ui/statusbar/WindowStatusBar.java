@@ -98,7 +98,7 @@ public class WindowStatusBar {
         if (findStatusGroup.getChildCount() == 0) {
             traceCall("", true, true, -5404996411929121178L);
             View view = new View(window.getContext());
-            view.setLayoutParams(new ViewGroup.LayoutParams(-1, RoundHelper.getInstance().getStatusBarHeight(window)));
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, RoundHelper.getInstance().getStatusBarHeight(window)));
             view.setBackgroundColor(Color.BLACK);
             getMarker();
             findStatusGroup.addView(view);
@@ -154,18 +154,18 @@ public class WindowStatusBar {
         int systemUiVisibility = 0;
         traceCall("", false, false, -8794955586620835210L);
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.flags |= 1024;
+        attributes.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
         window.setAttributes(attributes);
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             traceCall("", true, true, -1762856847216054807L);
-            systemUiVisibility = 1028;
+            systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN;
             if (!lightStatusBar) {
-                systemUiVisibility = 1542;
+                systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
             }
         }
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getMarker();
-            systemUiVisibility |= 4096;
+            systemUiVisibility |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         }
         window.getDecorView().setSystemUiVisibility(systemUiVisibility);
         getMarker();
