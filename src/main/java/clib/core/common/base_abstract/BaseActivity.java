@@ -13,6 +13,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.annotation.IdRes;
@@ -156,9 +157,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         Window window = getWindow();
         if (window != null) {
             BaseActivity.trace(true);
-            window.getDecorView().setSystemUiVisibility(1280);
-            window.clearFlags(67108864);
-            window.addFlags(Integer.MIN_VALUE);
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getStatusBarColor());
         }
         BaseActivity.trace(true);
