@@ -2,8 +2,10 @@ package app.ui.daily;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -269,11 +271,11 @@ public class LifeCountdownFragment extends BaseFragment {
     }
 
     public void initState() {
-        // Input type 3 is InputType.TYPE_CLASS_PHONE, which shows the phone keypad.
-        yearInput.setInputType(3);
-        monthInput.setInputType(3);
-        dayInput.setInputType(3);
-        numberInput.setInputType(3);
+        // TYPE_CLASS_PHONE shows the phone keypad.
+        yearInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        monthInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        dayInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        numberInput.setInputType(InputType.TYPE_CLASS_PHONE);
         calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         // A Handler created without arguments posts to the current thread's looper, so ticks run
         // on the UI thread.
@@ -309,9 +311,9 @@ public class LifeCountdownFragment extends BaseFragment {
 
     public void adjustInputMode() {
         try {
-            // Mode 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN, which keeps the keyboard closed after
-            // saving. getActivity() may be null once detached, hence the catch.
-            getActivity().getWindow().setSoftInputMode(3);
+            // SOFT_INPUT_STATE_ALWAYS_HIDDEN keeps the keyboard closed after saving.
+            // getActivity() may be null once detached, hence the catch.
+            getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         } catch (Exception e) {
             e.printStackTrace();
         }
