@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.SparseArray;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -256,14 +257,14 @@ public class ModuleTabBar extends LinearLayout {
             ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
             if (module.isShowing()) {
                 layoutParams.height = DisplayUtil.dp2px(getContext(), 66F);
-                holder.text.setTextSize(1, 16F);
+                holder.text.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16F);
                 if (holder.constraintSet != null) {
                     holder.constraintSet.constrainWidth(holder.icon.getId(), DisplayUtil.dp2px(getContext(), 48F));
                     holder.constraintSet.constrainHeight(holder.icon.getId(), DisplayUtil.dp2px(getContext(), 44F));
                 }
             } else {
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-                holder.text.setTextSize(1, 12F);
+                holder.text.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12F);
                 int size = DisplayUtil.dp2px(getContext(), 32F);
                 if (holder.constraintSet != null) {
                     holder.constraintSet.constrainWidth(holder.icon.getId(), size);
