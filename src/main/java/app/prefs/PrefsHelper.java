@@ -7,7 +7,7 @@ import android.content.SharedPreferences.Editor;
 public class PrefsHelper {
 
     public static boolean hasKey(Context context, String fileName, String key) {
-        SharedPreferences sp = context.getSharedPreferences(fileName, 0);
+        SharedPreferences sp = context.getSharedPreferences(fileName, Context.MODE_PRIVATE);
         return sp.contains(key);
     }
 
@@ -18,7 +18,7 @@ public class PrefsHelper {
     public static <T> T getValue(Context context, String fileName, String key, T defaultVal) {
         try {
             if (hasKey(context, fileName, key)) {
-                SharedPreferences preferences = context.getSharedPreferences(fileName, 0);
+                SharedPreferences preferences = context.getSharedPreferences(fileName, Context.MODE_PRIVATE);
                 // putValue stores every value as a string, so it is read as one here and parsed by
                 // the default's type.
                 String val = preferences.getString(key, "");
@@ -45,7 +45,7 @@ public class PrefsHelper {
 
     public static <T> void putValue(Context context, String fileName, String key, T value) {
         try {
-            SharedPreferences preferences = context.getSharedPreferences(fileName, 0);
+            SharedPreferences preferences = context.getSharedPreferences(fileName, Context.MODE_PRIVATE);
             Editor editor = preferences.edit();
             // Stored as text so getValue can parse it back; a null value throws and is only
             // printed.
