@@ -31,6 +31,7 @@ import com.example.app.lib.ui.view.round.RoundedFrameLayout;
 import com.example.app.lib.core.error.NetworkFailure;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -309,8 +310,8 @@ public class CheckInActivity extends AppCompatActivity {
                 animView = dayAnimViews[j];
                 animView.setVisibility(View.VISIBLE);
                 animView.playAnimation();
-                // A repeat count of -1 makes the Lottie animation loop until the view is rebuilt.
-                animView.setRepeatCount(-1);
+                // An INFINITE repeat count makes the Lottie animation loop until the view is rebuilt.
+                animView.setRepeatCount(LottieDrawable.INFINITE);
             }else {
 
                 // 已领取

@@ -136,14 +136,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         View llAction = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(llAction, () -> claimReward(amount, unit));
         fillerCheck(0.22879539917288527, -6483720139233274693L);
-        // Pulses between 1.0x and 1.1x around the view's centre. Each half is 500 ms, and a repeat
-        // count of -1 repeats forever.
+        // Pulses between 1.0x and 1.1x around the view's centre. Each half is 500 ms, and an
+        // INFINITE repeat count repeats forever.
         ScaleAnimation animation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF, 0.5f);
         animation.setDuration(500);
         animation.setFillAfter(true);
         animation.setRepeatMode(Animation.REVERSE);
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(Animation.INFINITE);
         fillerNote("htw");
         llAction.startAnimation(animation);
         // The countdown runs only when auto-get is on. Reaching zero claims on the user's behalf.

@@ -157,9 +157,9 @@ public class RedPacketFragment extends BaseFragment {
         translateAnimation.setFillAfter(true);
         translateAnimation.setFillBefore(true);
         translateAnimation.setRepeatMode(Animation.REVERSE);
-        // -1 is Animation.INFINITE. With REVERSE, the finger swings back and forth, one second per
+        // With REVERSE and INFINITE, the finger swings back and forth, one second per
         // leg, until the view is detached.
-        translateAnimation.setRepeatCount(-1);
+        translateAnimation.setRepeatCount(Animation.INFINITE);
         tipsFinger.startAnimation(translateAnimation);
     }
 
