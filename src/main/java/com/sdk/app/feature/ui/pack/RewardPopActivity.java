@@ -1,6 +1,7 @@
 package com.sdk.app.feature.ui.pack;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -204,7 +205,7 @@ public class RewardPopActivity extends InterstitialAdActivity implements View.On
         // 动画
 
         rotateAnimator = ObjectAnimator.ofFloat(closeIcon, StringDecoder.decode(new byte[]{} ,  new byte[]{}), 0.0F, 359.0F);
-        rotateAnimator.setRepeatCount(-1);
+        rotateAnimator.setRepeatCount(ValueAnimator.INFINITE);
         rotateAnimator.setInterpolator(new LinearInterpolator());
         rotateAnimator.setDuration(5000L);
     }
