@@ -306,7 +306,7 @@ public class DeviceInfo {
     public static boolean isPreRelease() {
         // True above API 28, or for a one-letter codename from Q to Z. On a release build the
         // codename is "REL", so only the API level decides.
-        return Build.VERSION.SDK_INT > 28 ||
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P ||
                 (Build.VERSION.CODENAME.length() == 1 &&
                         (Build.VERSION.CODENAME.charAt(0) >= 'Q' && Build.VERSION.CODENAME.charAt(0) <= 'Z'));
     }

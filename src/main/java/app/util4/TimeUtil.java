@@ -20,7 +20,7 @@ public final class TimeUtil {
         return TIME_SCALE * (endTime - startTime);
     }
 
-    @TargetApi(17)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
     public static long elapsedRealtime() {
         // Units differ by API level, so startTime must come from this same method.
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 ? SystemClock.elapsedRealtimeNanos() : SystemClock.uptimeMillis();

@@ -472,7 +472,7 @@ public class DeviceUtil {
 
     //拷贝文本
     public static void copyToClipboard(Activity activity, String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipboard = (ClipboardManager) activity
                     .getSystemService(decode(new byte[]{}, new byte[]{}));
             clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
