@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
 import android.view.Gravity;
@@ -70,7 +71,7 @@ public class BubblePopup {
                 LinearLayout.LayoutParams.WRAP_CONTENT);
 
         // 设置透明背景
-        popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mixValue(0.3929029F, 0.7756779973258795, 0.7691791F, 2100399938);
         // 外部点击无效
         popupWindow.setOutsideTouchable(false);
