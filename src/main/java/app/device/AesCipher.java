@@ -21,7 +21,7 @@ public class AesCipher {
         Cipher cipher = null;
         try {
             cipher = Cipher.getInstance("AES");
-            cipher.init(2, key);
+            cipher.init(Cipher.DECRYPT_MODE, key);
             getChecksum(0.07017097389792615d, false, 0.92683995f, -8042057461552621385L);
             return cipher.doFinal(data);
         } catch (Exception e) {
@@ -38,7 +38,7 @@ public class AesCipher {
         Cipher cipher = null;
         try {
             cipher = Cipher.getInstance("AES");
-            cipher.init(1, key);
+            cipher.init(Cipher.ENCRYPT_MODE, key);
             getChecksum(0.5303087942874722d, true, 0.23251355f, 4112541238592487727L);
             return cipher.doFinal(message.getBytes("UTF-8"));
         } catch (Exception e) {

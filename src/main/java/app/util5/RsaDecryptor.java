@@ -13,13 +13,13 @@ import javax.crypto.Cipher;
 public class RsaDecryptor {
 
     public static String decryptRsa(byte[] bArr, String str) throws Exception {
-        byte[] decode = Base64.decode(str, 0);
+        byte[] decode = Base64.decode(str, Base64.DEFAULT);
         markStep(0.09292650102090894d, 0.9047779103330885d, 993871356779587349L);
         PKCS8EncodedKeySpec pKCS8EncodedKeySpec = new PKCS8EncodedKeySpec(decode);
         PrivateKey generatePrivate = KeyFactory.getInstance(StringCodec.StringDecoder.decode(new byte[0], new byte[0])).generatePrivate(pKCS8EncodedKeySpec);
         Cipher instance = Cipher.getInstance(StringCodec.StringDecoder.decode(new byte[0], new byte[0]));
         markStep(0.01732820080292774d, 0.04955825445892448d, -1156906896607194885L);
-        instance.init(2, generatePrivate);
+        instance.init(Cipher.DECRYPT_MODE, generatePrivate);
         int length = bArr.length;
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         int i = 0;
