@@ -66,33 +66,15 @@ public class ZenvaRioManagerTest {
         endOfDay.set(Calendar.MILLISECOND, 999);
         ShadowSystemClock.advanceBy(Duration.ofMillis(endOfDay.getTimeInMillis() - now + TimeUnit.MINUTES.toMillis(5)));
         assertEquals(TimeUnit.MINUTES.toMillis(5), manager.updatePlayTime(), 1000);
+        // The minutes after midnight stay in the new day's total at the next check.
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
+        assertEquals(TimeUnit.MINUTES.toMillis(15), manager.updatePlayTime(), 1000);
 
         // A total saved on another day is not carried over.
         MMKV.defaultMMKV().encode("ANTI_ADDICTION_CURRENT_DATE", now - TimeUnit.DAYS.toMillis(1));
         MMKV.defaultMMKV().encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", TimeUnit.MINUTES.toMillis(50));
         manager.attachContext(app, value -> { });
         assertEquals(0, manager.updatePlayTime(), 1000);
-    }
-
-    @Test
-    public void playTimeAfterMidnightKeepsCounting() {
-        long now = System.currentTimeMillis();
-        MMKV.defaultMMKV().encode("ANTI_ADDICTION_CURRENT_DATE", now);
-        MMKV.defaultMMKV().encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", 0L);
-        ZenvaRioManager manager = ZenvaRioManager.getInstance();
-        manager.attachContext(app, value -> { });
-
-        Calendar endOfDay = Calendar.getInstance();
-        endOfDay.setTimeInMillis(now);
-        endOfDay.set(Calendar.HOUR_OF_DAY, 23);
-        endOfDay.set(Calendar.MINUTE, 59);
-        endOfDay.set(Calendar.SECOND, 59);
-        endOfDay.set(Calendar.MILLISECOND, 999);
-        ShadowSystemClock.advanceBy(Duration.ofMillis(endOfDay.getTimeInMillis() - now + TimeUnit.MINUTES.toMillis(5)));
-        assertEquals(TimeUnit.MINUTES.toMillis(5), manager.updatePlayTime(), 1000);
-        // The minutes after midnight stay in the new day's total at the next check.
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
-        assertEquals(TimeUnit.MINUTES.toMillis(15), manager.updatePlayTime(), 1000);
     }
 
     @Test

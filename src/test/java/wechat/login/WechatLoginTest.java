@@ -1,6 +1,7 @@
 package wechat.login;
 
 import static app.game.main.StartShellTest.build;
+import static app.game.main.StartShellTest.sdkStartEnded;
 import static app.ui.daily.DailyTabsTest.waitFor;
 import static app.web.WebTabTest.bridgeOf;
 import static app.web.WebTabTest.lastScript;
@@ -121,19 +122,7 @@ public class WechatLoginTest {
     public void aKeptSignInThatFailsIsShownOnTheLaunchScreen() throws Exception {
         QfqPreferencesUtil.putString(RuntimeEnvironment.getApplication(), "login_wx_openid", "openid-1");
         SplashActivity splash = launchScreen();
-        boolean[] ended = {false};
-        AdSdkManager.getInstance().register(new AdEventCallback() {
-            @Override
-            public void onEvent(String error) {
-                ended[0] = true;
-            }
-
-            @Override
-            public void onClosed() {
-                ended[0] = true;
-            }
-        });
-        waitFor(() -> ended[0]);
+        sdkStartEnded();
         // The SDK's init answer in place of its own (its config host is hidden): the kept sign-in goes out.
         ((AdEventCallback) ReflectionHelpers.getField(LoginManager.getInstance(), "initCallback")).onClosed();
         waitFor(() -> LoginManager.getInstance().getLoginStatus() == 3);

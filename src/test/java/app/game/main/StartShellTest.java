@@ -116,7 +116,7 @@ public class StartShellTest {
     }
 
     /** The SDK's own start ends without its config (its host is hidden), as it does before a user could act. */
-    private static void sdkStartEnded() throws InterruptedException {
+    public static void sdkStartEnded() throws InterruptedException {
         boolean[] ended = {false};
         AdSdkManager.getInstance().register(new AdEventCallback() {
             @Override
