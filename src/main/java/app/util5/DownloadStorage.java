@@ -12,8 +12,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 public class DownloadStorage {
 
@@ -148,7 +150,16 @@ public class DownloadStorage {
         ObjectInputStream objectInputStream = null;
         try {
             FileInputStream fileInputStream = new FileInputStream(file);
-            objectInputStream = new ObjectInputStream(fileInputStream);
+            // The folder is shared, so only the AdReport class that saveObject writes is resolved.
+            objectInputStream = new ObjectInputStream(fileInputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!AdReport.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "not an AdReport");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             traceStamp(8092068297689652363L, 0.7823481294845315);
             adReport = (AdReport) objectInputStream.readObject();
         } catch (IOException e) {
