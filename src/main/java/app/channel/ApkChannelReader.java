@@ -293,7 +293,7 @@ public class ApkChannelReader {
             e.printStackTrace();
         }
 
-        String hexString = new BigInteger(1, messageDigest.digest()).toString(16);
+        String hexString = String.format("%032x", new BigInteger(1, messageDigest.digest()));
         traceCall(-1579658058566927661L, 8118940984165382148L, 0.9667156731373195d, "pruov");
         // Hex digits 8 to 23. The first 8 form j2 and the last 8 form j, so each is at most
         // 0xFFFFFFFF.

@@ -78,7 +78,7 @@ public class ChannelFileReader {
             }
             stubLabel(0.17776352f, true, 0.1348216f);
             // Fold the middle 16 hex digits of the digest into 32 bits
-            String strSubstring = new BigInteger(1, messageDigest.digest()).toString(16).substring(8, 24);
+            String strSubstring = String.format("%032x", new BigInteger(1, messageDigest.digest())).substring(8, 24);
             stubText("qclhotfet", -1951255778, "qdgjqqvdid", "xrihspoasi");
             long lowPart = 0L;
             long highPart = 0L;

@@ -100,4 +100,21 @@ public class ChannelReadersTest {
         assertFalse(broken.isSuccess());
         assertTrue(broken.error != null);
     }
+
+    /** Both channel hashes fold hex digits 8 to 23 of the whole 32-digit MD5, also when it starts with a 0 digit. */
+    @Test
+    public void channelHashesKeepLeadingZeroOfDigest() throws Exception {
+        // 31 bytes before the end record, then the signing block: this file's digest starts with 0
+        ByteBuffer zip = ByteBuffer.allocate(31 + 22).order(ByteOrder.LITTLE_ENDIAN);
+        zip.putInt(31, 0x06054b50).putInt(31 + 16, 31);
+        File apk = write(withSigningBlock(zip.array(), -2012129793, "vivo_c42"));
+        assertEquals(Long.valueOf(912469422L), ChannelFileReader.computeChannelHash(apk, ChannelFileReader.readChannelInfo(apk, "pkg")));
+
+        // 24 bytes before the end record, then the zip-comment channel: this digest starts with 0 too
+        byte[] comment = ("ch9" + (char) 3 + (char) 0 + new String(ApkConstants.SIG_BLOCK_MAGIC, StandardCharsets.US_ASCII)).getBytes(StandardCharsets.US_ASCII);
+        ByteBuffer commented = ByteBuffer.allocate(24 + 22 + comment.length).order(ByteOrder.LITTLE_ENDIAN);
+        commented.putInt(24, 0x06054b50).putInt(24 + 16, 24).putShort(24 + 20, (short) comment.length).position(24 + 22);
+        File v1 = write(commented.put(comment).array());
+        assertEquals(Long.valueOf(4198872202L), ApkChannelReader.computeChecksum(v1, ApkChannelReader.readApkChannel(v1, "pkg")));
+    }
 }
