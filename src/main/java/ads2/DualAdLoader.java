@@ -217,6 +217,8 @@ public class DualAdLoader implements FullScreenAd {
 
     private void requestAds(FullScreenAd.FullScreenAdListener listener, boolean needResultCallback) {
         startTimeout();
+        firstEcpmResult = null;
+        secondEcpmResult = null;
         SplashAd splashAd = AdSdkEntry.getInstance().getSplashAd(activity);
 
         //加载上次缓存的第一个广告

@@ -153,4 +153,41 @@ public class AdPreloaderTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals("the loading overlay is gone again", 1, content.getChildCount());
     }
+
+    @Test
+    public void dualLoaderShownTwiceReportsOncePerShow() {
+        Activity activity = host();
+        activity.setContentView(new FrameLayout(activity));
+        List<String> events = new ArrayList<>();
+        FullScreenAd.FullScreenAdListener listener = new FullScreenAd.FullScreenAdListener() {
+            @Override
+            public void onAdShow(String sourceName) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClose(AdCacheInfo cacheInfo) {
+                events.add("close");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                events.add("error " + errorCode);
+            }
+        };
+        DualAdLoader loader = new DualAdLoader(activity, "game_reward", "game_fullscreen");
+        loader.showAd(listener, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        loader.showAd(listener, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the second show waits for its own two results", List.of("error -1", "error -1"), events);
+    }
 }
