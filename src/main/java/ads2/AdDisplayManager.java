@@ -33,8 +33,8 @@ public class AdDisplayManager implements AdDialog {
             this.adDialogListener = listener;
             this.adHandler = new Handler();
             startAdActivity(activity, adType, adDetail);
-        } else if (this.adDialogListener != null) {
-            this.adDialogListener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (listener != null) {
+            listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -31,7 +31,9 @@ import ad.sdk.AbstractClickListener;
 import ad.sdk.AdDisplayConfig;
 import ad.sdk.NativeAdBinder;
 import ad.sdk.ResponseCallback;
+import ads.AdDialog;
 import ads.BannerAd;
+import app.bridge3.AppHelper;
 import com.app.sdk.core.ui.activity.VideoDialogActivity1;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -126,6 +128,23 @@ public class AdManagerTest {
         AdManager.showVideoRewardDialog(activity, 5, "dialog_reward", "恭喜获得", 10, "金币", null);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoDialogActivity1.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void adDialogOfAnUnknownTypeTellsItsOwnListener() {
+        List<String> events = new ArrayList<>();
+        AppHelper.createDialog().show(host(), 3, "", new AdDialog.AdDialogListener() {
+            @Override
+            public void onDialogAction(String sourceName) {
+                events.add("action");
+            }
+
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+        });
+        assertEquals(Collections.singletonList("action"), events);
     }
 
     /**
