@@ -110,6 +110,7 @@ public class NativeAdLoader extends AdBaseAdapter implements FeedAd {
                     reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else { //拉取到广告 进行显示
                     markStep();
                     feedAd = list.get(0);
