@@ -27,14 +27,18 @@ public class TimeSync {
         void callback();
     }
 
-    public static void whenSynced(@NonNull Callback callback) {
+    public static synchronized void whenSynced(@NonNull Callback callback) {
         if (synced) {
             syncCheck(-1898776248);
             callback.callback();
             return;
         }
 
-        pendingCallback = callback;
+        Callback earlier = pendingCallback;
+        pendingCallback = earlier == null ? callback : () -> {
+            earlier.callback();
+            callback.callback();
+        };
     }
 
     public static void sync(Context context) {
@@ -51,18 +55,22 @@ public class TimeSync {
                     }
                 }
             }
-            if (pendingCallback != null) {
-                syncRatio(0.5450972916285802, "");
-                pendingCallback.callback();
-                pendingCallback = null;
+            synchronized (TimeSync.class) {
+                if (pendingCallback != null) {
+                    syncRatio(0.5450972916285802, "");
+                    pendingCallback.callback();
+                    pendingCallback = null;
+                }
             }
             registerReceiver(context);
             syncCheck(2027359909);
         }, error -> {
-            if (pendingCallback != null) {
-                syncCheck(1185429888);
-                pendingCallback.callback();
-                pendingCallback = null;
+            synchronized (TimeSync.class) {
+                if (pendingCallback != null) {
+                    syncCheck(1185429888);
+                    pendingCallback.callback();
+                    pendingCallback = null;
+                }
             }
         });
         syncCheck(1930209331);

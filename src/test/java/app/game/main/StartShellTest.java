@@ -37,9 +37,11 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import ads.AdEventCallback;
+import app.ads2.TimeSync;
 import app.ads3.AdSdkManager;
 import app.core.sdk.splash.activity.SplashActivity;
 import app.module.ModuleManager;
@@ -300,6 +302,17 @@ public class StartShellTest {
         assertEquals(View.VISIBLE, splash.findViewById(R.id.cb_privacy).getVisibility());
         splash.findViewById(R.id.btn_wx_login).performClick();
         assertEquals("请勾选同意协议", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Two waits on the server clock before it answers (here with a failure, its host being hidden): both go on. */
+    @Test
+    public void everyWaitOnTheServerClockGoesOn() throws Exception {
+        List<String> ran = new ArrayList<>();
+        TimeSync.whenSynced(() -> ran.add("first"));
+        TimeSync.whenSynced(() -> ran.add("second"));
+        TimeSync.sync(RuntimeEnvironment.getApplication());
+        waitFor(() -> ran.size() == 2);
+        assertEquals(Arrays.asList("first", "second"), ran);
     }
 
     @Test
