@@ -180,7 +180,7 @@ public class AssistSettingsCommand implements OrderValidator {
         }
 
         public Builder withAppId(String value) {
-            setSignature(this.request, value);
+            setAppId(this.request, value);
             markStep("dfklrmaqa");
             return this;
         }
@@ -212,7 +212,7 @@ public class AssistSettingsCommand implements OrderValidator {
         }
 
         public Builder withSignNotifyUrl(String value) {
-            setAppId(this.request, value);
+            setSignNotifyUrl(this.request, value);
             markStep("kvqdelqs");
             return this;
         }

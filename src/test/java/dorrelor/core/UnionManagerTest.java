@@ -26,6 +26,7 @@ import app.aidl.ExecuteService;
 import app.aidl.ResultListener;
 import app.aidl.StatusListener;
 import app.pay3.LoginResult;
+import app.payment.AssistSettingsCommand;
 import app.payment.SdkFacadeTest;
 import app.payment.ViewState;
 
@@ -65,6 +66,15 @@ public class UnionManagerTest {
         plugin.callback.onNotify(30002, "{\"transNo\":\"t-7\",\"resultCode\":\"0\"}");
         ShadowLooper.idleMainLooper();
         assertArrayEquals(new String[]{"t-7", "0", ""}, result);
+    }
+
+    /** A sign request built with the game's app id and notify URL keeps each in its own field. */
+    @Test
+    public void aSignRequestKeepsItsAppIdAndNotifyUrl() {
+        AssistSettingsCommand sign = new AssistSettingsCommand.Builder().withAppId("105000001")
+                .withSignNotifyUrl("https://cp.example/sign").build();
+        assertEquals("105000001", sign.getAppId());
+        assertEquals("https://cp.example/sign", sign.toMap().get("signNotifyUrl"));
     }
 
     /** The vivo game plugin (version 700) as the app binds it: it keeps the app's command callback and the events sent to it. */
