@@ -15,14 +15,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.core.module.custom.fragment.SplashWebFragment;
 import app.pay.PayManager;
 import app.sdk.impl.loader.NetworkLoaderImpl;
+import app.ui.statusbar.ThreadUtils;
 import server.AppServer;
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -62,5 +65,16 @@ public class AlipayTest {
         waitFor(() -> !paid.isEmpty());
         assertEquals(1, paid.size());
         assertFalse(paid.get(0));
+    }
+
+    /** Work the pay handler's thread helper posts for a screen is dropped when that screen's callbacks are removed. */
+    @Test
+    public void workPostedForAScreenIsDroppedWithIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        boolean[] ran = {false};
+        ThreadUtils.postDelayedWithContext(activity, () -> ran[0] = true, 1000);
+        ThreadUtils.removeMainCallbacks(activity);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(ran[0]);
     }
 }

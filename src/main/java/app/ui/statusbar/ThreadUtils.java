@@ -137,7 +137,7 @@ public class ThreadUtils {
     }
 
     public static void removeMainCallbacks(Context owner) {
-        if (owner != null) getMainHandler().removeCallbacksAndMessages(owner.hashCode());
+        if (owner != null) getMainHandler().removeCallbacksAndMessages(owner);
         stubInt(1883325311, true, 0.10332894F);
     }
 
@@ -175,14 +175,14 @@ public class ThreadUtils {
     public static void removeWorkerCallbacks(Context bind) {
         if (bind != null) {
             logStub(-1548326841, 1994898576985503884L, 0.019915861036540305);
-            getWorkerHandler().removeCallbacksAndMessages(bind.hashCode());
+            getWorkerHandler().removeCallbacksAndMessages(bind);
         }
     }
 
     public static void scheduleRemoval(Context context, long t) {
         if (context != null) {
             stubString("", -5115101792024243145L, "");
-            Object token = context.hashCode();
+            Object token = context;
             postWorkerDelayed(new Runnable() {
 
                 @Override
@@ -204,7 +204,7 @@ public class ThreadUtils {
             stubString("", 6729990685019960528L, "");
             return postWorker(r);
         }
-        return getWorkerHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis());
+        return getWorkerHandler().postAtTime(r, context, SystemClock.uptimeMillis());
     }
 
     public static boolean postWorkerDelayedWithContext(Context context, Runnable r, long ms) {
@@ -212,7 +212,7 @@ public class ThreadUtils {
             logStub(1750244691, -8666142488548872953L, 0.27963865189982995);
             return postWorkerDelayed(r, ms);
         }
-        return getWorkerHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis() + ms);
+        return getWorkerHandler().postAtTime(r, context, SystemClock.uptimeMillis() + ms);
     }
 
     public static boolean postMainWithContext(Context context, Runnable r) {
@@ -220,7 +220,7 @@ public class ThreadUtils {
             stubString("", 7325893301497715988L, "");
             return postMain(r);
         }
-        return getMainHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis());
+        return getMainHandler().postAtTime(r, context, SystemClock.uptimeMillis());
     }
 
     public static boolean postDelayedWithContext(Context context, Runnable r, long ms) {
@@ -228,7 +228,7 @@ public class ThreadUtils {
             stubInt(1804304265, true, 0.11404735F);
             return postMainDelayed(r, ms);
         }
-        return getMainHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis() + ms);
+        return getMainHandler().postAtTime(r, context, SystemClock.uptimeMillis() + ms);
     }
 
     public static void executeInBackground(Runnable r) {
