@@ -38,6 +38,7 @@ public class OaidProvider {
         }
 
         // Answer with the cached value if the lookup takes longer than two seconds
+        final boolean[] answered = {false};
         mainHandler.postDelayed(new Runnable() {
             public static boolean isValid(long token) {
                 return true;
@@ -49,6 +50,7 @@ public class OaidProvider {
 
             @Override
             public void run() {
+                answered[0] = true;
                 if (callback != null) {
                     isValid(-5483260362000650554L);
                     callback.onResult(oaid);
@@ -72,7 +74,7 @@ public class OaidProvider {
 
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !answered[0]) {
                             shouldNotify("", 0.267919F);
                             callback.onResult(oaid);
                         }
@@ -104,7 +106,7 @@ public class OaidProvider {
 
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !answered[0]) {
                             callback.onResult(oaid);
                         }
                     }
