@@ -283,7 +283,7 @@ public class StatusBarHelper {
     public static int getSafeInsetTop(Activity activity) {
         try {
             traceMarker();
-            if (activity != null && activity.getWindow() != null) {
+            if (Build.VERSION.SDK_INT >= 23 && activity != null && activity.getWindow() != null) {
                 WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if (windowInsets != null) {
                     traceMarker();
