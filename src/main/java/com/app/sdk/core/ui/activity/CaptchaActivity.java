@@ -286,7 +286,7 @@ public class CaptchaActivity extends AppCompatActivity {
         public void onPageLoaded() {
             CaptchaActivity activity = activityRef.get();
             if(activity == null) return;
-            activity.hideLoading();
+            activity.runOnUiThread(() -> activity.hideLoading());
         }
 
         @JavascriptInterface

@@ -3,6 +3,12 @@ package com.app.sdk.core.ui.activity;
 import static app.ui.daily.DailyTabsTest.agreePrivacy;
 import static app.ui.daily.DailyTabsTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.dailytravel.dot.R;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -37,5 +43,19 @@ public class CaptchaBridgeTest {
         CaptchaActivity.JsBridge bridge = new CaptchaActivity.JsBridge(page);
         assertEquals(0, new JSONObject(onBridgeThread(() -> bridge.doPost("https://main.example/v1/blank", "{}"))).getInt("status"));
         assertEquals(0, new JSONObject(onBridgeThread(() -> bridge.doGet("https://main.example/v1/blank?a=1"))).getInt("status"));
+    }
+
+    /** The page says it has loaded from the bridge thread; the loading area is hidden on the main thread. */
+    @Test
+    public void pageLoadedFromBridgeThreadHidesLoading() throws Exception {
+        agreePrivacy();
+        CaptchaActivity page = Robolectric.buildActivity(CaptchaActivity.class).setup().get();
+        CaptchaActivity.JsBridge bridge = new CaptchaActivity.JsBridge(page);
+        assertEquals("loaded", onBridgeThread(() -> {
+            bridge.onPageLoaded();
+            return "loaded";
+        }));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, page.findViewById(R.id.refresh_container).getVisibility());
     }
 }
