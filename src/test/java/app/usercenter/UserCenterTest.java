@@ -25,6 +25,7 @@ import com.google.gson.Gson;
 
 import java.time.Duration;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowView;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.SplashBaseActivity;
+import app.feature.module.net.model.update.UpdateResponse;
 import app.ads3.AdSdkManager;
 import app.game.main.MainActivity;
 import app.home.UserCenterRepository;
@@ -183,5 +185,12 @@ public class UserCenterTest {
         waitFor(again::isFinishing);
         assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
         assertEquals(20, UserCenterRepository.getInstance().getCoin());
+    }
+
+    /** The version row's update answer without an ext object still parses, as no update. */
+    @Test
+    public void updateAnswerWithoutExtIsNoUpdate() throws Exception {
+        UpdateResponse answer = (UpdateResponse) new UpdateResponse().jsonObjToJavaBean(new JSONObject("{\"status\":0}"));
+        assertNull(answer.getModel());
     }
 }

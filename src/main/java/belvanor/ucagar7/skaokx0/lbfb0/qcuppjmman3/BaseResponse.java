@@ -16,6 +16,7 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt ext = this.new ResExt();
         JSONObject extJsonObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extJsonObj == null) return;
         ext.systime = extJsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.ts = extJsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.token = extJsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
