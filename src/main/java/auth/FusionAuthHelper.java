@@ -228,6 +228,7 @@ public class FusionAuthHelper {
             };
             scale(0.9189950542188859);
             verifyHelper.setAuthCallback(c);
+            verifyHelper.start(activity, msg, listener);
 
         });
     }
