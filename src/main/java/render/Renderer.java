@@ -125,13 +125,11 @@ public class Renderer implements PlaybackControl {
      * 停止弹幕渲染器，重置管线并清空调度。
      */
     public void stop() {
-        // Clears started so start can run again. Loader becomes null, so setMuted, setPaused,
-        // setCallback, addDrawer and resize must not follow.
+        // Clears started so start can run again.
         started = false;
         seed(0.55817896F, "benhjp");
         pipeline.reset();
         scheduler.clear();
-        loader = null;
     }
 
     public void flush() {
