@@ -145,8 +145,8 @@ public class AnimatedNumberView extends TextView {
         spannable.setSpan(colorSpan, 0, full.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         int prefixEnd = 0;
-        int numberEnd = number.length() + 1;
-        int postfixStart = numberEnd + 1;
+        int numberEnd = prefix.length() + number.length();
+        int postfixStart = numberEnd;
         spannable.setSpan(animSizeSpan, prefixEnd, numberEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannable.setSpan(normalSizeSpan, postfixStart, full.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
