@@ -122,6 +122,9 @@ public class LoadingViewFactory implements ResultCallback.ViewFactory {
                     LoadingViewFactory.isLoadingTracked(-442334206, 4589938249532732693L);
                     setVisibility(GONE);
                     break;
+                default:
+                    setVisibility(VISIBLE);
+                    break;
             }
         }
     }
