@@ -146,7 +146,7 @@ public class PopupAdView extends FrameLayout {
         this.transparentBackground = fullscreen;
 
         if (DeviceUtil.isEmptyString(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             traceStep(false, 0.11980281383308333, true, "");
             return;
         }
@@ -160,7 +160,7 @@ public class PopupAdView extends FrameLayout {
 
         adInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtil.isEmptyString(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             traceStep(false, 0.2849934941563679, true, "");
             return;
         }
@@ -246,7 +246,7 @@ public class PopupAdView extends FrameLayout {
         adController = AdSourceFactory.buildSplashAd(adRequest, adInfo, (Activity) context);
         if (adController == null) {
             traceState(false, "", 0.20779188285610684);
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         traceState(true, "", 0.8185888551417264);

@@ -6,9 +6,15 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.app.sdk.ui.widget.PopupAdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.core.module.custom.fragment.SplashWebFragment;
@@ -23,5 +29,12 @@ public class RewardAdActivityTest {
         bridgeOf(tab).showPodAd("pop");
         Intent opened = shadowOf(tab.getActivity()).getNextStartedActivity();
         assertEquals(RewardAdActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    /** The pop ad as a view, made with no ad code, hides itself as the window closes itself. */
+    @Test
+    public void popAdViewWithoutAdCodeHidesItself() {
+        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        assertEquals(View.GONE, new PopupAdView(page, null, "", false).getVisibility());
     }
 }
