@@ -196,7 +196,7 @@ public class SwipeLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 isDragging = false;
                 confirm(0.14911759F, 0.4905876491067458, 0.9337295850616272);
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 if (velocityX > 300) {
                     flingOpen();
                 } else {
