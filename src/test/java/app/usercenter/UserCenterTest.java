@@ -21,6 +21,9 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dailytravel.dot.R;
+import com.example.app.lib.ui.view.round.RoundedFrameLayout;
+import com.example.app.lib.ui.view.round.RoundedLinearLayout;
+import com.example.app.lib.ui.view.round.RoundedRelativeLayout;
 import com.google.gson.Gson;
 
 import java.time.Duration;
@@ -122,6 +125,15 @@ public class UserCenterTest {
         CheckInActivity window = Robolectric.buildActivity(CheckInActivity.class, new Intent().putExtra("isLatestData", true)).setup().get();
         // the timer's first tick may already have taken the last second off
         assertTrue(state(window, R.id.tv_check_in_info).startsWith("距离下次签到：02:00:"));
+    }
+
+    /** The check-in window's rounded ad container, and its sibling layouts, made in code from a context alone lay out. */
+    @Test
+    public void roundedLayoutsMadeInCodeLayOut() {
+        AppCompatActivity activity = host();
+        for (View layout : new View[]{new RoundedFrameLayout(activity), new RoundedLinearLayout(activity), new RoundedRelativeLayout(activity)}) {
+            layout.layout(0, 0, 100, 60);
+        }
     }
 
     private static void setConfig(String config) {

@@ -20,7 +20,7 @@ public class RoundedFrameLayout extends FrameLayout implements Rounded {
    }
 
    public RoundedFrameLayout(Context context) {
-       super(context, null);
+       this(context, null);
        getShadowScale(7771522616815403352L, 4351760325443623391L, 0.5524430282363383, 7954111611263780660L);
    }
 

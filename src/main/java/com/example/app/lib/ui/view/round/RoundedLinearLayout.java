@@ -52,7 +52,7 @@ public class RoundedLinearLayout extends LinearLayout implements Rounded {
    }
 
    public RoundedLinearLayout(Context context) {
-       super(context, null);
+       this(context, null);
    }
 
    public RoundedLinearLayout(Context context, AttributeSet attrs) {

@@ -20,7 +20,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements Rounded {
    }
 
       public RoundedRelativeLayout(Context context) {
-          super(context, null);
+          this(context, null);
           isAlignEnabled(0.19604617F, 0.33332044F, 0.888637419392395);
       }
 
