@@ -124,41 +124,6 @@ public class AdPreloaderTest {
         FrameLayout page = new FrameLayout(activity);
         activity.setContentView(page);
         List<String> events = new ArrayList<>();
-        new DualAdLoader(activity, "game_reward", "game_fullscreen").showAd(new FullScreenAd.FullScreenAdListener() {
-            @Override
-            public void onAdShow(String sourceName) {
-                events.add("show");
-            }
-
-            @Override
-            public void onAdClose(AdCacheInfo cacheInfo) {
-                events.add("close");
-            }
-
-            @Override
-            public void onSkippedVideo() {
-            }
-
-            @Override
-            public void onClick() {
-            }
-
-            @Override
-            public void onError(int errorCode, String errorMsg) {
-                events.add("error " + errorCode);
-            }
-        }, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("error -1"), events);
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        assertEquals("the loading overlay is gone again", 1, content.getChildCount());
-    }
-
-    @Test
-    public void dualLoaderShownTwiceReportsOncePerShow() {
-        Activity activity = host();
-        activity.setContentView(new FrameLayout(activity));
-        List<String> events = new ArrayList<>();
         FullScreenAd.FullScreenAdListener listener = new FullScreenAd.FullScreenAdListener() {
             @Override
             public void onAdShow(String sourceName) {
@@ -186,8 +151,12 @@ public class AdPreloaderTest {
         DualAdLoader loader = new DualAdLoader(activity, "game_reward", "game_fullscreen");
         loader.showAd(listener, false);
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("error -1"), events);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals("the loading overlay is gone again", 1, content.getChildCount());
+
         loader.showAd(listener, false);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("the second show waits for its own two results", List.of("error -1", "error -1"), events);
+        assertEquals("a second show waits for its own two results", List.of("error -1", "error -1"), events);
     }
 }
