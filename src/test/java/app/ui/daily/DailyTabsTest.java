@@ -27,6 +27,7 @@ import java.util.Calendar;
 import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.module.food.bean.FoodBean;
 import app.quote.QuoteBook;
+import app.config3.GetAppJsonConfig;
+import app.config3.PullUpAppConfig;
 import app.splash.PrivacyActivity;
 import com.sdk.app.login.LoginManager;
 import server.AppServer;
@@ -52,6 +55,12 @@ public class DailyTabsTest {
     @Before
     public void startServer() throws Exception {
         AppServer.start();
+    }
+
+    /** The config requests that the SDK's start sends are answered within the test, not in the next one's set-up. */
+    @After
+    public void configAnswered() throws InterruptedException {
+        waitFor(() -> !PullUpAppConfig.getInstance().requesting && !GetAppJsonConfig.getInstance().requesting);
     }
 
     /** The user takes the privacy prompt of the first start, after which the app sets up its SDK. */
