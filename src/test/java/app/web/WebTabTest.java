@@ -2,12 +2,14 @@ package app.web;
 
 import static app.ui.daily.DailyTabsTest.agreePrivacy;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Build;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.core.module.custom.fragment.SplashWebFragment;
 import fragments.WebModule;
@@ -48,6 +51,15 @@ public class WebTabTest {
         assertEquals(BaseWebActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("https://web.example/page/task", next.getStringExtra("ext_webView_from_url"));
         assertTrue(next.getBooleanExtra("fromweb", false));
+    }
+
+    /** An inner page whose config intercepts back lets other keys, such as volume, through (hidden extra key: ""). */
+    @Test
+    public void innerWebInterceptsOnlyTheBackKey() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseWebActivity.class)
+                .putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        BaseWebActivity page = Robolectric.buildActivity(BaseWebActivity.class, intent).setup().get();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }
 
     /** The web tab as the shell shows it, its page at the home URL, after the user agreed to the privacy terms. */

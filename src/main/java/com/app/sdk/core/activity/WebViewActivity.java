@@ -697,7 +697,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.stringOf(new byte[]{}, new byte[]{}));
                 return true;
             }
