@@ -172,6 +172,13 @@ public class WebPageActivity extends OrientationFixActivity implements HostCallb
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageChrome));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     private void loadUrlWithDigest() {
         if (!DeviceUtil.isEmptyString(url)) {
             urlDigest = RequestSigner.digestHex(url);

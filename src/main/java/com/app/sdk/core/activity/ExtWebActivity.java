@@ -80,6 +80,13 @@ public class ExtWebActivity extends OrientationFixActivity {
         webView.loadUrl(pageUrl);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(webConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+        super.onSaveInstanceState(outState);
+    }
+
     private void playEnterAnimation() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }

@@ -171,6 +171,13 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.stringOf(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.stringOf(new byte[]{}, new byte[]{}), pageUrl);
+        super.onSaveInstanceState(outState);
+    }
+
     private void applyTransitionAnimation() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }

@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.dailytravel.dot.R;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.jsbridge.JsBridge;
+import app.ads3.AdSdkManager;
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.UserInfoResponse;
 
 /**
  * The ad SDK's web screen. Its extra keys, bridge names and broadcast actions are hidden strings, so here each is
@@ -41,5 +44,15 @@ public class WebPageActivityTest {
         LocalBroadcastManager.getInstance(page).sendBroadcastSync(new Intent("").putExtra("SHARE_RESULT", 1));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("true", shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** Recreated for a signed-in user (as after a change of settings), the screen opens its page again. */
+    @Test
+    public void reopensItsPageWhenRecreated() {
+        AdSdkManager.getInstance().setCurrentAd(new Gson().fromJson("{\"ext\":{\"token\":\"t\"}}", UserInfoResponse.class));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class).putExtra("", "{}");
+        WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class, intent).setup().recreate().get();
+        assertFalse(page.isFinishing());
+        assertEquals("{}", shadowOf((WebView) page.getWebView().getChildAt(0)).getLastLoadedUrl());
     }
 }
