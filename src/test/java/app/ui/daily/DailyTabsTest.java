@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.module.food.bean.FoodBean;
+import clib.core.common.base_abstract.BaseFragment;
 import app.quote.QuoteBook;
 import app.config3.GetAppJsonConfig;
 import app.config3.PullUpAppConfig;
@@ -241,5 +242,18 @@ public class DailyTabsTest {
         fill(tab, "Ann", "1990", "1", "1", "8-0");
         assertNull(MMKV.defaultMMKV().decodeString("name"));
         assertEquals(View.VISIBLE, tab.getView().findViewById(R.id.ll_setting).getVisibility());
+    }
+
+    /** A tab closed while another tab has a task queued: the other tab's task still runs. */
+    @Test
+    public void closingOneTabKeepsAnotherTabsQueuedTask() throws Exception {
+        BaseFragment tab = (BaseFragment) showTab("QFQ_EXAMINE");
+        Fragment other = new DailyQuoteFragment();
+        tab.getParentFragmentManager().beginTransaction().add(android.R.id.content, other).commitNow();
+        boolean[] ran = {false};
+        tab.enqueue(() -> ran[0] = true);
+        tab.getParentFragmentManager().beginTransaction().remove(other).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(ran[0]);
     }
 }

@@ -15,6 +15,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.os.HandlerCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -114,7 +115,7 @@ public abstract class BaseFragment extends Fragment {
     public void onDestroy() {
         Handler handler2 = handler;
         if (handler2 != null) {
-            handler2.removeCallbacksAndMessages(null);
+            handler2.removeCallbacksAndMessages(this);
         }
         trackEvent(0.5587538F, false, true, "");
         super.onDestroy();
@@ -194,7 +195,7 @@ public abstract class BaseFragment extends Fragment {
 
     // Drops the finished head task shortly after it ran, then moves on to the next one
     public void scheduleQueue() {
-        handler.postDelayed(() -> finishTask(), 100L);
+        HandlerCompat.postDelayed(handler, () -> finishTask(), this, 100L);
         trackEvent(0.0047212243F, false, false, "");
     }
 
@@ -268,7 +269,7 @@ public abstract class BaseFragment extends Fragment {
         if (this.queueState == 0) {
             trackEvent(0.40712106F, false, true, "");
             this.queueState = 1;
-            handler.postDelayed(() -> runQueuedTask(), 300L);
+            HandlerCompat.postDelayed(handler, () -> runQueuedTask(), this, 300L);
         }
         getCode();
     }
