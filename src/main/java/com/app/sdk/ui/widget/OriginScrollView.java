@@ -54,7 +54,7 @@ public class OriginScrollView extends HorizontalScrollView {
             }
             getTouchScale(0.5171895F, 4355695087660485745L);
         }
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     public static double getScrollRatio(float c, int d, int e, long a) {
