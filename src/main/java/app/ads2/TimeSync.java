@@ -65,6 +65,7 @@ public class TimeSync {
             registerReceiver(context);
             syncCheck(2027359909);
         }, error -> {
+            synced = true;
             synchronized (TimeSync.class) {
                 if (pendingCallback != null) {
                     syncCheck(1185429888);

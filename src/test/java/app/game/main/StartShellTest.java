@@ -315,6 +315,17 @@ public class StartShellTest {
         assertEquals(Arrays.asList("first", "second"), ran);
     }
 
+    /** A wait on the server clock after its request has failed goes on at once. */
+    @Test
+    public void aWaitAfterTheServerClockFailedGoesOn() throws Exception {
+        List<String> ran = new ArrayList<>();
+        TimeSync.whenSynced(() -> ran.add("failed"));
+        TimeSync.sync(RuntimeEnvironment.getApplication());
+        waitFor(() -> ran.size() == 1);
+        TimeSync.whenSynced(() -> ran.add("after"));
+        assertEquals(Arrays.asList("failed", "after"), ran);
+    }
+
     @Test
     public void notificationLaunchSendsItsEvent() throws Exception {
         List<String> events = new ArrayList<>();
