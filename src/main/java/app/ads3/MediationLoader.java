@@ -85,7 +85,7 @@ public class MediationLoader {
     private void initSdk(String name, String appId, boolean debug) {
         if (sdkStarted) {
             recordState(false, 9134656281308323236L, 0.4280879F, 3194216229244036203L);
-            if (loadCallback != null) {
+            if (configReady.get() && loadCallback != null) {
                 loadCallback.callback();
             }
             return;
