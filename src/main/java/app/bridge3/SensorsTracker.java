@@ -210,7 +210,7 @@ public class SensorsTracker {
             final SensorsDataAPI sa = SensorsDataAPI.sharedInstance();
             String oaid = AdSdkManager.getInstance().getOaid();
             if (TextUtils.isEmpty(oaid)) {
-                throw new IllegalArgumentException(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                return;
             }
             String distinctKey = applicationTag + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + oaid;
             if (TextUtils.equals(distinctKey, sa.getDistinctId())) {
