@@ -304,7 +304,7 @@ public class NativeAdLoader extends AdBaseAdapter implements FeedAd {
         builder.setSupportDeepLink(true);
         if(getSourceInfo().getRenderType() == 1) {
             noteValues(-818242638586363398L, 0.4133746F, 0.6077708F, 0.9027298F);
-            builder.setExpressViewAcceptedSize(DisplayUtil.dpToPx(getActivity(), adConfig.getAdWidth()), 0);
+            builder.setExpressViewAcceptedSize(DisplayUtil.pxToDp(getActivity(), adConfig.getAdWidth()), 0);
         }
         flagWeight(-6276861359014781317L, true);
         return builder.build();
