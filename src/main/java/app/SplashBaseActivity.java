@@ -292,7 +292,7 @@ public abstract class SplashBaseActivity extends FragmentActivity implements JsC
             InterstitialAdManager.getInstance().showInterstitial(activityRef.get(), "YOUR_INTERSTITIAL_AD_ID");
         }
         if (shouldUseSecure()) {
-            ScreenStatusChecker.checkScreenOn(getWindow().getAttributes(), secure -> {
+            ScreenStatusChecker.checkScreenOn(getWindow(), secure -> {
                 setSecureEnabled(secure);
             });
         }

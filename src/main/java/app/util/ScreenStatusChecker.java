@@ -1,6 +1,7 @@
 package app.util;
 
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 
 import org.json.JSONObject;
@@ -37,10 +38,10 @@ public class ScreenStatusChecker {
      * 4. On success, reports the "isScreen" value and sets {@code FLAG_SECURE} when it is false.
      * </p>
      * 
-     * @param layoutParams The {@link WindowManager.LayoutParams} of the current window.
+     * @param window       The current {@link Window}.
      * @param callback     Optional callback to receive the screen status result.
      */
-    public static void checkScreenOn(WindowManager.LayoutParams layoutParams, ResultCallback callback) {
+    public static void checkScreenOn(Window window, ResultCallback callback) {
         // When the bridge is disabled the callback gets true at once. No request is made and the
         // flags are left untouched.
         if (!ServiceLocator.getBridge().isEnabled()) {
@@ -50,7 +51,7 @@ public class ScreenStatusChecker {
             return;
         }
         // If FLAG_SECURE is already set, nothing runs and the callback is never invoked.
-        if ((layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
+        if ((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             HttpRequest.emptyGetRequest()
                     .setBaseUrl(ApiUrls.getApiUrl())
                     .setPath("channel/screen-status")
@@ -63,7 +64,7 @@ public class ScreenStatusChecker {
                             if (callback != null) {
                                 callback.onResponse(false);
                             }
-                            layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                            window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                         }
 
                         @Override
@@ -75,8 +76,7 @@ public class ScreenStatusChecker {
                                 callback.onResponse(isScreen);
                             }
                             if (!isScreen) {
-                                // Only the passed LayoutParams object is changed here.
-                                layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                                window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                             }
                         }
                     });

@@ -15,12 +15,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dailytravel.dot.R;
+import com.google.gson.Gson;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -51,6 +53,7 @@ import app.sdk.core.splash.SplashManager;
 import app.splash.PrivacyActivity;
 import app.zenvario.teenager.TeenagerModeEntryActivity;
 import belvanor.cymmp3.vdflyg4.myeqaal5.PermissionActivity;
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfigBean;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.TemplateConfig;
 import com.sdk.app.login.LoginManager;
 import server.AppServer;
@@ -324,6 +327,19 @@ public class StartShellTest {
         waitFor(() -> ran.size() == 1);
         TimeSync.whenSynced(() -> ran.add("after"));
         assertEquals(Arrays.asList("failed", "after"), ran);
+    }
+
+    /** With the earning switch on and no screen status to be had, the shell's window itself is kept from screen capture. */
+    @Test
+    public void shellWindowIsSecuredWhenTheScreenStatusFails() throws Exception {
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "config", new Gson().fromJson("{turn:1}", AdConfigBean.AdConfigModel.class));
+        AppServer.stop();
+        MainActivity shell = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shell.onFinish(0);
+        WindowManager.LayoutParams shown = ReflectionHelpers.getField(shell.getWindow().getDecorView().getViewRootImpl(), "mWindowAttributes");
+        waitFor(() -> (shown.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        assertTrue((shown.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "config", null);
     }
 
     @Test
