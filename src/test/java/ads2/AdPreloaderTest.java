@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -26,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 import ads.FullScreenAd;
+import app.util5.OverlayAttacher;
 import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdCacheInfo;
 import bid.BidCallback;
 
@@ -158,5 +160,15 @@ public class AdPreloaderTest {
         loader.showAd(listener, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("a second show waits for its own two results", List.of("error -1", "error -1"), events);
+    }
+
+    /** The reward video's tips overlay, released before the ad's own screen opens, stops following the app's screens. */
+    @Test
+    public void tipsOverlayReleasedEarlyLetsGoOfTheApp() {
+        Activity activity = host();
+        OverlayAttacher tips = new OverlayAttacher();
+        tips.start(activity);
+        tips.release();
+        assertFalse(ReflectionHelpers.<List<?>>getField(activity.getApplication(), "mActivityLifecycleCallbacks").contains(tips));
     }
 }

@@ -63,6 +63,7 @@ public class OverlayAttacher implements Application.ActivityLifecycleCallbacks {
 
         if (act == null) return;
         act.getApplication().registerActivityLifecycleCallbacks(this);
+        activityRef = new WeakReference<>(act);
         setFlag(true);
     }
 
