@@ -76,6 +76,7 @@ public class OverlayAttacher implements Application.ActivityLifecycleCallbacks {
         setFlag(false);
         if (overlayView != null) {
             RemoteAdLoader.renderView(act, overlayView);
+            overlayView = null;
         }
 
         act.getApplication().unregisterActivityLifecycleCallbacks(this);
