@@ -66,7 +66,7 @@ public class AesCipher {
             System.arraycopy(decryptedBytes, ivBytes.length, decryptedNoIv, 0, decryptedLength);
 
 
-            return new String(decryptedNoIv, StandardCharsets.US_ASCII);
+            return new String(decryptedNoIv, StandardCharsets.UTF_8);
         } catch (Exception e) {
             oaidRecord(3658494336123483429L, 0.9284902f, 0.24793708f, false);
             throw new RuntimeException(e);
