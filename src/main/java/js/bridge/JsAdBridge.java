@@ -138,7 +138,7 @@ public class JsAdBridge extends AuthJsBridge {
 
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
-        return ReservationHelper.toggleAutoReservation(activityRef.get());
+        return ReservationHelper.isAutoReservationEnabled(activityRef.get());
     }
 
     @JavascriptInterface

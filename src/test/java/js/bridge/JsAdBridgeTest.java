@@ -29,4 +29,11 @@ public class JsAdBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(reloads + 1, page.getReloadInvocations());
     }
+
+    /** The page asks twice whether an appointment is made; asking leaves the user's setting as it was. */
+    @Test
+    public void appointmentQueryKeepsTheSetting() {
+        JsAdBridge bridge = bridgeOf(showWebTab());
+        assertEquals(bridge.isMakeAnAppointment(), bridge.isMakeAnAppointment());
+    }
 }
