@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.core.module.custom.fragment.SplashWebFragment;
+import com.app.sdk.core.ui.web.WebViewFragment;
 import fragments.WebModule;
 import js.bridge.JsAdBridge;
 import server.AppServer;
@@ -60,6 +61,17 @@ public class WebTabTest {
                 .putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
         BaseWebActivity page = Robolectric.buildActivity(BaseWebActivity.class, intent).setup().get();
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+    }
+
+    /** A tab given no URL of its own loads the page opened last, once the user's session lets it load. */
+    @Test
+    public void tabWithoutUrlLoadsLastPage() {
+        SplashWebFragment first = showWebTab();
+        first.loadConfigJson("https://web.example/page/task", "{}");
+        SplashWebFragment tab = SplashWebFragment.newInstance(new QfqModuleConfig());
+        first.getActivity().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        WebViewFragment.triggerLoadPage(tab);
+        assertEquals("https://web.example/page/task", lastScript(tab));
     }
 
     /** The web tab as the shell shows it, its page at the home URL, after the user agreed to the privacy terms. */

@@ -433,7 +433,7 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
     private String resolveUrl() {
         String preloadUrl = MMKV.defaultMMKV().decodeString(CACHE_KEY);
         if(!DeviceUtil.isEmptyString(preloadUrl)) {
-            return url;
+            return preloadUrl;
         }
         else {
             return ConfigStore.getChannelKey() + StringDecoder.decode(new byte[]{}, new byte[]{});
