@@ -13,7 +13,10 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import java.util.Map;
+
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.core.module.custom.fragment.SplashWebFragment;
 import com.app.sdk.core.ui.web.WebViewFragment;
@@ -72,6 +76,17 @@ public class WebTabTest {
         first.getActivity().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         WebViewFragment.triggerLoadPage(tab);
         assertEquals("https://web.example/page/task", lastScript(tab));
+    }
+
+    /** The web tab is closed: its download and share receivers are unregistered with it. */
+    @Test
+    public void closedTabLeavesNoReceivers() {
+        SplashWebFragment tab = showWebTab();
+        FragmentActivity activity = tab.getActivity();
+        activity.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        Map<?, ?> registered = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(activity), "mReceivers");
+        assertFalse(registered.containsKey(ReflectionHelpers.getField(tab, "downloadReceiver")));
+        assertFalse(registered.containsKey(ReflectionHelpers.getField(tab, "wxShareReceiver")));
     }
 
     /** The web tab as the shell shows it, its page at the home URL, after the user agreed to the privacy terms. */

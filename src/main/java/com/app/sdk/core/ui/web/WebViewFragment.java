@@ -739,6 +739,13 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityP
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         cancelUrlRequest();
         super.onDestroy();
