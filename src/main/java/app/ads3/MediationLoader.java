@@ -254,7 +254,7 @@ public class MediationLoader {
                     callback.callback();
                 }
             } else {
-                loadCallback = callback;
+                loadCallback = chain(callback);
             }
 
             recordState(true, -665514214542855101L, 0.7718867F, 1646221875192307677L);
@@ -268,9 +268,21 @@ public class MediationLoader {
             }
         } else {
             recordState(true, -6525489887333745520L, 0.0148893595F, -1769674803325934031L);
-            loadCallback = callback;
+            loadCallback = chain(callback);
             initSdk(appName, appId, debug);
         }
+    }
+
+    // A caller that asks while the config is loading is called after the earlier ones, not in their place.
+    private LoadCallback chain(LoadCallback callback) {
+        LoadCallback earlier = loadCallback;
+        if (earlier == null || callback == null) {
+            return earlier == null ? callback : earlier;
+        }
+        return () -> {
+            earlier.callback();
+            callback.callback();
+        };
     }
 
     public interface LoadCallback {
