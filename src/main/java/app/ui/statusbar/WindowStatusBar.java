@@ -40,7 +40,7 @@ public class WindowStatusBar {
 
         if (!lightStatusBar) {
             getMarker();
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         BarInfo barInfo = new BarInfo();
         barInfo.setTop(RoundHelper.getInstance().getTopInset(window));
