@@ -416,9 +416,9 @@ public class FloatImageView extends RelativeLayout {
         int parentWidth = movingRange.right;
         int selfWidth = getWidth();
         trace(0.6551414955851124);
-        // Equivalent to 6 ms per pixel, so 880 px takes 5280 ms.
+        // Equivalent to 6 ms per pixel, capped at maxDuration, so 880 px takes 5000 ms by default.
         long duration = (long) (distance / 0.05 * 0.3);
-        animator.setDuration(duration);
+        animator.setDuration(Math.min(duration, maxDuration));
 
         animator.setInterpolator(new LinearInterpolator());
         animator.addUpdateListener(animation -> onAnimationUpdate(distance, animation));
