@@ -44,6 +44,13 @@ public class WebHelper {
         }
     }
 
+    /** Takes the registered handlers off the page; called as a page of another origin starts. */
+    public void remove() {
+        for (String name : invokers.keySet()) {
+            webView.removeJavascriptInterface(name);
+        }
+    }
+
     public static class Channel {
         private final JsInvoker invoker;
 

@@ -96,6 +96,8 @@ public class CaptchaActivity extends AppCompatActivity {
                 super.onPageStarted(view, url, favicon);
                 if (isCaptchaOrigin(url)) {
                     webHelper.inject();
+                } else {
+                    webHelper.remove();
                 }
             }
 

@@ -3,18 +3,28 @@ package com.app.sdk.core.ui.activity;
 import static app.ui.daily.DailyTabsTest.agreePrivacy;
 import static app.ui.daily.DailyTabsTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.dailytravel.dot.R;
+import com.google.gson.Gson;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
+
+import StringCodec.StringDecoder;
+import app.ads3.AdSdkManager;
+import belvanor.ucagar7.skaokx0.lbfb0.qcuppjmman3.AdConfigBean;
 
 import server.AppServer;
 
@@ -57,5 +67,24 @@ public class CaptchaBridgeTest {
         }));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, page.findViewById(R.id.refresh_container).getVisibility());
+    }
+
+    /** The page's handlers are on the web view while a page of the captcha's origin is open, and only then. */
+    @Test
+    public void handlersLeaveWhenAnotherOriginOpens() throws Exception {
+        agreePrivacy();
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "config",
+                new Gson().fromJson("{captchaUrl:'https://captcha.example/check'}", AdConfigBean.AdConfigModel.class));
+        try {
+            WebView web = Robolectric.buildActivity(CaptchaActivity.class).create().get().findViewById(R.id.web_view);
+            ShadowWebView shadow = shadowOf(web);
+            String name = StringDecoder.decode(new byte[]{}, new byte[]{});
+            shadow.getWebViewClient().onPageStarted(web, "https://captcha.example/check", null);
+            assertNotNull(shadow.getJavascriptInterface(name));
+            shadow.getWebViewClient().onPageStarted(web, "https://other.example/", null);
+            assertNull(shadow.getJavascriptInterface(name));
+        } finally {
+            ReflectionHelpers.setField(AdSdkManager.getInstance(), "config", null);
+        }
     }
 }
