@@ -7,11 +7,12 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
 /**
- * Listens to the accelerometer from creation and reports a shake (over about 2.5 g).
+ * Listens to the accelerometer from creation until release() and reports a shake (over about 2.5 g).
  */
 public class ShakeDetector implements SensorEventListener {
 
     private static final float SHAKE_THRESHOLD = 2.5F * SensorManager.GRAVITY_EARTH;
+    private final SensorManager sensorManager;
     private ShakeListener shakeListener;
 
     public interface ShakeListener {
@@ -19,10 +20,16 @@ public class ShakeDetector implements SensorEventListener {
     }
 
     public ShakeDetector(Context context) {
-        SensorManager sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         Sensor sensor = sensorManager == null ? null : sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         if (sensor != null) {
             sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_UI);
+        }
+    }
+
+    public void release() {
+        if (sensorManager != null) {
+            sensorManager.unregisterListener(this);
         }
     }
 

@@ -71,6 +71,8 @@ public class RedPacketFragment extends BaseFragment {
 
     private int remainCount;
 
+    private ShakeDetector shakeDetector;
+
     public static Fragment newInstance() {
         Bundle bundle = new Bundle();
         Fragment fragment = new RedPacketFragment();
@@ -180,7 +182,7 @@ public class RedPacketFragment extends BaseFragment {
 
         QfqFunctionUtil.setClickEvent(openLayout, this::openRedPacket);
 
-        ShakeDetector shakeDetector = new ShakeDetector(getActivity());
+        shakeDetector = new ShakeDetector(getActivity());
         shakeDetector.setShakeListener(this::showNoShakeToast);
 
 
@@ -275,6 +277,12 @@ public class RedPacketFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         Log.e("erf6", "onResume: ");
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        shakeDetector.release();
     }
 
     private void updateCoin(ApiResponse model) {

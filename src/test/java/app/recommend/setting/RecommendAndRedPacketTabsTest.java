@@ -7,7 +7,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSensor;
 
 import app.home.UserCenterRepository;
 import app.module.main.ui.RedPacketRewardDialog;
@@ -61,6 +66,17 @@ public class RecommendAndRedPacketTabsTest {
 
         settings.findViewById(R.id.cb_switch).performClick();
         assertEquals(false, MMKV.defaultMMKV().decodeBool(KEY, true));
+    }
+
+    /** The red packet tab listens for shakes while its view stands, and stops when it goes. */
+    @Test
+    public void redPacketTabStopsListeningForShakesWhenClosed() throws Exception {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        Fragment tab = showTab("QFQ_RED_PACKET");
+        assertEquals(1, shadowOf(sensors).getListeners().size());
+        tab.getParentFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertEquals(0, shadowOf(sensors).getListeners().size());
     }
 
     /** Open the packet, take the coins, close the smile dialog: each dialog hands on to the next. */
